@@ -1,0 +1,15 @@
+package account
+
+import account.SettingsDetailFeature.IpRegionResult
+
+/** Keeps the previous result when the new one is [UnavailableState]. */
+class LatestRegionLambda {
+    /**
+     * UnavailableState never overwrites an earlier result, while the other results always replace
+     * it.
+     */
+    suspend fun invoke(previous: IpRegionResult, next: IpRegionResult): IpRegionResult = when (next) {
+        is IpRegionDetected, IpRegionContinuation -> next
+        UnavailableState -> previous
+    }
+}

@@ -1,0 +1,107 @@
+package account
+
+import account.SettingsDetailFeature.IpRegionResult
+import androidx.leanback.widget.g0_2
+import app.navigation.ZipCode
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import app.playback2.PlaybackController
+import app.playback2.PlayerState
+import app.playback2.PositionInfo
+import playback.StreamInfo
+import app.playback2.VideoInfo
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Shared body of several flow lambdas; [caseIndex] selects which one runs and
+ * [captured] holds the object that lambda closes over.
+ */
+class SuspendDispatchLambda(
+    private val captured: Any?,
+    private val caseIndex: Int,
+) {
+    /**
+     * caseIndex values outside 0..5 fall to the else branch, which expects a two-argument
+     * transform. Every branch casts captured and its arguments, so a mismatch throws
+     * ClassCastException.
+     */
+    suspend fun invoke(first: Any?, second: Any?): Any? = when (caseIndex) {
+        0 -> (captured as AccountViewModel).combineValues(first as String, second as String)
+        1 -> {
+            val collector = first as FlowCollector<Any?>
+            val values = second as Array<Any?>
+            val zipCode = (values[0] as ZipCode).value
+            val isAllowed = values[1] as Boolean
+            val detail = values[2] as String
+            val title = values[3] as String
+            val subtitle = values[4] as String
+            val items = values[5] as List<String>
+            val showDetected = values[6] as Boolean
+            // A detected region is shown only when showDetected is set. Otherwise the status is
+            // RegionHidden if not allowed, else RegionNone.
+            val regionStatus: RegionStatus = when (val ipRegion = values[7] as IpRegionResult) {
+                is IpRegionDetected -> if (showDetected) {
+                    RegionMatch(ipRegion.first, ipRegion.second)
+                } else if (!isAllowed) {
+                    RegionHidden
+                } else {
+                    RegionNone
+                }
+                IpRegionContinuation -> RegionUnresolved
+                UnavailableState -> RegionNone
+            }
+            val owner = captured as g0_2
+            // runBlocking holds the calling thread until BlockingFlagLambda finishes, even though
+            // this function suspends.
+            val blockingFlag = runBlocking(EmptyCoroutineContext) { BlockingFlagLambda(owner).invoke(this) }
+            collector.emit(AccountDetailState(title, subtitle, zipCode, detail, items, blockingFlag, regionStatus))
+            Unit
+        }
+        2 -> {
+            val collector = first as FlowCollector<Any?>
+            val values = second as Array<Any?>
+            // Any Number is accepted here and truncated to Int, so 3L gives 3 and 2.9 gives 2.
+            val count = (values[5] as Number).toInt()
+            val secondFlag = values[4] as Boolean
+            val firstFlag = values[3] as Boolean
+            val video = values[2] as VideoInfo
+            val position = values[1] as PositionInfo
+            val stream = values[0] as StreamInfo
+            val controller = captured as PlaybackController
+            val enabled = controller.config.isEnabled()
+            val id = controller.currentId()
+            // The order differs from the array: enabled and id come from the controller and sit
+            // between video and the flags.
+            collector.emit(PlayerState(stream, position, video, enabled, firstFlag, id, secondFlag, count))
+            Unit
+        }
+        3 -> {
+            val collector = first as FlowCollector<Any?>
+            // Here second is the single value itself, not an array of values.
+            val transform = captured as suspend (Any?) -> Any?
+            collector.emit(transform(second))
+            Unit
+        }
+        4 -> {
+            val collector = first as FlowCollector<Any?>
+            val values = second as Array<Any?>
+            val transform = captured as suspend (Any?, Any?, Any?) -> Any?
+            collector.emit(transform(values[0], values[1], values[2]))
+            Unit
+        }
+        5 -> {
+            val collector = first as FlowCollector<Any?>
+            val values = second as Array<Any?>
+            val transform = captured as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
+            collector.emit(transform(values[0], values[1], values[2], values[3], values[4]))
+            Unit
+        }
+        else -> {
+            val collector = first as FlowCollector<Any?>
+            val values = second as Array<Any?>
+            val transform = captured as suspend (Any?, Any?) -> Any?
+            collector.emit(transform(values[0], values[1]))
+            Unit
+        }
+    }
+}

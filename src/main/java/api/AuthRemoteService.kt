@@ -1,0 +1,75 @@
+package api
+
+import com.zalvovio.models.auth.AuthResponse
+import com.zalvovio.models.auth.CouchRights
+import com.zalvovio.models.auth.CouchRightsCheckInBody
+import com.zalvovio.models.auth.IpRegion
+import com.zalvovio.models.auth.MultiStagePollDataBody
+import com.zalvovio.models.auth.PollData
+import com.zalvovio.models.auth.PollDataBody
+import com.zalvovio.models.auth.UpdateAuthBody
+
+/** Delegates to [authService], turning thrown exceptions and failed results into a failed [Result]. */
+class AuthRemoteService(val authService: AuthApi):AuthApi {
+    /**
+     * A failure returned by the inner call is rethrown by getOrThrow and caught again by
+     * runCatching, so callers get one failed Result whether the call threw or returned a failure.
+     */
+    override suspend fun getUserDevices(token: String, userId: String): Result<List<UserDevice>> =
+        runCatching { authService.getUserDevices(token, userId).getOrThrow() }
+
+    override suspend fun updateAuth(
+        token: String,
+        body: UpdateAuthBody,
+        userId: String
+    ): Result<AuthResponse> = runCatching { authService.updateAuth(token, body, userId).getOrThrow() }
+
+    override suspend fun pollAuth(token: String, deviceId: String): Result<PollData> =
+        runCatching { authService.pollAuth(token, deviceId).getOrThrow() }
+
+    override suspend fun multiStagePoll(
+        token: String,
+        body: MultiStagePollDataBody,
+        userId: String
+    ): Result<PollData> = runCatching { authService.multiStagePoll(token, body, userId).getOrThrow() }
+
+    override suspend fun deleteAuth(token: String, userId: String): Result<AuthResponse> =
+        runCatching { authService.deleteAuth(token, userId).getOrThrow() }
+
+    /**
+     * The only call here that takes no token; the address is passed through unchanged.
+     */
+    override suspend fun getIpRegion(ipAddress: String): Result<IpRegion> =
+        runCatching { authService.getIpRegion(ipAddress).getOrThrow() }
+
+    /**
+     * Takes a device id rather than a user id, and returns the device list exactly as the inner
+     * call gives it.
+     */
+    override suspend fun removeUserDevices(token: String, deviceId: String): Result<List<UserDevice>> =
+        runCatching { authService.removeUserDevices(token, deviceId).getOrThrow() }
+
+    override suspend fun poll(token: String, body: PollDataBody, userId: String): Result<PollData> =
+        runCatching { authService.poll(token, body, userId).getOrThrow() }
+
+    override suspend fun getAuth(token: String, userId: String): Result<AuthResponse> =
+        runCatching { authService.getAuth(token, userId).getOrThrow() }
+
+    override suspend fun signIn(token: String, userId: String): Result<AuthResponse> =
+        runCatching { authService.signIn(token, userId).getOrThrow() }
+
+    /**
+     * Takes the refresh token in place of an access token; both arguments pass through unchanged.
+     */
+    override suspend fun refreshAuth(refreshToken: String, userId: String): Result<AuthResponse> =
+        runCatching { authService.refreshAuth(refreshToken, userId).getOrThrow() }
+
+    override suspend fun getCouchRights(token: String, userId: String): Result<CouchRights> =
+        runCatching{ authService.getCouchRights(token, userId).getOrThrow() }
+
+    override suspend fun checkInCouchRights(
+        token: String,
+        body: CouchRightsCheckInBody,
+        userId: String
+    ): Result<CouchRights> = runCatching { authService.checkInCouchRights(token, body, userId).getOrThrow() }
+}

@@ -1,0 +1,44 @@
+package api
+
+import com.zalvovio.models.component.GameDetailsPage
+import com.zalvovio.models.component.LiveEventPage
+import com.zalvovio.models.component.NuclearVideoPage
+import com.zalvovio.models.component.VodPlaylistPage
+import com.zalvovio.models.component.WatchPage
+
+/**
+ * Wraps another PageApi so that each call returns a Result and exceptions thrown by the delegate
+ * become failures.
+ */
+class SafeContentService(
+    private val contentService: PageApi
+) : PageApi {
+    override suspend fun getWatchPage(params: Map<*, *>?, pageId: String?): Result<WatchPage> =
+        runCatching { contentService.getWatchPage(params, pageId).getOrThrow() }
+
+    override suspend fun getNuclearVideoPage(
+        params: Map<*, *>?,
+        pageId: String?
+    ): Result<NuclearVideoPage> = runCatching { contentService.getNuclearVideoPage(params, pageId).getOrThrow() }
+
+    override suspend fun getVodPlaylist(
+        params: Map<*, *>?,
+        pageId: String?
+    ): Result<VodPlaylistPage> = runCatching { contentService.getVodPlaylist(params, pageId).getOrThrow() }
+
+    override suspend fun getGameDetails(
+        params: Map<*, *>?,
+        pageId: String?
+    ): Result<GameDetailsPage> = runCatching {
+        contentService.getGameDetails(params, pageId).getOrThrow()
+    }
+
+    override suspend fun getLiveEvent(params: Map<*, *>?, pageId: String?): Result<LiveEventPage> =
+        runCatching {
+            contentService.getLiveEvent(params, pageId).getOrThrow()
+        }
+
+    override suspend fun getConfigTeams(pageId: String?): Result<Map<*, *>> = runCatching {
+        contentService.getConfigTeams(pageId).getOrThrow()
+    }
+}

@@ -1,0 +1,25 @@
+package api
+
+import com.zalvovio.models.billing.SubscribeBody
+import com.zalvovio.models.billing.SubscribeMainResponse
+import com.zalvovio.models.packages.PackagesResponse
+
+/**
+ * Each call turns both a failed inner Result and a thrown exception into a failed Result.
+ */
+class SafeSubscriptionService(
+  private val subscriptionService: PackagesApi,
+) : PackagesApi {
+  override suspend fun getPackages(countryCode: String, basicAuth: String): Result<PackagesResponse> =
+    runCatching { subscriptionService.getPackages(countryCode, basicAuth).getOrThrow() }
+
+  override suspend fun getUserSubscriptions(userId: String, accessToken: String): Result<List<Subscription>> =
+    runCatching { subscriptionService.getUserSubscriptions(userId, accessToken).getOrThrow() }
+
+  override suspend fun subscribe(
+    userId: String,
+    body: SubscribeBody,
+    accessToken: String,
+  ): Result<SubscribeMainResponse> =
+    runCatching { subscriptionService.subscribe(userId, body, accessToken).getOrThrow() }
+}

@@ -1,0 +1,33 @@
+package app.analytics;
+
+import com.zalvovio.models.auth.AuthResponse;
+
+/**
+ * Continuation for the static runLoginFlow with owner as its flow. The scope, type, zip code,
+ * response, delayMs and timeoutMs are slots held between steps.
+ */
+public final class AuthResponseContinuation extends app.continuation.impl.ContinuationImpl {
+    public long delayMs;
+    public AuthResponse authResponse;
+    public long timeoutMs;
+    public Object result;
+    public final LoginFlow owner;
+    public int label;
+    public ul.CoroutineScope scope;
+    public LoginFlow feature;
+    public LoginType type;
+    public String zipCode;
+
+    public AuthResponseContinuation(LoginFlow owner, app.continuation.Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption of the suspended state machine.
+        this.label |= Integer.MIN_VALUE;
+        return LoginFlow.runLoginFlow(this.owner, null, null, 0L, 0L, null, this);
+    }
+}

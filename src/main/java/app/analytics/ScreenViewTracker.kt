@@ -1,0 +1,52 @@
+package app.analytics
+
+import app.analytics2.AnalyticsManager
+import app.analytics2.AuthFlow
+import app.analytics2.AuthType
+import app.analytics2.FirebaseAnalyticsTracker
+import flowutils.awaitFirst
+import uistate.AnimatedState
+
+class ScreenViewTracker(
+    private val stateFlow: AnimatedState,
+    private val activating: Boolean,
+    private val analyticsManager: AnalyticsManager,
+    private val screenName: String,
+    private val authFlow: AuthFlow,
+    private val authType: AuthType,
+    private val repository: AuthScreen
+) {
+    suspend operator fun invoke() {
+        val authState = stateFlow.value
+        // Only PendingSignIn supplies the activation code, so other states log nothing.
+        if (!activating || authState !is PendingSignIn) {
+            return
+        }
+        val normalizedScreenName = screenName.lowercase()
+        val screenClass = "TvMainActivity"
+        val activationCode: String = authState.activationCode
+        val authenticated = repository.owner.A().awaitFirst()
+        // The cast throws ClassCastException for any other AnalyticsManager.
+        val tracker = analyticsManager as FirebaseAnalyticsTracker
+        val sessionClock = tracker.sessionClock
+        // More than 30 minutes since the last event starts a new engagement period
+        if (System.currentTimeMillis() - sessionClock.lastEventMillis > 1800000L) {
+            sessionClock.sessionStartMillis = System.currentTimeMillis()
+        }
+        // engagement_time_msec is the time since sessionStartMillis. For example, a start 120000
+        // ms ago logs 120000. This method never updates lastEventMillis.
+        tracker.logEvent(
+            "screen_view",
+            mapOf(
+                "screen_name" to normalizedScreenName.lowercase(),
+                "screen_class" to screenClass,
+                "engagement_time_msec" to System.currentTimeMillis() - sessionClock.sessionStartMillis,
+                "activation_code" to activationCode,
+                "flow" to authFlow.value,
+                "auth_type" to authType.value,
+                "auth_status" to if (authenticated) "authenticated" else "unauthenticated",
+                "activation_method" to "pin pair"
+            )
+        )
+    }
+}

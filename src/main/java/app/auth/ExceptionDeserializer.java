@@ -1,0 +1,45 @@
+package app.auth;
+
+import app.logging.DebugLog;
+
+import app.network.HttpResponse;
+
+import app.serialization.ConfiguredJson;
+import app.serialization.Json;
+import app.serialization.TypeNames;
+
+import app.support.ListUtils;
+
+import com.zalvovio.models.exceptions.ResponseException;
+
+public final class ExceptionDeserializer {
+    public final Json json;
+
+    public ExceptionDeserializer(ConfiguredJson json, int variant) {
+        // Both variants keep the same instance.
+        if (variant != 1) {
+            this.json = json;
+            return;
+        }
+        this.json = json;
+    }
+
+    /**
+     * Returns null for successful responses and also for error bodies that cannot be read or
+     * decoded, so null alone does not mean success.
+     */
+    public final ResponseException deserialize(HttpResponse httpResponse) {
+        if (httpResponse.isSuccessful()) {
+            return null;
+        }
+        try {
+            Json json = this.json;
+            String string = httpResponse.body().string();
+            return (ResponseException) json.decodeFromString(
+                    ListUtils.serializerOf(json.serializersModule, TypeNames.typeOf(ResponseException.class)), string);
+        } catch (Exception e) {
+            DebugLog.logger.warn("Unable to deserialize response exception.", e);
+            return null;
+        }
+    }
+}

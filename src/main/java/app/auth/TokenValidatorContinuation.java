@@ -1,0 +1,31 @@
+package app.auth;
+
+import app.coroutine.Continuation;
+import app.coroutine.ContinuationImpl;
+import app.coroutine.CoroutineSingletons;
+
+import kotlin.Result;
+
+/**
+ * Resumption frame for a TokenValidator; re-entry goes through its refreshToken method.
+ */
+public final class TokenValidatorContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TokenValidator target;
+
+    public TokenValidatorContinuation(TokenValidator tokenValidator, Continuation continuation) {
+        super(continuation);
+        this.target = tokenValidator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption of the suspended frame.
+        this.label |= Integer.MIN_VALUE;
+        Object refreshToken = this.target.refreshToken(this);
+        // The suspended marker passes through unboxed; any other value is wrapped in Result.
+        return refreshToken == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshToken : Result.box_impl(refreshToken);
+    }
+}

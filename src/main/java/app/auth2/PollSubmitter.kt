@@ -1,0 +1,14 @@
+package app.auth2
+
+import api.AuthRemoteService
+
+class PollSubmitter(
+    private val service: AuthRemoteService,
+    private val bodyFactory: PollDataBodyFactory,
+) {
+    suspend fun submitPoll(id: String): Result<LegacyPollResponse> {
+        val body = bodyFactory.buildPollDataBody()
+        // Null in the token position means this poll sends no bearer token.
+        return service.poll(id, body, null)
+    }
+}

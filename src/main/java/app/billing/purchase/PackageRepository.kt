@@ -1,0 +1,129 @@
+package app.billing.purchase
+
+import android.net.Uri
+import api.SafeSubscriptionService
+import app.auth.BearerTokenProvider
+import app.region.ConfigRepository
+import billing.BillingStore
+import com.zalvovio.models.billing.PackageDisplayInfo
+import com.zalvovio.models.billing.PackageInfo
+import com.zalvovio.models.billing.PackagePricing
+import com.zalvovio.models.packages.AvailablePackage
+import logging.DebugLog
+import reporting.reportErrorWithDefaults
+import results.resultInvoke
+
+/**
+ * Turns the package catalog for one package name into display entries priced for the current
+ * billing store.
+ */
+internal class PackageRepository(
+    private val api: ConfigRepository,
+    private val packageService: BearerTokenProvider,
+    private val networkClient: SafeSubscriptionService,
+    private val appConfig: Action,
+    private val storeType: BillingStore,
+) {
+
+    /**
+     * Non-Google stores read the amazon channel id. Missing ids are skipped and duplicates are
+     * kept, so the list may hold fewer than two ids per package.
+     */
+    private fun List<AvailablePackage>.collectChannelIds(): List<String> = flatMap {
+        buildList {
+            if (storeType == BillingStore.GOOGLE) {
+                it.purchaseOptions?.monthlyPackage?.appChannelId?.android?.let { add(it) }
+                it.purchaseOptions?.annualPackage?.appChannelId?.android?.let { add(it) }
+            } else {
+                it.purchaseOptions?.monthlyPackage?.appChannelId?.amazon?.let { add(it) }
+                it.purchaseOptions?.annualPackage?.appChannelId?.amazon?.let { add(it) }
+            }
+        }
+    }
+
+    /**
+     * A package is kept when at least one of its monthly or annual options has pricing, and
+     * dropped without output when neither does. A missing monthly price is reported as an error; a
+     * missing annual one is only debug-logged.
+     */
+    private fun List<AvailablePackage>.buildDisplayInfos(
+        packages: Map<String, PackagePricing>,
+        store: BillingStore,
+    ): List<PackageDisplayInfo> = buildList {
+        this@buildDisplayInfos.forEach {
+            val monthlyPackage = it.purchaseOptions?.monthlyPackage
+            val monthlyPackageId = if (store == BillingStore.GOOGLE) {
+                monthlyPackage?.appChannelId?.android
+            } else {
+                monthlyPackage?.appChannelId?.amazon
+            }
+            // A null id and an id absent from the pricing map both leave pricing null.
+            val monthlyPricing = monthlyPackageId?.let(packages::get)
+            val monthlyInfo = if (monthlyPackage != null && monthlyPricing != null) {
+                PackageInfo(it.packageName, monthlyPricing)
+            } else {
+                reportErrorWithDefaults(
+                    "Could not find monthly package info for package name: ${it.packageName} pricing = $monthlyPricing packageId = $monthlyPackageId",
+                )
+                null
+            }
+
+            val annualPackage = it.purchaseOptions?.annualPackage
+            val annualPackageId = if (store == BillingStore.GOOGLE) {
+                annualPackage?.appChannelId?.android
+            } else {
+                annualPackage?.appChannelId?.amazon
+            }
+            val annualPricing = annualPackageId?.let(packages::get)
+            val annualInfo = if (annualPackage != null && annualPricing != null) {
+                PackageInfo(it.packageName, annualPricing)
+            } else {
+                DebugLog.log(
+                    "Could not find annual package info for package name: ${it.packageName} pricing = $annualPricing packageId = $annualPackageId",
+                )
+                null
+            }
+
+            if (monthlyInfo != null || annualInfo != null) {
+                add(
+                    PackageDisplayInfo(
+                        packageName = it.packageName,
+                        description = it.description,
+                        logo = it.packageImage,
+                        chipLogos = it.logos,
+                        monthlyInfo = monthlyInfo,
+                        annualInfo = annualInfo,
+                        rsn = it.rsnIds,
+                        localNetworks = it.localNetworkIds,
+                        bundleHeader = it.bundleHeader,
+                        editorialHeader = it.editorialHeader,
+                        disclaimerMessage = it.disclaimer,
+                    ),
+                )
+            }
+        }
+    }
+
+    /**
+     * The request URL is "<packages url>/<packageName>", with "?device_type=<deviceType>" added
+     * only when deviceType is non-null. A failed config lookup is carried through the returned
+     * Result.
+     */
+    suspend fun resolvePackageUrl(packageName: String, deviceType: String?) = api.getConfig().map { appConfig ->
+        appConfig.api.urls.subscription.packages
+    }.resultInvoke { packagesUrl ->
+        val url = with(Uri.parse(packagesUrl).buildUpon().appendPath(packageName)) {
+            if (deviceType != null) {
+                appendQueryParameter("device_type", deviceType)
+            }
+            build().toString()
+        }
+        // Further down, appConfig is the constructor property again, not the map lambda parameter
+        // above.
+        networkClient.getPackages(url, packageService.getBearerToken()).resultInvoke { result ->
+            appConfig.getPackagePricing(result.packages.collectChannelIds()).map { pricing ->
+                result.packages.buildDisplayInfos(pricing, storeType)
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.billing.purchase
+
+import app.activity.ActivityProvider
+import app.analytics2.AnalyticsManager
+import app.billing.DelegatingPurchaseHandler
+import app.logging.DebugLog
+import app.purchase.PurchaseRecorder
+import app.ui.components.invokeSuspendCatching
+import com.zalvovio.models.billing.PackageDisplayInfo
+import com.zalvovio.models.billing.PackagePricing
+import com.zalvovio.models.exceptions.GenericException
+
+class PurchaseFlow(
+    private val billingClient: DelegatingPurchaseHandler,
+    private val activityProvider: ActivityProvider,
+    private val analyticsManager: AnalyticsManager,
+    private val branchEventsManager: PurchaseRecorder,
+){
+    suspend fun purchase(packageId: String, displayInfo: PackageDisplayInfo, pricing: PackagePricing?, transactionId : String): Result<Any?> {
+        DebugLog.d("Starting purchase of $packageId")
+        // Without a current activity the billing client is never called and a failure is returned
+        // instead.
+        val activity = activityProvider.currentActivity.get() ?: return Result.failure(
+            GenericException("No activity found for Billing", null, "default")
+        )
+        // Purchase recording and user-added tracking happen only inside the callback on the
+        // billing result, after the purchase call.
+        return billingClient.purchase(packageId, activity).invokeSuspendCatching { _ ->
+            branchEventsManager.send(
+                packageInfo = displayInfo,
+                packagePrice = pricing,
+                purchaseId = transactionId
+            )
+            analyticsManager.trackUserAdded()
+        }
+    }
+}

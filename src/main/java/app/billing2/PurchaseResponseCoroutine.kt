@@ -1,0 +1,11 @@
+package app.billing2
+
+import com.amazon.device.iap.model.PurchaseResponse
+
+private suspend fun sendPurchaseResponse(
+    amazonBillingService: AmazonBillingService,
+    purchaseResponse: PurchaseResponse
+) {
+    // Suspends until the channel accepts the response, holding up the caller.
+    amazonBillingService.purchaseResponseChannel.send(purchaseResponse)
+}

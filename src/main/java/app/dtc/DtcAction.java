@@ -1,0 +1,7 @@
+package app.dtc;
+
+/**
+ * Marker for sign-up items that are actions; it adds no members.
+ */
+public interface DtcAction extends SignUpItem {
+}

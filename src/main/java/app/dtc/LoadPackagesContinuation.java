@@ -1,0 +1,25 @@
+package app.dtc;
+
+import app.continuation.Continuation;
+import app.settings2.SettingsCollector;
+import app.continuation.impl.ContinuationImpl;
+
+public final class LoadPackagesContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsCollector owner;
+
+    public LoadPackagesContinuation(SettingsCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object continueWith(Object result) {
+        this.result = result;
+        // Negating 1 << 31 overflows back to Integer.MIN_VALUE, so this sets only the sign bit of
+        // label.
+        this.label |= -(1 << (Integer.SIZE - 1));
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.dtc
+
+import app.events.AppEvents
+import app.events.BackEvent
+import app.navigation.NavEventHandler
+import com.zalvovio.tv.ui.navigation.NavEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class NavigationCollector(
+  private val router: NavEventHandler,
+  private val screen: NavEvent
+) : FlowCollector<KeypadCommand> {
+  override suspend fun emit(value: KeypadCommand) {
+    when (value) {
+      Back -> {
+        // The back event is broadcast app-wide before the router handles navigation to screen.
+        AppEvents.events.emit(BackEvent)
+        router.handle(screen)
+      }
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.dtc;
+
+/**
+ * Shared id accessor for PackageContent and SubscriptionContent.
+ */
+public interface PackageIdentity {
+    String getId();
+}

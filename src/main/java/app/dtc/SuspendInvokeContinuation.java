@@ -1,0 +1,26 @@
+package app.dtc;
+
+import app.settings2.SettingsCollector;
+
+/**
+ * Continuation for an invoke call on owner; resuming saves the result and re-enters owner.invoke.
+ */
+public final class SuspendInvokeContinuation extends cl.c_2
+{
+    public Object result;
+    public int label;
+    public final SettingsCollector owner;
+
+    public SuspendInvokeContinuation(SettingsCollector owner, al.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

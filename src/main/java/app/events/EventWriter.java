@@ -1,0 +1,8 @@
+package app.events;
+
+public interface EventWriter {
+    /**
+     * Reports whether the label is accepted for the given event type.
+     */
+    boolean accept(Label label, int eventType);
+}

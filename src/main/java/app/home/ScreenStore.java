@@ -1,0 +1,39 @@
+package app.home;
+
+import app.auth2.IpRegionFetcher;
+import app.entitlement.UserRepoAccessor;
+
+import ul.CoroutineScope;
+
+import flows.MutableStateFlow;
+import flows.ReadonlyStateFlow;
+import flows.StateFlowImpl;
+import flows.StateFlowKt;
+
+import scopes.ContextScope;
+
+/** Holds the load state of the screen, starting as uninitialized. */
+public final class ScreenStore {
+
+    public final UserRepoAccessor repository;
+
+    public final IpRegionFetcher api;
+
+    public final CoroutineScope scope;
+
+    public final MutableStateFlow mutableState;
+
+    public final ReadonlyStateFlow state;
+
+    public ScreenStore(UserRepoAccessor repository, IpRegionFetcher api, ContextScope scope) {
+
+        // The flow starts as UninitializedState. Writers go through mutableState, and state wraps
+        // the same flow for read-only observers.
+        StateFlowImpl stateFlow = StateFlowKt.MutableStateFlow(UninitializedState.instance);
+        this.repository = repository;
+        this.api = api;
+        this.scope = scope;
+        this.mutableState = stateFlow;
+        this.state = new ReadonlyStateFlow(this.mutableState);
+    }
+}

@@ -1,0 +1,62 @@
+package app.icons;
+
+import com.zalvovio.models.component.primitives.RemoteImage;
+
+import h0.m_2;
+import h0.t_2;
+
+import jl.e_2;
+
+import kl.k_2;
+
+import m1.l_2;
+
+import t0.p_2;
+
+import app.ui.support.u_2;
+
+/**
+ * Re-invokes renderImage when its composition scope restarts.
+ */
+public final class RemoteImageFallbackRestartLambda extends k_2 implements e_2 {
+    public final RemoteImageComposerImpl composer;
+    public final l_2 contentScale;
+    public final String contentDescription;
+    public final RemoteImage image;
+    public final p_2 modifier;
+    public final AuthInfo size;
+    public final Integer darkOverride;
+    public final Integer lightOverride;
+    public final int changedFlags;
+    public final int darkPlaceholder;
+    public final int lightPlaceholder;
+
+    public RemoteImageFallbackRestartLambda(RemoteImageComposerImpl composer, p_2 modifier, RemoteImage image, int lightPlaceholder, int darkPlaceholder, Integer lightOverride, Integer darkOverride, l_2 contentScale, String contentDescription, AuthInfo size, int changed) {
+        super(2);
+        this.composer = composer;
+        this.modifier = modifier;
+        this.image = image;
+        this.lightPlaceholder = lightPlaceholder;
+        this.darkPlaceholder = darkPlaceholder;
+        this.lightOverride = lightOverride;
+        this.darkOverride = darkOverride;
+        this.contentScale = contentScale;
+        this.contentDescription = contentDescription;
+        this.size = size;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * The fields hold every argument of the original renderImage call, including the possibly-null
+     * overrides, so a restart repeats it with identical inputs.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        m_2 $composer = (m_2) obj;
+        ((Number) obj2).intValue();
+        // obj2 is read but its value is ignored. Only the stored flags, with bit 0 forced on,
+        // reach renderImage.
+        composer.renderImage(modifier, image, lightPlaceholder, darkPlaceholder, lightOverride, darkOverride, contentScale, contentDescription, size, $composer, t_2.m(changedFlags | 1));
+        return u_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.playback;
+
+import app.billing.BillingStore;
+
+/**
+ * Pairs a mode id with its BillingStore; neither can change after construction.
+ */
+public final class ModeConfig {
+    public final int modeId;
+    public final BillingStore config;
+
+    public ModeConfig(int modeId, BillingStore config) {
+        this.modeId = modeId;
+        this.config = config;
+    }
+}

@@ -1,0 +1,6 @@
+package app.player;
+
+/**
+ * Implemented by UninitializedState, LoadingState, LoadedState and ErrorState.
+ */
+public interface LoadState {}

@@ -1,0 +1,13 @@
+package app.player;
+
+import flow.StateFlow;
+
+/**
+ * Read side through getState. dispatch starts work that reacts to player state using the two given
+ * actions.
+ */
+public interface PlayerStateSource {
+    StateFlow getState();
+
+    void dispatch(EmitInitialStateAction emitInitialStateAction, HandleResultAction handleResultAction);
+}

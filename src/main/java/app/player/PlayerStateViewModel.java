@@ -1,0 +1,143 @@
+package app.player;
+
+import app.config.SettingFlow;
+import app.network.setup.ResponseWrapper;
+import app.playback.PlaybackHelper;
+import app.playback.PreferencesHolder;
+import app.playback2.PlayerRepository;
+import app.playback2.PlayerState2;
+import app.playback2.PositionInfo;
+import app.playback2.VideoInfo;
+import app.settings2.AppPreferences;
+import app.settings2.PreferenceFlow;
+import builders.CoroutineBuilders;
+import com.zalvovio.models.component.primitives.Video;
+import com.zalvovio.models.video.VideoPlayback;
+import combine.CombinedFlow;
+import contexts.ContextScope;
+import coroutines.EmptyCoroutineContext;
+import flow.FlowFactory;
+import flow.FlowSink;
+import flow.MutableStateHolder;
+import flow.SharingStrategies;
+import flow.SharingStrategy;
+import flow.StateHolder;
+import flowops.FlowOperators;
+import strings.StringSearch;
+
+/**
+ * Builds the player UI state by combining repository playback state with setting flows. It starts
+ * from an initial snapshot computed synchronously.
+ */
+public final class PlayerStateViewModel {
+    public final PlaybackHelper navigator;
+    public final PlaybackHelper secondaryNavigator;
+    public final SettingFlow analyticsTracker;
+    public final SettingFlow eventTracker;
+    public final MutableStateHolder isDebugEnabled;
+    public final StateHolder state;
+
+    public PlayerStateViewModel(final PlaybackHelper playerControls, final PlaybackHelper playerService,
+                                final PlaybackHelper navigator, final PreferencesHolder secretProvider,
+                                ContextScope coroutineScope, final SettingFlow analyticsTracker,
+                                final SettingFlow eventTracker) {
+        // The field navigator holds the playerService argument. The navigator argument is stored
+        // as secondaryNavigator. playerControls is used only for its repository.
+        this.navigator = playerService;
+        this.secondaryNavigator = navigator;
+        this.analyticsTracker = analyticsTracker;
+        this.eventTracker = eventTracker;
+        PreferenceFlow onboardingFlow = ((AppPreferences) secretProvider.preferencesRepo).onboardingFlow;
+        SharingStrategy sharing = SharingStrategies.DEFAULT;
+        Boolean initialValue = Boolean.FALSE;
+        // Onboarding preference shared as state with false as its start value. It fills the
+        // showSubtitles slot.
+        final StateHolder isDebugFlow = FlowOperators.stateIn(onboardingFlow, coroutineScope, sharing, initialValue);
+        // Local toggle that starts at false. It fills isOverlayEnabledByUser.
+        this.isDebugEnabled = FlowFactory.createMutableState(initialValue);
+        PlayerRepository repository = playerControls.repository;
+        StateHolder playbackFlow = repository.playerStateFlow;
+        FlowSink analyticsFlow = analyticsTracker.asFlow();
+        FlowSink eventFlow = eventTracker.asFlow();
+        PlayerStateCombineLambda combineLambda = new PlayerStateCombineLambda(this, null);
+        // The order must match the parameters of computeState: playback state, boolean, boolean,
+        // environment, boolean. The combine step casts each value by position.
+        FlowSink[] flows = {playbackFlow, isDebugFlow, this.isDebugEnabled, analyticsFlow, eventFlow};
+        CombinedFlow combinedFlow = new CombinedFlow(flows, 6, combineLambda);
+
+        // The initial snapshot comes from the current values, so state holds a real value before
+        // the combined flow first emits.
+        final app.playback2.PlayerState playerState = (app.playback2.PlayerState) repository.playerStateFlow.backing.getValue();
+        final boolean showSubtitles = (Boolean) isDebugFlow.backing.getValue();
+        final boolean overlayEnabled = (Boolean) this.isDebugEnabled.getValue();
+        final ApiEnvironmentReader apiEnvironmentReader = new ApiEnvironmentReader(this, null);
+        final EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+
+        // runBlocking holds the constructing thread until both readers finish.
+        this.state = FlowOperators.stateIn(combinedFlow, coroutineScope, sharing,
+                computeState(playerState, showSubtitles, overlayEnabled,
+                        (ResponseWrapper) CoroutineBuilders.runBlocking(context, apiEnvironmentReader),
+                        (Boolean) CoroutineBuilders.runBlocking(context, new EaseLiveDebugReader(this, null))));
+    }
+
+    /**
+     * Pure mapping. z goes to showSubtitles, z2 to isOverlayEnabledByUser and z3 to
+     * isEaseLiveDebugEnabled.
+     */
+    public static PlayerState computeState(
+                                   app.playback2.PlayerState playerState, boolean z, boolean z2,
+                                   ResponseWrapper responseWrapper, boolean z3) {
+        PlayerState2 playbackState = playerState.playbackState;
+        String str2 = null;
+        VideoInfo videoInfo = playerState.videoInfo;
+        Video video = videoInfo != null ? videoInfo.video : null;
+        Video video2;
+        String fallbackLiveChannel;
+        if (videoInfo == null || (video2 = videoInfo.video) == null || (fallbackLiveChannel = video2.channel) == null) {
+            // Without a channel on the video, take the text between the parentheses of the playback label.
+            if (videoInfo != null) {
+                VideoPlayback videoPlayback = videoInfo.videoPlayback;
+                if (videoPlayback != null) {
+                    String str3 = videoPlayback.label;
+                    // Uses the first "(" and the first ")" in the label. "Match (East)" gives
+                    // "East". Without both characters, liveChannel stays null.
+                    int fechaIndexOf = StringSearch.indexOf(str3, "(", 0, false, 6);
+                    int fechaIndexOf2 = StringSearch.indexOf(str3, ")", 0, false, 6);
+                    if (fechaIndexOf >= 0 && fechaIndexOf2 >= 0) {
+                        str2 = str3.subSequence(fechaIndexOf + 1, fechaIndexOf2).toString();
+                    }
+                }
+            }
+            fallbackLiveChannel = str2;
+        }
+
+        Video video3;
+        String videoName;
+        // A missing title becomes the empty string, never null.
+        if (videoInfo == null || (video3 = videoInfo.video) == null || (videoName = video3.title) == null) {
+            videoName = "";
+        }
+        PositionInfo positionState = playerState.positionInfo;
+        long durationMs = positionState.durationMs;
+        long positionMs = positionState.positionMs;
+        boolean isLive = positionState.isLive;
+        // Rewind needs a position of at least 1 ms, and fast-forward needs position < duration.
+        // With duration 0 and position 0, both are false.
+        boolean canRewind = positionMs >= 1L;
+        boolean canFastForward = positionMs < durationMs;
+        boolean isAdPlaying = playerState.isAdPlaying;
+        boolean videoHasSubtitles = playerState.videoHasSubtitles;
+        int discontinuityBugCount = playerState.discontinuityBugCount;
+        return new PlayerState(playbackState,
+                video,
+                fallbackLiveChannel,
+                videoName,
+                durationMs,
+                positionMs,
+                isLive,
+                canRewind,
+                canFastForward, z,
+                isAdPlaying, videoHasSubtitles,
+                z2, responseWrapper, z3, discontinuityBugCount);
+    }
+}

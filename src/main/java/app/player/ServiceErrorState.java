@@ -1,0 +1,36 @@
+package app.player;
+
+import com.zalvovio.models.exceptions.ServiceException;
+
+public final class ServiceErrorState implements PlayerUiState {
+    public final ServiceException exception;
+
+    public ServiceErrorState(ServiceException serviceException) {
+        wk.c_2.S(serviceException, "serviceException");
+        this.exception = serviceException;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof ServiceErrorState)) {
+            return false;
+        }
+        // Equality and hash follow only the wrapped exception. Two states holding equal exceptions
+        // match.
+        return wk.c_2.I(this.exception, ((ServiceErrorState)other).exception);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.exception.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads "ServiceError", not the class name.
+        return "ServiceError(serviceException=" + this.exception + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package app.region
+
+import api.SafeSubscriptionService
+import app.auth.BearerTokenProvider
+import app.ui.components.invokeSuspendCatching
+
+class ConfigRegionLoader(private val configSource: ConfigService, private val regionStore: SafeSubscriptionService, private val regionClient: BearerTokenProvider) {
+    /**
+     * The subscriptions URL from config becomes the receiver, so this in the block below is that
+     * URL.
+     */
+    suspend fun loadRegion(): Result<Any?> = configSource.getConfig().map { it.api.endpoints.subscriptions.userUrl }.invokeSuspendCatching {
+        // The fetched subscriptions are dropped. The inner block yields Unit, so callers learn
+        // only success or failure.
+        regionStore.getUserSubscriptions(this, regionClient.bearerToken()).invokeSuspendCatching { Result.success(Unit) }
+    }
+}

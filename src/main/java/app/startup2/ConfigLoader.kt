@@ -1,0 +1,10 @@
+package app.startup2
+
+import flow.awaitValue
+
+class ConfigLoader (private val container : VideoPanelHost){
+    /**
+     * Return type is inferred from awaitValue, so changing that call changes this signature.
+     */
+    suspend fun load() = (container.focusHelper.current()).awaitValue()
+}

@@ -1,0 +1,6 @@
+package app.subscription
+
+/**
+ * The Result from loadRegion is returned unchanged for refresh to map.
+ */
+suspend fun SubscriptionsViewModel.fetchSettings() = configSource.loadRegion()

@@ -1,0 +1,5 @@
+package app.subscription
+
+suspend fun SubscriptionsViewModel.yieldToTvPlayer() {
+    channel.emit(SubscriptionsIdle)
+}

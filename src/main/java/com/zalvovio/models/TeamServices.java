@@ -1,0 +1,140 @@
+package com.zalvovio.models;
+
+import app.ui.g_2;
+
+import app.billing.ui.b_2;
+
+import gm.e1_2;
+import gm.s0_2;
+import gm.x_2;
+
+import im.s_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.ui.support.c_2;
+
+public final class TeamServices {
+    public static final Companion Companion = new Companion();
+    public final String list;
+
+    public TeamServices(int seen, String list) {
+        // the only field is required
+        if (1 == (seen & 1)) {
+            this.list = list;
+        } else {
+            // Reached when list is absent; the throw keeps the final field from being left unset.
+            b_2.m1(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return g_2.o(new StringBuilder("TeamServices(list="), this.list, ")");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TeamServices)) {
+            return false;
+        }
+        if (!c_2.I(this.list, ((TeamServices) other).list)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Assumes list is non-null; a null list makes this throw NullPointerException.
+        return this.list.hashCode();
+    }
+
+    public static final class $serializer implements x_2 {
+        public static final $serializer INSTANCE;
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.TeamServices", instance, 1);
+            // The single element is required, so bit 1 in seen is the only check the constructor
+            // needs.
+            pluginGeneratedSerialDescriptor.m("list", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{e1_2.a};
+        }
+
+        @Override
+        public TeamServices deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = getDescriptor();
+            fm.a_2 input = decoder.a(descriptor);
+            input.m();
+            boolean reading = true;
+            int seen = 0;
+            String list = null;
+            while (reading) {
+                // -1 ends the loop. Any index other than 0 throws instead of being ignored.
+                int index = input.l(descriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        list = input.f(descriptor, 0);
+                        seen |= 1;
+                    } else {
+                        throw new dm.b_2(index);
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            input.o(descriptor);
+            // If the key never appeared, seen is 0 and the constructor rejects it.
+            return new TeamServices(seen, list);
+        }
+
+        public void serialize(Encoder encoder, TeamServices value) {
+            SerialDescriptor descriptor = getDescriptor();
+            s_2 output = encoder.a(descriptor);
+            // Always written because the element is required. Omitting it would make the output
+            // unreadable by deserialize.
+            output.y(descriptor, 0, value.list);
+            output.z(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TeamServices) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

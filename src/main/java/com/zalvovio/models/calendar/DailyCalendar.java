@@ -1,0 +1,151 @@
+package com.zalvovio.models.calendar;
+
+import decoders.StructureDecoder;
+
+import encoders.StructureEncoder;
+
+import errors.SerializationChecks;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.ui.support.ComposeSupportKt;
+
+import serialcore.UnknownFieldException;
+
+import serializers.CollectionSerializer;
+import serializers.GeneratedSerializer;
+import serializers.SerializerArrays;
+
+/**
+ * Calendar variant with serial name "daily" and one required element, days.
+ */
+public final class DailyCalendar extends Calendar {
+    public static final Companion Companion = new Companion();
+    /**
+     * The single list serializer for days. It is shared by childSerializers, deserialize and
+     * serialize, so all three must use index 0.
+     */
+    public static final KSerializer[] serializers = {new CollectionSerializer(Day.$serializer.INSTANCE, 0)};
+    public final List<Day> days;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Bit 0 of i shows that days was read. An empty list is accepted, but a missing element
+     * throws.
+     */
+    public DailyCalendar(int i, List list) {
+        if (1 == (i & 1)) {
+            this.days = list;
+        } else {
+            SerializationChecks.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFields returns. This keeps days from being left
+            // unassigned.
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof DailyCalendar) && ComposeSupportKt.equalsNullSafe(this.days, ((DailyCalendar) obj).days);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.days.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DailyCalendar(days=" + this.days + ")";
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // "daily" is the serial name the sealed Calendar serializer uses to pick this
+            // subclass. Changing it breaks reading stored or received data.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("daily", $serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("days", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{DailyCalendar.serializers[0]};
+        }
+
+        @Override
+        public final DailyCalendar deserialize(Decoder decoder) {
+            ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            StructureDecoder composite = decoder.beginStructure(descriptor2);
+            KSerializer[] serializers = DailyCalendar.serializers;
+            // The return value is ignored, and the loop reads elements in any order.
+            composite.decodeSequentially();
+            List list = null;
+            boolean reading = true;
+            int i = 0;
+            while (reading) {
+                int index = composite.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    // days is the only known element. Any other index fails the decode.
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // The previous list is passed in when days repeats. i is set rather than ORed
+                    // because there is only one bit.
+                    list = (List) composite.decodeSerializableElement(descriptor2, 0, serializers[0], list);
+                    i = 1;
+                }
+            }
+            composite.endStructure(descriptor2);
+            return new DailyCalendar(i, list);
+        }
+
+        public final void serialize(Encoder encoder, DailyCalendar dailyCalendar) {
+            ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
+            ComposeSupportKt.requireNotNullParameter(dailyCalendar, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            StructureEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeSerializableElement(descriptor2, 0, DailyCalendar.serializers[0], dailyCalendar.days);
+            composite.endStructure(descriptor2);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (DailyCalendar) obj);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}

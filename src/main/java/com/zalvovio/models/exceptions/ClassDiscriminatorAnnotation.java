@@ -1,0 +1,41 @@
+package com.zalvovio.models.exceptions;
+
+/**
+ * Hand-built annotation instance whose discriminator is always "code"; toString mimics the
+ * JsonClassDiscriminator annotation form.
+ */
+public final class ClassDiscriminatorAnnotation implements hm.f_2
+{
+  public final String discriminator;
+
+  public ClassDiscriminatorAnnotation() {
+    this.discriminator = "code";
+  }
+
+  public final Class annotationType() {
+    return hm.f_2.class;
+  }
+
+  public final boolean equals(Object obj) {
+    if (!(obj instanceof hm.f_2)) {
+      return false;
+    }
+    String str = ((ClassDiscriminatorAnnotation) ((hm.f_2) obj)).discriminator;
+    if (!wk.c_2.I(this.discriminator, str))
+      return false;
+    return true;
+  }
+
+  /**
+   * The fixed XOR keeps equal discriminators hashing equally.
+   */
+  public final int hashCode() {
+    return this.discriminator.hashCode() ^ 0x2A300764;
+  }
+
+  public final String toString() {
+    return new StringBuilder(
+            "@kotlinx.serialization.json.JsonClassDiscriminator(discriminator=")
+        .append(this.discriminator).append(")").toString();
+  }
+}

@@ -1,0 +1,152 @@
+package com.zalvovio.tv.ui.navigation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.billing.ui.ComposeHelpers;
+
+/**
+ * Event holding the destination to clear the back stack to. Equality and hash depend only on
+ * destination.
+ */
+public final class NavEvent$ClearBackStack extends NavEvent {
+    public static final Companion Companion = new Companion();
+    /**
+     * Index 0 lines up with element 0, "destination", in the descriptor below.
+     */
+    public static final KSerializer[] serializers = {TvDestination.Companion.serializer()};
+    public final TvDestination destination;
+
+    public NavEvent$ClearBackStack(TvDestination tvDestination) {
+        super(0);
+        this.destination = tvDestination;
+    }
+
+    /**
+     * Decoding constructor. Bit 0 of seen is set once destination has been read: seen 0 means it
+     * was absent and fails, seen 1 passes.
+     */
+    public NavEvent$ClearBackStack(int seen, TvDestination tvDestination) {
+        // The "destination" element is required
+        if (1 != (seen & 1)) {
+            ComposeHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // Aborts even if the helper returns, so a half-built event never escapes.
+            throw null;
+        }
+        this.destination = tvDestination;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NavEvent$ClearBackStack)) {
+            return false;
+        }
+        NavEvent$ClearBackStack clearBackStack = (NavEvent$ClearBackStack) other;
+        return Intrinsics.areEqual(this.destination, clearBackStack.destination);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.destination.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ClearBackStack(destination=" + this.destination + ")";
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+                    "com.zalvovio.tv.ui.navigation.NavEvent.ClearBackStack", INSTANCE, 1);
+            serialDescriptor.addElement("destination", false);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{NavEvent$ClearBackStack.serializers[0]};
+        }
+
+        @Override
+        public NavEvent$ClearBackStack deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            KSerializer[] serializers = NavEvent$ClearBackStack.serializers;
+            composite.decodeSequentially();
+            // Reads elements by index until decodeElementIndex returns -1 (done). Any index other
+            // than 0 is rejected with UnknownFieldException.
+            int reading = 1;
+            TvDestination tvDestination = null;
+            int seen = 0;
+            while (reading != 0) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // A repeated destination element replaces the earlier value, which is passed
+                    // in as the previous one.
+                    tvDestination = (TvDestination) composite.decodeSerializableElement(descriptor, 0, serializers[0], tvDestination);
+                    seen |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            composite.endStructure(descriptor);
+            // A missing destination is reported by the constructor's seen check, not here.
+            return new NavEvent$ClearBackStack(seen, tvDestination);
+        }
+
+        public void serialize(Encoder encoder, NavEvent$ClearBackStack value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            // Destination is always written, matching its non-optional flag in the descriptor.
+            composite.encodeSerializableElement(descriptor, 0, NavEvent$ClearBackStack.serializers[0], value.destination);
+            composite.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (NavEvent$ClearBackStack) obj);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package debug
+
+/**
+ * Toggles the debug text ids preference.
+ */
+internal class SetEnabledInvoker(private val holder: DebugStateHolder) {
+    suspend operator fun invoke() {
+        // Inverts the holder's current state value; the store is not re-read.
+        val enabled = !holder.state.value.debugTextIdsEnabled
+        holder.remoteStore.updatePreference(enabled)
+    }
+}
