@@ -3,7 +3,7 @@ package account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 public final class AccountNavItem extends SettingsNavItem {
     public static final AccountNavItem instance;

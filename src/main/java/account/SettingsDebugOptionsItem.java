@@ -3,7 +3,7 @@ package account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 import parcel.ParcelCreator;
 
 public final class SettingsDebugOptionsItem extends SettingsNavItem {

@@ -8,7 +8,7 @@ import base.Unit;
 
 import com.zalvovio.models.component.primitives.LocalImage;
 import com.zalvovio.models.component.primitives.RemoteImage;
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import zalrivex.IconName;
 import zalrivex.ImageSerializers;

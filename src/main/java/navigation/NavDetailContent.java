@@ -3,7 +3,7 @@ package navigation;
 import base.AbstractTask;
 import base.ResultFactory;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import app.ui2.LayoutNode;
 

@@ -3,7 +3,7 @@ package navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import creators.IndexedCreator;
 

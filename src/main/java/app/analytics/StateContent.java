@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import composablelambda.ComposableBlock;
 import composeutil.ComposeOps;

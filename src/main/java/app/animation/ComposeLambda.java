@@ -17,7 +17,7 @@ import activity.ActivityProvider;
 
 import com.zalvovio.models.exceptions.AppException;
 import com.zalvovio.models.exceptions.BallyException;
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import compose.ComposableUtils;
 

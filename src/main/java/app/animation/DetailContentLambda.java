@@ -16,7 +16,7 @@ import collections.EmptyMaps;
 
 import com.zalvovio.models.user_devices.UserDevice;
 import com.zalvovio.tv.ui.navigation.TvDestination;
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import compose.Resources;
 

@@ -3,7 +3,7 @@ package app.billing2;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import app.ui.support.ComposeSupportKt;
 

@@ -3,7 +3,7 @@ package app.deeplink;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import app.ui.support.ComposeSupportKt;
 import parcel.SingletonCreator;

@@ -42,7 +42,7 @@ import app.ui3.DetailContainerScope;
 import app.ui3.RowColumnLayouts;
 import app.utils.ComposableUtils;
 import com.zalvovio.models.billing.PackagePricing;
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 /**
  * One lambda class holds three composable bodies chosen by variant. $accountState must match the

@@ -3,7 +3,7 @@ package app.dtc;
 import app.ui.icons.PainterResources;
 import app.ui.screens.ScreenComposables;
 import app.ui.theme.ThemeProvider;
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 /**
  * Shared singleton lambdas: variant 0 draws a delete icon tinted with the given color, and any

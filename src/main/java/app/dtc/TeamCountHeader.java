@@ -4,7 +4,7 @@ import app.billing.ui.ComposeHelpers;
 import app.content.ContentLambda2;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeProvider;
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -1,6 +1,6 @@
 package app.icons;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import java.util.Map;
 

@@ -19,7 +19,7 @@ import app.ui2.TabRowLambda;
 import com.zalvovio.models.bally.ConfigTeam;
 import com.zalvovio.models.component.primitives.Link;
 import com.zalvovio.models.component.primitives.RemoteImage;
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import h0.m_2;
 import h0.r_2;

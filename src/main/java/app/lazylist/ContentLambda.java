@@ -81,7 +81,7 @@ import com.zalvovio.models.component.primitives.PageType;
 import com.zalvovio.models.component.primitives.Video;
 import com.zalvovio.tv.ui.navigation.TvDestination;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import java.util.List;
 import java.util.ListIterator;

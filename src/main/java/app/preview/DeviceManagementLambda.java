@@ -1,6 +1,6 @@
 package app.preview;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import app.auth.logo.AuthState;
 import app.auth.logo.LoggedInState;

@@ -13,7 +13,7 @@ import account.UnlockedState;
 import account.ZipCodeState;
 
 import com.zalvovio.models.exceptions.BallyException;
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import f0.c3_2;
 

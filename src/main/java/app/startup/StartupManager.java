@@ -6,7 +6,7 @@ import android.os.Trace;
 
 import androidx.datastore.preferences.protobuf.r1_2;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import java.util.HashMap;
 import java.util.HashSet;

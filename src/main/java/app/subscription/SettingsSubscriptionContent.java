@@ -11,7 +11,7 @@ import app.ui.support.ComposableUtils;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeProvider;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import h0.h1_2;
 import h0.m2_2;

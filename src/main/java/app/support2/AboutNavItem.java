@@ -3,7 +3,7 @@ package app.support2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import app.subscription.NavItemCreator;
 import app.ui.support.ComposeSupportKt;

@@ -1,6 +1,6 @@
 package app.support2;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import app.ui.common.AccountComposables;
 import app.tasks.ResultFactory;

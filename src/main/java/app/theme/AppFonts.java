@@ -2,7 +2,7 @@ package app.theme;
 
 import app.ui.common.AccountComposables;
 import app.ui.support.ComposeSupportKt;
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 import z1.v_2;
 
 /**

@@ -19,7 +19,7 @@ import app.ui.components.ComposeHelpers;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeProvider;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import h0.m2_2;
 import h0.m_2;

@@ -12,7 +12,7 @@ import app.image.factory.ImageLoaderFactory;
 import app.region.AppOpsContext;
 import app.ui.support.ComposeSupportKt;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import markwon.core.MarkwonConfiguration;
 import markwon.core.MarkwonPlugin;

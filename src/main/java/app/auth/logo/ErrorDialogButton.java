@@ -3,7 +3,7 @@ package app.auth.logo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.chips.SelectableChipsKt;
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -27,7 +27,7 @@ import app.ui.theme.ThemeProvider;
 
 import com.zalvovio.tv.ui.screens.sign_in.ActivationEffectsViewModel;
 import com.zalvovio.tv.ui.screens.sign_in.MvpdSignInViewModel;
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import f0.c3_2;
 

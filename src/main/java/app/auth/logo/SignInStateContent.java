@@ -1,6 +1,6 @@
 package app.auth.logo;
 
-import com.foxsports.dssgo.R;
+import com.zalvovio.tv.R;
 
 import h0.h1_2;
 import h0.m3_2;

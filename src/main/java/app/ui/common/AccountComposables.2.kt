@@ -58,7 +58,7 @@ import com.zalvovio.models.component.primitives.VideoStreamType
 import com.zalvovio.models.exceptions.BallyException
 import com.zalvovio.models.exceptions.GenericException
 import com.zalvovio.models.exceptions.NoNavArgsException
-import com.foxsports.dssgo.R
+import com.zalvovio.tv.R
 import java.time.OffsetDateTime
 import kotlinx.coroutines.launch
 

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import appearance.ThemeMode
 import com.zalvovio.models.component.primitives.Link
 import com.zalvovio.models.component.primitives.PageType
-import com.foxsports.dssgo.R
+import com.zalvovio.tv.R
 import components.FocusableButton
 import java.io.File
 import java.io.FileInputStream

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import app.ui.support.withSemiBoldWeight
 import app.ui.theme.ThemeProvider
-import com.foxsports.dssgo.R
+import com.zalvovio.tv.R
 import java.io.File
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.ScheduledExecutorService

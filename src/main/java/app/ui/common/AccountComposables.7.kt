@@ -65,7 +65,7 @@ import app.ui.theme.AppColors
 import com.amazon.device.iap.model.PurchaseResponse
 import com.amazon.device.iap.model.Receipt
 import com.zalvovio.tv.ui.screens.navigation.settings.debug.DebugViewModel
-import com.foxsports.dssgo.R
+import com.zalvovio.tv.R
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.Status

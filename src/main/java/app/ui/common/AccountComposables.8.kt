@@ -29,7 +29,7 @@ import app.ui.components.ActionButton
 import app.ui.theme.ThemeProvider
 import com.zalvovio.models.component.primitives.Video
 import com.zalvovio.tv.ui.screens.home.HeroVideoPlayerViewModel
-import com.foxsports.dssgo.R
+import com.zalvovio.tv.R
 import connectivity.Cellular
 import connectivity.Connectivity
 import connectivity.ConnectivityInterface

@@ -55,7 +55,7 @@ import com.zalvovio.models.component.primitives.TextLabel
 import com.zalvovio.models.component.primitives.TimeLabel
 import com.zalvovio.models.component.primitives.UnknownLabel
 import com.zalvovio.tv.ui.screens.navigation.settings.tv_provider.SettingsTvProviderViewModel
-import com.foxsports.dssgo.R
+import com.zalvovio.tv.R
 import composables.ComposableUtils
 import content.ContentBundle
 import content.ContentState
