@@ -24,7 +24,7 @@ public final class SignOutCoroutine extends cl.i_2 implements jl.e_2 {
     // Picks the sign-out flow for the current zip code state.
     @Override
     public final Object y(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         AccountViewModel viewModel = this.viewModel;
         // The state is read once, so later changes don't alter the chosen flow.

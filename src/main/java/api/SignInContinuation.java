@@ -1,6 +1,6 @@
 package api;
 
-import kotlin.Result;
+import results.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

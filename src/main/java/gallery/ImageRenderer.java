@@ -4,7 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.ui.support.ComposeSupportKt;
-import base.Unit;
+import kotlin.Unit;
 
 import com.zalvovio.models.component.primitives.LocalImage;
 import com.zalvovio.models.component.primitives.RemoteImage;

@@ -1,6 +1,6 @@
 package gallery;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrency.ValueHolders;
 import functions.Action;
 import lambdas.AbstractTask;

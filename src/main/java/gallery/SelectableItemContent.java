@@ -1,7 +1,7 @@
 package gallery;
 
 import app.ui.support.ComposeSupportKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Lambda4;
 import functions.Lambda5;
 import interaction.InteractionSource;

@@ -3,17 +3,17 @@ package navigation;
 import app.analytics2.AnalyticsManager;
 import app.analytics2.FirebaseAnalyticsTracker;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableContent;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 
 import runtime.MutableState;
 
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;

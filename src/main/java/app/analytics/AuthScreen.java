@@ -4,7 +4,7 @@ import androidx.leanback.widget.g0_2;
 
 import app.ui.support.ComposeSupportKt;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lambdas.StateOps;
 

@@ -4,10 +4,10 @@ import app.ui.support.EmptyResult;
 
 import runtime.AnimatedState;
 
-import ul.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl2;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ComposeRuntimeUtils;
 import functions.ComposableContent;
 import functions.ComposableContent0;

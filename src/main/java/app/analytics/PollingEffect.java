@@ -6,11 +6,11 @@ import flow.EventFlow;
 
 import runtime.AnimatedState;
 
-import ul.CoroutineScope;
-import ul.Dispatchers;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl2;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ComposeRuntimeUtils;
 import app.support.ListUtils;
 import functions.ComposableContent;

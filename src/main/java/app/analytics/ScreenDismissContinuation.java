@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.EmptyResult;
 
 /**

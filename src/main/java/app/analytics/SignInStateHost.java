@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.ui.support.ComposeSupportKt;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lambdas.StateOps;
 

@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CoroutineHolder;
 import app.context.CompositionContext;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.AbstractTask;
 import app.functions.ComposableContent2;
 import app.markers.EmptyMarker;

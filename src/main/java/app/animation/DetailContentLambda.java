@@ -39,8 +39,8 @@ import images.Painters;
 
 import interaction.InteractionSource;
 
-import j$.time.OffsetDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Collection;
 import java.util.List;
@@ -115,7 +115,7 @@ import status.Success;
 
 import support.ComposeHelpers;
 import support.LambdaBase;
-import support.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import text.TextStyling;
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 public abstract class DeviceZone {
     /**

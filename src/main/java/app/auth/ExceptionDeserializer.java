@@ -5,7 +5,7 @@ import app.logging.DebugLog;
 import app.network.HttpResponse;
 
 import app.serialization.ConfiguredJson;
-import app.serialization.Json;
+import kotlinx.serialization.json.Json;
 import app.serialization.TypeNames;
 
 import app.support.ListUtils;

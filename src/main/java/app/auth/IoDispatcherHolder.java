@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.coroutine.CoroutineDispatcher;
-import ul.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wraps Dispatchers.IO in an instance so it can be passed around and stored.

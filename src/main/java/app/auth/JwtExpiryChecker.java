@@ -2,8 +2,8 @@ package app.auth;
 
 import app.logging.DebugLog;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import j$.util.DesugarDate;
 
 import java.util.Date;

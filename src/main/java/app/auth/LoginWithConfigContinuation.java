@@ -1,10 +1,10 @@
 package app.auth;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.Result;
+import results.Result;
 
 /**
  * Resumption frame for AuthRepository.loginWithConfig; its fields carry the call's state across

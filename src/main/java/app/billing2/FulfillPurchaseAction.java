@@ -5,14 +5,14 @@ import com.amazon.device.iap.model.FulfillmentResult;
 import com.zalvovio.models.billing.SubscribeMainResponse;
 
 import app.billing.PurchaseReceipt;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutinesupport.SuspendLambda;
 import app.functions.ComposableContent;
 import app.logging.DebugLog;
 import app.runtime.ComposeRuntimeUtils;
 import app.ui.support.EmptyResult;
-import kotlin.Result;
+import results.Result;
 
 /**
  * Runs once the backend's SubscribeMainResponse is in hand. It then tells Amazon the receipt is

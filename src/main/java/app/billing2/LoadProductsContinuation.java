@@ -1,9 +1,9 @@
 package app.billing2;
 
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutinesupport.ContinuationImpl;
-import kotlin.Result;
+import results.Result;
 
 /**
  * Saved state for loadProducts, which is re-entered with a null first argument and this object.

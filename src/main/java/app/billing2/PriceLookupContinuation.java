@@ -1,9 +1,9 @@
 package app.billing2;
 
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutinesupport.ContinuationImpl;
-import kotlin.Result;
+import results.Result;
 
 /**
  * Saved state for purchaseWithPrice. L$0 holds the service, D$0 a Double and L$1 a String.

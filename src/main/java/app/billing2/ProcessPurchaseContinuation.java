@@ -1,10 +1,10 @@
 package app.billing2;
 
 import app.billing.PurchaseReceipt;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutinesupport.ContinuationImpl;
-import kotlin.Result;
+import results.Result;
 
 /**
  * Saved state for the static processPurchaseFlow. L$0 holds the service and L$1 a PurchaseReceipt.

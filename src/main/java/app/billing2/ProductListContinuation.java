@@ -2,10 +2,10 @@ package app.billing2;
 
 import java.util.List;
 
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutinesupport.ContinuationImpl;
-import kotlin.Result;
+import results.Result;
 
 /**
  * Saved state for productsFlow. L$0 holds a List, and productsFlow is re-entered with a null first

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutinesupport.SuspendLambda;
 import app.functions.ComposableContent;
 import app.messages.ErrorMessages;
@@ -22,7 +22,7 @@ import app.text.JsonStrings;
 import app.text.TextSlices;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;
-import kotlin.Result;
+import results.Result;
 
 /**
  * Turns Amazon products into PackagePricing keyed by SKU, in list order. A repeated SKU overwrites

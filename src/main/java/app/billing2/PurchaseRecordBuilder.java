@@ -4,15 +4,15 @@ import com.amazon.device.iap.model.PurchaseResponse;
 import com.zalvovio.models.billing.PackagePricing;
 import com.zalvovio.models.exceptions.GenericException;
 
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutinesupport.SuspendLambda;
 import app.functions.ComposableContent;
 import app.parsing.ComposableUtils;
 import app.runtime.ComposeRuntimeUtils;
 import app.ui.common.AccountComposables;
 import app.ui.support.EmptyResult;
-import kotlin.Result;
+import results.Result;
 
 /**
  * Builds a purchase record from an Amazon PurchaseResponse and the pricing found for it. Failures

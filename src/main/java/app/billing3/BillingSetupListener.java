@@ -35,7 +35,7 @@ public final class BillingSetupListener implements s8.c_2 {
                 resumableContinuation = null;
             }
             if (resumableContinuation != null) {
-                resumableContinuation.h(Result.constructor_impl(Boolean.TRUE));
+                resumableContinuation.h(results.Result.constructor_impl(Boolean.TRUE));
             } else {
                 // emptyResult acts only as a flag: null means nothing was passed on, which
                 // triggers the log line.
@@ -55,7 +55,7 @@ public final class BillingSetupListener implements s8.c_2 {
             resumableContinuation = null;
         }
         if (resumableContinuation != null) {
-            resumableContinuation.h(Result.constructor_impl(of.a_2.v(exception)));
+            resumableContinuation.h(results.Result.constructor_impl(of.a_2.v(exception)));
         } else {
             emptyResult = null;
         }
@@ -73,7 +73,7 @@ public final class BillingSetupListener implements s8.c_2 {
             resumableContinuation = null;
         }
         if (resumableContinuation != null) {
-            resumableContinuation.h(Result.constructor_impl(Boolean.FALSE));
+            resumableContinuation.h(results.Result.constructor_impl(Boolean.FALSE));
             // Set only after h() is called, so the log below runs only when nothing was passed on.
             emptyResult = wk.u_2.a;
         }

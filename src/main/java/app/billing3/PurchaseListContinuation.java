@@ -1,7 +1,7 @@
 package app.billing3;
 
 import java.util.List;
-import kotlin.Result;
+import results.Result;
 
 public final class PurchaseListContinuation extends cl.c_2 {
     public List purchases;

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Result;
+import results.Result;
 
 /**
  * Suspend lambda that maps a list of Purchase objects to purchase info. It never suspends.
@@ -34,7 +34,7 @@ public final class PurchaseMappingContinuation extends cl.i_2 implements jl.e_2 
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         List list = (List) purchases;
         ArrayList arrayList = new ArrayList(ml.a_2.v1(list, 10));

@@ -1,6 +1,6 @@
 package app.billing3;
 
-import kotlin.Result;
+import results.Result;
 
 public final class QueryContinuation extends cl.c_2 {
     public final BillingPurchaseGateway repository;

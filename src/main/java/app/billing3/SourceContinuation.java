@@ -1,7 +1,7 @@
 package app.billing3;
 
 import app.billing.PurchaseReceipt;
-import kotlin.Result;
+import results.Result;
 
 public final class SourceContinuation extends cl.c_2 {
     public s8.a_2 source;

@@ -4,7 +4,7 @@ import animation.ScrollAnimator;
 import app.lazylist.KeyIndexMap;
 import app.lazylist.NoLayout;
 import billing.BillingMapsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListSorter;
 import mapping.MapFactory;
 import measure.Placeable;

@@ -1,7 +1,7 @@
 package app.content;
 
 import billing.BillingMapsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import functions.Action;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,6 +1,6 @@
 package app.content;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import java.util.Map;
 import measure.MeasureResultBase;
 

@@ -1,10 +1,10 @@
 package app.content;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazylist.NoLayout;
 import app.ui.support.EmptyResult;
 import continuations.ContinuationImpl2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableContent;
 import measure.RemeasureTarget;
 import results.ComposeRuntimeUtils;

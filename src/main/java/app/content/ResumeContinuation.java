@@ -2,7 +2,7 @@ package app.content;
 
 import app.overscroll.ResumeMarker;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableContent;
 
 /**

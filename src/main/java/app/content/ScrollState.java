@@ -3,7 +3,7 @@ package app.content;
 import app.lazylist.IndexRangeState;
 import helpers.UiFunctions;
 import numbers.Ranges;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.MutableIntState;
 
 public final class ScrollState {

@@ -71,7 +71,7 @@ import keys.KeyCode;
 import keys.KeyEventHolder;
 
 import kotlin.Pair;
-import kotlin.Result;
+import results.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

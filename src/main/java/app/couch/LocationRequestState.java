@@ -2,7 +2,7 @@ package app.couch;
 
 import android.location.Location;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationImpl;
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.x_2;
 
 import app.platform.DispatcherType;
 import app.region.ConfigRepository;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.ListUtils;
 import app.ui.support.ComposeSupportKt;
 

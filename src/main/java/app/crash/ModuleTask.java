@@ -51,7 +51,7 @@ import o2.MessageFormatter;
 
 import om.AuthInfo;
 
-import ql.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import sl.JsonStrings;
 

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import com.zalvovio.models.Config;
 
-import kotlin.Result;
+import results.Result;
 
 import app.coroutine.SuspendSignal;
 import app.coroutine.frames.ContinuationFrame;

@@ -2,9 +2,9 @@ package app.deeplink;
 
 import app.ui.support.EmptyResult;
 import continuations.ContinuationImpl2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableContent;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ComposeRuntimeUtils;
 
 /**

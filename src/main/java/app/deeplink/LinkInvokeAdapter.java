@@ -2,7 +2,7 @@ package app.deeplink;
 
 import com.zalvovio.models.component.primitives.Link;
 
-import kotlin.Result;
+import results.Result;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

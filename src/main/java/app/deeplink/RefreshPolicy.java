@@ -4,7 +4,7 @@ import com.zalvovio.models.component.primitives.Video;
 import com.zalvovio.models.component.primitives.VideoStreamType;
 
 import components.EntitledComponent;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ul.s1_2;

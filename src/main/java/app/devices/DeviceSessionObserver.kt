@@ -2,7 +2,7 @@ package app.devices
 
 import kotlinx.coroutines.flow.FlowCollector
 import pa.BackgroundDispatchers
-import pa.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import pa.DispatchersHolder
 
 object DeviceSessionObserver : FlowCollector<SessionState> {

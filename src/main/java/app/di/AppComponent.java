@@ -39,8 +39,8 @@ import app.cache.CacheClient;
 
 import app.config.AppConfig;
 
-import ul.CoroutineScope;
-import ul.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.MainDispatcher;
 
 import app.coroutines.internal.MainDispatcherLoader;
@@ -89,7 +89,7 @@ import app.settings2.PreferencesRepository;
 
 import app.util.CollectionUtils;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * This class holds the config, the app context and one Provider per dependency. Its factory

@@ -1,10 +1,10 @@
 package app.drawer;
 
 import app.compose.MutableState;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ComposableContent;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.ContinuationImpl2;
 import app.ui.support.EmptyResult;
 import app.util.ComposeRuntimeUtils;

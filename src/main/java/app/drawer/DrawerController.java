@@ -3,7 +3,7 @@ package app.drawer;
 import app.functions.Action;
 import app.material.DrawerState;
 import app.runtime.AbstractTask;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.ListUtils;
 import app.ui.support.EmptyResult;
 

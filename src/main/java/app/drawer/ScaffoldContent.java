@@ -22,7 +22,7 @@ import app.material.DrawerState;
 import app.material.Drawers;
 import app.runtime.AbstractTask;
 import app.runtime.ResultFactory;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.support.EmptyResult;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeProvider;

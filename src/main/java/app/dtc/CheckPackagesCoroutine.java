@@ -20,7 +20,7 @@ public final class CheckPackagesCoroutine extends cl.i_2 implements jl.e_2
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         wk.o_2 input = (wk.o_2) this.L$0;
         PackageListState packageListState = (PackageListState) this.store.state.stateFlow.getValue();

@@ -24,7 +24,7 @@ public final class ClearPurchaseEffect extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(final Object o) {
-        final bl.a_2 coroutineSuspended = bl.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(o);
         this.purchaseStore.a();
         return wk.u_2.a;

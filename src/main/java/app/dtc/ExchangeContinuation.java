@@ -1,6 +1,6 @@
 package app.dtc;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import cl.ContinuationImpl;
 
 public final class ExchangeContinuation extends ContinuationImpl {

@@ -31,7 +31,7 @@ public final class FocusRequestCoroutine extends cl.i_2 implements jl.e_2
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         // Nothing happens unless the shouldRequestFocus flag is true.
         if (((Boolean) this.shouldRequestFocus.getValue()).booleanValue()) {

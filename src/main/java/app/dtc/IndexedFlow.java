@@ -1,7 +1,7 @@
 package app.dtc;
 
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.DeferredTask;
 import app.flow.Flow2;
 import app.ui.support.EmptyResult;

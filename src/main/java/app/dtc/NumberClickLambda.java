@@ -1,7 +1,7 @@
 package app.dtc;
 
 import app.functions.FileLoader;
-import app.lambdas.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.lambdas.ResultFactory;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;

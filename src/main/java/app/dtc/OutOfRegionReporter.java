@@ -1,9 +1,9 @@
 package app.dtc;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import app.analytics2.AnalyticsManager;
 import app.analytics2.FirebaseAnalyticsTracker;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.EmptyResult;
 import app.ui.support.IconEntry;
 import cl.ContinuationImpl2;
@@ -11,7 +11,7 @@ import jl.ComposableContent;
 import rl.MapFactory;
 import java.util.Locale;
 import of.ComposeRuntimeUtils;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body logs one analytics event for an out-of-region result, then finishes without

@@ -1,6 +1,6 @@
 package app.dtc;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import app.settings2.SettingsCollector;
 import cl.ContinuationImpl;
 

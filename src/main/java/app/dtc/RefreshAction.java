@@ -1,12 +1,12 @@
 package app.dtc;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.support.EmptyResult;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.continuation.impl.ContinuationImpl2;
 import app.function.ComposableContent;
 import app.runtime.ComposeRuntimeUtils;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.Repository;
 
 /**

@@ -1,6 +1,6 @@
 package app.dtc;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.settings2.SettingsCollector;
 import app.continuation.impl.ContinuationImpl;
 

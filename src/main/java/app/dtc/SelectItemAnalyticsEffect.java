@@ -44,7 +44,7 @@ public final class SelectItemAnalyticsEffect extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(final Object o) {
-        final bl.a_2 coroutineSuspended = bl.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(o);
         // Does nothing when not purchasing, or when pricesByPackageId has no entry for the current
         // selected id.

@@ -1,13 +1,13 @@
 package app.dtc;
 
-import al.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.EmptyResult;
 import androidx.datastore.preferences.protobuf.r1_2;
 import cl.ContinuationImpl2;
 import h0.MutableState;
 import jl.ComposableContent;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.support.ComposeSupportKt;
 import of.ComposeRuntimeUtils;
 import x0.NavigationCommand;

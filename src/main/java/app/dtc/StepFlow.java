@@ -1,9 +1,9 @@
 package app.dtc;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.settings2.IndexedSuspendFunction;
 import app.ui.support.EmptyResult;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.DeferredTask;
 import app.flow.Flow2;
 

@@ -1,8 +1,8 @@
 package app.dtc;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.EmptyResult;
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import xl.DeferredTask;
 import xl.Flow2;
 

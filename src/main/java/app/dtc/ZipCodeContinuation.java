@@ -1,7 +1,7 @@
 package app.dtc;
 
 import app.settings2.SettingsCollector;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.ContinuationImpl;
 
 public final class ZipCodeContinuation extends ContinuationImpl {

@@ -1,11 +1,11 @@
 package app.home;
 
-import app.coroutine.CoroutineSingletons;
-import app.ui.support.Unit;
-import continuations.Continuation;
-import ul.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import focusing.FocusRequester;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspendlambdas.SuspendLambda;
 import utils.ComposeRuntimeUtils;
 

@@ -1,11 +1,11 @@
 package app.home;
 
 import app.ui.components.ComposeHelpers;
-import app.ui.support.Function;
-import app.ui.support.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.KeyedStore;
 import ui.Modifier;

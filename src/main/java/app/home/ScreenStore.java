@@ -3,14 +3,14 @@ package app.home;
 import app.auth2.IpRegionFetcher;
 import app.entitlement.UserRepoAccessor;
 
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadonlyStateFlow;
 import flows.StateFlowImpl;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Holds the load state of the screen, starting as uninitialized. */
 public final class ScreenStore {

@@ -101,7 +101,7 @@ public final class RemoteImageComposerImpl implements RemoteImageComposer {
                                          new ResolveImageLinkLambda(this, image, null))).unbox_impl();
 
         // If link resolution fails, no request is built and only the fallback drawable is drawn.
-        Throwable tokenException = Result.exceptionOrNull_impl(tokenResult);
+        Throwable tokenException = results.Result.exceptionOrNull_impl(tokenResult);
         if (tokenException == null) {
             HeartbeatResponse tokenResponse = (HeartbeatResponse) tokenResult;
             

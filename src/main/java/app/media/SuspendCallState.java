@@ -1,7 +1,7 @@
 package app.media;
 
 import app.cache.DecodeResult;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationImpl;
 
 /**

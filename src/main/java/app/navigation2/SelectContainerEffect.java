@@ -39,7 +39,7 @@ public final class SelectContainerEffect extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object result) {
-        final bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         // Runs exactly one of the two actions, depending on which singleton is selected.
         SelectedContainer value = (SelectedContainer) selectedContainer.getValue();

@@ -42,7 +42,7 @@ public final class ToggleExpandedAction extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object result) {
-        final bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         n_2 onDispose;
         // Acts only while expanded; when collapsed, nothing changes.

@@ -356,11 +356,11 @@ public final class DispatchFunction extends base.AbstractTask implements functio
                                     }
                                 }
                                 try {
-                                    typefaceValue = Result.constructor_impl(((font.FontProvider) loaderContext).load(fontItem));
+                                    typefaceValue = results.Result.constructor_impl(((font.FontProvider) loaderContext).load(fontItem));
                                 } catch (Throwable failure) {
-                                    typefaceValue = Result.constructor_impl(failures.ComposeRuntimeUtils.createFailure(failure));
+                                    typefaceValue = results.Result.constructor_impl(failures.ComposeRuntimeUtils.createFailure(failure));
                                 }
-                                if (Result.isFailure_impl(typefaceValue)) {
+                                if (results.Result.isFailure_impl(typefaceValue)) {
                                     typefaceValue = null;
                                 }
                                 font.FontLoader.store(loader, fontItem, loaderContext, typefaceValue);

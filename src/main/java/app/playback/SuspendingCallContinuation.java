@@ -1,6 +1,6 @@
 package app.playback;
 
-import kotlin.Result;
+import results.Result;
 
 /**
  * Resumes fetchPlayback on the owning PlaybackFetcher, with the stored fields holding its state

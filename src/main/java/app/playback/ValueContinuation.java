@@ -1,6 +1,6 @@
 package app.playback;
 
-import kotlin.Result;
+import results.Result;
 
 /**
  * Resumes sendHeartbeat on the owning HeartbeatSender with null placeholder arguments.

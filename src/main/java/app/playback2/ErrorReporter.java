@@ -32,7 +32,7 @@ public final class ErrorReporter extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         ServiceException serviceException = ScreenComposables.toServiceException(this.error);
         this.controller.handlePlaybackError(true, serviceException);

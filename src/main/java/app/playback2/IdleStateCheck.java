@@ -25,7 +25,7 @@ public final class IdleStateCheck extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         PlayerState playerState = (PlayerState) this.state;
         PlayerState2 playerState2 = playerState.playbackState;

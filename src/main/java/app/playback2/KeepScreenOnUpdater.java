@@ -25,7 +25,7 @@ public final class KeepScreenOnUpdater extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         PlayerState2 playerState2 = this.state;
         // The screen is kept on only while Buffering or PlayingState. Any other state lets it turn

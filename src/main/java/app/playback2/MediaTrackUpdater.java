@@ -26,7 +26,7 @@ public final class MediaTrackUpdater extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         PlaybackController playbackController = this.controller;
         j4.r_2 localPlayer = playbackController.localPlayer;

@@ -23,7 +23,7 @@ public final class PackageNameLoader extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         // Runs without suspending. The result is the package name string itself.
         String packageName = this.controller.contextProvider.context.getPackageName();

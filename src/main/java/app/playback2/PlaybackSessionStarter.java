@@ -4,13 +4,13 @@ import app.ui.support.EmptyResult;
 import cast.CastSession;
 import cast.PositionFetcher;
 import castplayer.CastPlayerHolder;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineimpl.ContinuationImpl2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableContent;
 import app.ui.handlers.SwitchLambda;
 import runtime.ComposeRuntimeUtils;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument coroutine body that attaches a cast session to the controller; it finishes without

@@ -1,12 +1,12 @@
 package app.playback2;
 
 import app.ui.support.EmptyResult;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineimpl.ContinuationImpl2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableContent;
 import runtime.ComposeRuntimeUtils;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that stops playback, then clears the player session repo if the cast player is

@@ -30,7 +30,7 @@ public final class PlayerViewAttachCoroutine extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         PlayerState2 state = this.state;
         wk.c_2.S(state, "<this>");

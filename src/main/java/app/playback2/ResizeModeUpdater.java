@@ -26,7 +26,7 @@ public final class ResizeModeUpdater extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         k6.i0_2 playerView = (k6.i0_2) this.resizeModeState.getValue();
         // The view may not exist yet. In that case nothing changes until a later run.

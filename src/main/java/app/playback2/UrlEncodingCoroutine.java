@@ -28,7 +28,7 @@ public final class UrlEncodingCoroutine extends cl.i_2 implements jl.e_2 {
     public final Object y(Object obj) {
         // Any throwable, including the checked UnsupportedEncodingException, propagates unchanged.
         try {
-            bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
             of.a_2.K0(obj);
             String appStoreUrl = this.controller.getAppStoreUrl.invoke();
             wk.c_2.S(appStoreUrl, "<this>");

@@ -30,7 +30,7 @@ public final class ApplyPlayerStateCoroutine extends cl.i_2 implements jl.e_2 {
 
     @Override  // cl.i_2
     public final Object y(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         // Values are captured at construction. A later change to the state field does not reach
         // this run.

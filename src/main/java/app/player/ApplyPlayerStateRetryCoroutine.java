@@ -30,7 +30,7 @@ public final class ApplyPlayerStateRetryCoroutine extends cl.i_2 implements jl.e
 
     @Override  // cl.i_2
     public final Object y(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         // Arguments are identical to ApplyPlayerStateCoroutine, so both produce the same result
         // for the same inputs.

@@ -32,7 +32,7 @@ public final class LinkLaunchCoroutine extends cl.i_2 implements jl.e_2 {
 
     @Override  // cl.i_2
     public final Object y(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         // The body never suspends, so one call to y always finishes the work and returns the unit
         // value.

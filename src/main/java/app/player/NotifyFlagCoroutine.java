@@ -28,7 +28,7 @@ public final class NotifyFlagCoroutine extends cl.i_2 implements jl.e_2 {
 
     @Override  // cl.i_2
     public final Object y(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         // Passes the current flag value to the latest callback.
         ((jl.c_2)this.callbackState.getValue()).c(((Boolean)this.flagState.getValue()).booleanValue());

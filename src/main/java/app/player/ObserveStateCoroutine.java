@@ -37,7 +37,7 @@ public final class ObserveStateCoroutine extends cl.i_2 implements jl.e_2 {
 
     @Override  // cl.i_2
     public final Object y(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         // Hands a new PlaybackPollingLoop with the same state holders to C0, then returns right
         // away.

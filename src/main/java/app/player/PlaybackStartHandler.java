@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.lifecycle.Lifecycle;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.playback.PlaybackHelper;
 import app.playback2.Idle;
 import app.playback2.PlaybackStartMode;
@@ -9,11 +9,11 @@ import app.playback2.PlayerState2;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;
 import com.zalvovio.models.component.primitives.Video;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.ContinuationImpl2;
 import functions.ComposableContent;
 import results.ComposeRuntimeUtils;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts playback, leaves the current playback alone, or refreshes, depending on the video and the

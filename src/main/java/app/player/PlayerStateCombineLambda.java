@@ -1,11 +1,11 @@
 package app.player;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.network.setup.ResponseWrapper;
 import app.ui.support.EmptyResult;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.ContinuationImpl2;
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 import results.ComposeRuntimeUtils;
 
 /**

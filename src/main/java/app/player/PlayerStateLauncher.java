@@ -1,15 +1,15 @@
 package app.player;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.EmptyResult;
 import builders.CoroutineBuilders;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.ContinuationImpl2;
 import functions.ComposableContent;
 import results.ComposeRuntimeUtils;
 import runtime.AnimatedState;
-import ul.CoroutineScope;
-import ul.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Launches StateLauncherBlock on the IO dispatcher inside the scope given to create, then returns

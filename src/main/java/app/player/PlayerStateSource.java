@@ -1,6 +1,6 @@
 package app.player;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Read side through getState. dispatch starts work that reacts to player state using the two given

@@ -2,16 +2,16 @@ package app.player;
 
 import app.config.ConfigRepository;
 import app.playback.PlaybackHelper;
-import contexts.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import flow.EventFlow;
 import flow.FlowFactory;
 import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateHolder;
 import flow.StateSource;
 import flowops.FlowOperators;
 import app.dtc.IndexedFlow;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * getState is a read-only view over an event flow. Values reach it only through work started by

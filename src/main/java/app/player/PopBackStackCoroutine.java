@@ -26,7 +26,7 @@ public final class PopBackStackCoroutine extends cl.i_2 implements jl.e_2 {
 
     @Override  // cl.i_2
     public final Object y(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         // Sent once per run. The body never suspends and then returns the unit value.
         this.navigator.handle(NavEvent$PopBackStack.INSTANCE);

@@ -1,14 +1,14 @@
 package app.player;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.EmptyResult;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.ContinuationImpl2;
 import functions.Callback;
 import functions.ComposableContent;
 import results.ComposeRuntimeUtils;
 import runtime.AnimatedState;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Seeks relative to the current position by a step scaled by the slot's index.

@@ -32,7 +32,7 @@ public final class ReportCouchRightsError extends cl.i_2 implements jl.e_2 {
      */
     @Override
     public Object y(Object result) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         ((FirebaseAnalyticsTracker) rights).trackEvent(
                 "couch_rights",

@@ -24,7 +24,7 @@ public final class ResetStateCoroutine extends cl.i_2 implements jl.e_2 {
 
     @Override  // cl.i_2
     public final Object y(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         // When shouldReset is false, nothing changes, including the buffering flag.
         if(this.viewModel.shouldReset) {

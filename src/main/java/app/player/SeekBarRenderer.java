@@ -3,7 +3,7 @@ package app.player;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;
 import functions.ComposableContent;
-import ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatRange;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
 import support.AbstractTask;

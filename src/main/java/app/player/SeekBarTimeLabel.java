@@ -26,7 +26,7 @@ import app.ui.handlers.SwitchLambda;
 import numbers.RangeUtils;
 import outlines.ComposeOutlines;
 import platform.CompositionLocals;
-import ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatRange;
 import results.ComposeRuntimeUtils;
 import runtime.Applier;
 import runtime.Composer;

@@ -26,7 +26,7 @@ public final class SeekStepCoroutine extends cl.i_2 implements jl.e_2 {
 
     @Override  // cl.i_2
     public final Object y(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         jl.c_2 onSeek = (jl.c_2)this.onSeekState.getValue();
         long position = ((Number)this.positionState.getValue()).longValue();

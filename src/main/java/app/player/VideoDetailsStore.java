@@ -62,16 +62,16 @@ public final class VideoDetailsStore implements PlayerStateSource {
         // Throws NullPointerException when the store is null.
         videoDetailsStore.getClass();
 
-        if (Result.isSuccess_impl(obj)) {
+        if (results.Result.isSuccess_impl(obj)) {
             // On success the Result carries the raw value, so the page is cast directly.
             VideoDetailsPage videoDetailsPage = (VideoDetailsPage) obj;
-            obj = Result.constructor_impl(new LoadedState(videoDetailsPage.video, videoDetailsPage.details, videoDetailsPage.related));
+            obj = results.Result.constructor_impl(new LoadedState(videoDetailsPage.video, videoDetailsPage.details, videoDetailsPage.related));
         } else {
             // A failure is kept as it is so its exception can be read below.
-            obj = Result.constructor_impl(obj);
+            obj = results.Result.constructor_impl(obj);
         }
 
-        Throwable exception = Result.exceptionOrNull_impl(obj);
+        Throwable exception = results.Result.exceptionOrNull_impl(obj);
         if (exception != null) {
             DebugLog.INSTANCE.d(exception);
             // Any failure is logged and turned into an ErrorState instead of being rethrown.

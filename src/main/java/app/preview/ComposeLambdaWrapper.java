@@ -7,17 +7,17 @@ import app.tabs.indicator.FlagHolder;
 import app.ui.common.AccountComposables;
 import app.ui.containers.ContainerComposables;
 import app.ui.sizing.DimensionSize;
-import app.ui.support.Unit;
+import kotlin.Unit;
 import app.ui.util.ComposableUtils;
 
 import com.zalvovio.models.component.primitives.Label;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import h0.t_2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

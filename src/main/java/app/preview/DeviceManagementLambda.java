@@ -16,18 +16,18 @@ import app.ui.modifiers.ModifierHelpers;
 import app.ui.runtime.ComposeRuntimeUtils;
 import app.ui.sizing.DimensionSize;
 import app.ui.support.ComposeSupportKt;
-import app.ui.support.Unit;
+import kotlin.Unit;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeProvider;
 import app.ui.util.ComposableUtils;
 
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ResultFactory;
 
 import java.util.Locale;

@@ -4,7 +4,7 @@ import com.zalvovio.models.component.SizeVariant;
 import com.zalvovio.models.component.primitives.Label;
 
 import app.ui.support.EmptyResult;
-import core.Function;
+import kotlin.Function;
 
 import functions.Action;
 import functions.ComposableContent;

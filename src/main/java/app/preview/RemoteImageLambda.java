@@ -10,12 +10,12 @@ import app.icons.SimpleKeyValuePair;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.sizing.DimensionSize;
-import app.ui.support.Unit;
+import kotlin.Unit;
 import app.ui.util.ComposableUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -6,13 +6,13 @@ import com.zalvovio.models.component.primitives.Label;
 
 import app.ui.components.ComposeHelpers;
 import app.ui.sizing.DimensionSize;
-import app.ui.support.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h0.t_2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -2,14 +2,14 @@ package app.preview;
 
 import com.zalvovio.models.component.primitives.Label;
 
-import app.ui.support.Unit;
+import kotlin.Unit;
 import app.ui.util.ComposableUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h0.t_2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

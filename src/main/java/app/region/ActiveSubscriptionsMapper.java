@@ -6,12 +6,12 @@ import com.zalvovio.models.packages.SubscriptionSource;
 import com.zalvovio.models.packages.SubscriptionStatus;
 import com.zalvovio.models.packages.SubscriptionType;
 import com.zalvovio.models.packages.UserSubscriptionResponse;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Result;
+import results.Result;
 
 /** Maps the user's subscriptions that have not expired to subscribed packages. */
 public final class ActiveSubscriptionsMapper extends cl.i_2 implements jl.e_2 {
@@ -37,7 +37,7 @@ public final class ActiveSubscriptionsMapper extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         Iterable<UserSubscriptionResponse> iterable = (List) this.responses;
         ArrayList arrayList = new ArrayList();

@@ -1,7 +1,7 @@
 package app.region;
 
 import cl.c_2;
-import kotlin.Result;
+import results.Result;
 
 /**
  * Resumes a suspended toggle call on this repository.

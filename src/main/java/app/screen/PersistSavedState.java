@@ -2,9 +2,9 @@ package app.screen;
 
 import android.os.Parcelable;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.EmptyResult;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableContent;
 import results.ComposeRuntimeUtils;
 import suspending.ContinuationImpl2;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.ComposableUtils;
 import suspending.ContinuationImpl;
 

@@ -2,15 +2,15 @@ package app.screen;
 
 import app.analytics2.AnalyticsManager;
 import app.analytics2.FirebaseAnalyticsTracker;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;
 import app.ui.support.IconEntry;
 import collections.MapFactory;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableContent;
 import results.ComposeRuntimeUtils;
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl2;
 import tracking.AnalyticsConfig;
 

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import app.json.JsonLiteral;
+import kotlinx.serialization.json.JsonLiteral;
 import app.reflect.TypeNames;
 import app.text.JsonPrimitives;
 import app.text.JsonStrings;
@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class AnyJsonSerializer implements KSerializer {
 
 	public static final AnyJsonSerializer instance = new AnyJsonSerializer();
+	public static final AnyJsonSerializer INSTANCE = instance;
 
 	public static final KSerializer jsonSerializer = JsonPrimitive.Companion.serializer();
 

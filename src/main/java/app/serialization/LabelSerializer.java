@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LabelSerializer implements KSerializer {
 	public static final LabelSerializer instance = new LabelSerializer();
+	public static final LabelSerializer INSTANCE = instance;
 	public static final SerialDescriptor descriptor = Label.Companion.serializer().getDescriptor();
 
 	@Override

@@ -2,8 +2,8 @@ package app.serialization;
 
 import app.descriptor.SerialDescriptorHolder;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import app.support.ListUtils;
 import app.ui.support.ComposeSupportKt;

@@ -2,8 +2,8 @@ package app.serialization;
 
 import app.descriptor.SerialDescriptorHolder;
 
-import j$.time.OffsetDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 
 import app.support.ListUtils;
 import app.ui.support.ComposeSupportKt;
@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class OffsetDateTimeSerializer implements KSerializer {
 	public static final OffsetDateTimeSerializer instance = new OffsetDateTimeSerializer();
+	public static final OffsetDateTimeSerializer INSTANCE = instance;
 	public static final DateTimeFormatter formatter;
 	public static final SerialDescriptorHolder descriptor;
 

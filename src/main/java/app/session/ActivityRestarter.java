@@ -8,7 +8,7 @@ import app.ui.support.EmptyResult;
 
 import com.zalvovio.tv.ui.screens.main.TvMainActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.AppEvent;
 import events.RestartEvent;

@@ -2,17 +2,17 @@ package app.session;
 
 import androidx.datastore.preferences.protobuf.r1_2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;
 
 import compose.MutableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.ContinuationImpl2;
 
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableContent;
 

@@ -5,7 +5,7 @@ import androidx.leanback.widget.g0_2;
 import app.auth3.SessionStore;
 import app.region.PreferenceFlowSelector;
 
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.EventFlow;
 import flow.EventFlows;

@@ -43,7 +43,7 @@ public final class ConditionalFocusEffect extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         // All three must hold: the selected item is no longer in items, the focused flag is true,
         // and the screen is active.

@@ -32,7 +32,7 @@ public final class SelectedTabCorrector extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         List navItems = ((NavigationState) this.tabsState.getValue()).navItems;
         // When the selection is gone from navItems, the first item takes its place; an empty

@@ -40,7 +40,7 @@ public final class TrackingEventSender extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         // The name is looked up by the current selection, so every selectable item needs an entry
         // in itemNames.

@@ -1,10 +1,10 @@
 package app.settings2;
 
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.DeferredTask;
 import flow.Flow2;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.CollectionUtils;
 
 /**

@@ -28,7 +28,7 @@ public final class LoadSubscriptionsCoroutine extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object result) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         SubscriptionsStore store = this.store;
         x7.f_2.C0(store.scope, null, 0, new RestoreRoutine(store, null), 3);

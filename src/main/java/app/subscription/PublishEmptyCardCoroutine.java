@@ -32,7 +32,7 @@ public final class PublishEmptyCardCoroutine extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object result) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
         // With a false flag, any card already in the holder stays as it is.
         if (this.shouldPublish) {

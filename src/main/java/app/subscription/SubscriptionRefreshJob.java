@@ -30,7 +30,7 @@ public final class SubscriptionRefreshJob extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         this.viewModel.loadIfNeeded();
         return wk.u_2.a;

@@ -5,7 +5,7 @@ import com.zalvovio.models.packages.SubscriptionSource;
 import com.zalvovio.models.packages.SubscriptionStatus;
 import com.zalvovio.models.packages.SubscriptionType;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 import java.util.Objects;

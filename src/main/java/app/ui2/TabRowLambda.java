@@ -43,7 +43,7 @@ import app.layout.SubcomposeLayoutScope;
 
 import app.modifier.Modifier;
 
-import app.collectionsext.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collectionsext.NoEntriesMap;
 
 /**

@@ -2,12 +2,12 @@ package app.widgets;
 
 import app.ui.support.EmptyResult;
 import app.support.ListUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl2;
-import ul.CoroutineScope;
-import ul.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import functions.ComposableContent;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ComposeRuntimeUtils;
 import runtime.MutableState;
 

@@ -6,7 +6,7 @@ import runtime.KeyedStore;
 import ui.Modifier;
 
 import app.ui.support.EmptyResult;
-import app.ui.support.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import app.textcopy.Copy;
 import app.textcopy.Copies;

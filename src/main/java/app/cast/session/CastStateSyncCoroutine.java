@@ -24,7 +24,7 @@ public final class CastStateSyncCoroutine extends cl.i_2 implements jl.e_2 {
 
     @Override
     public final Object y(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
         // Launches the follow-up work only once, on the first transition out of the initial state.
         if (wk.c_2.I(this.host.state, AuthRepository.NOT_STARTED)) {

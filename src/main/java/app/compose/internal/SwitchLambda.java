@@ -25,7 +25,7 @@ import config.ConfigService;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;
 
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.PlaybackCallback;
 
 import destinations.NavDestination;
@@ -36,7 +36,7 @@ import dragdrop.DropEvent;
 
 import drawing.DrawingContext;
 
-import effects.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import focus.FocusManager;
 import focus.FocusOwner;
@@ -119,7 +119,7 @@ import platform.FocusableView;
 
 import playback.PlaybackItem;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.AbstractTask;
 import runtime.FlagHolder;

@@ -2,7 +2,7 @@ package app.network.setup;
 
 import kotlin.Result;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.ResumableContinuation;
 import app.tasks.CompletionListener;
 
@@ -22,7 +22,7 @@ public final class ResumeOnCompletion implements CompletionListener {
         Object obj = null;
         // Always resumes with a successful Result holding null. The task's own outcome is not
         // passed on.
-        Object constructorImpl = Result.constructor_impl(obj);
+        Object constructorImpl = results.Result.constructor_impl(obj);
         continuation.resumeWith(constructorImpl);
     }
 }

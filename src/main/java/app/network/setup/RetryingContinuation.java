@@ -1,6 +1,6 @@
 package app.network.setup;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspend.ContinuationImpl;
 
 public final class RetryingContinuation extends ContinuationImpl {

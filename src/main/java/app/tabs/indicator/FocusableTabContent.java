@@ -3,12 +3,12 @@ package app.tabs.indicator;
 import h0.Composer;
 import h0.ComposerImpl;
 import h0.h1_2;
-import jl.Function1;
-import jl.Function2;
-import jl.Function4;
-import kl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import t0.Modifier;
-import app.ui.support.Unit;
+import kotlin.Unit;
 
 // Build the wrapped TabRow and its items
 public final class FocusableTabContent extends Lambda implements Function2 {

@@ -2,9 +2,9 @@ package app.tabs.indicator;
 
 import h0.Composer;
 import h0.ComposerImpl;
-import jl.Function2;
-import kl.Lambda;
-import app.ui.support.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class IndicatorPreview extends Lambda implements Function2 {
     public static final IndicatorPreview INSTANCE = new IndicatorPreview(2);

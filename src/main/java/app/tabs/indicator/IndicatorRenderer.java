@@ -6,9 +6,9 @@ import app.ui.theme.AppColors;
 import app.ui.theme.ThemeProvider;
 import g2.g_2;
 import h0.Composer;
-import jl.Function4;
-import kl.Lambda;
-import app.ui.support.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class IndicatorRenderer extends Lambda implements Function4 {
 

@@ -3,10 +3,10 @@ package app.tabs.indicator;
 import app.ui.components.ComposeHelpers;
 import h0.Composer;
 import h0.ComposerImpl;
-import jl.Function1;
-import jl.Function2;
-import kl.Lambda;
-import app.ui.support.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RepeatedContent extends Lambda implements Function2 {
 	public final int mode;

@@ -2,11 +2,11 @@ package app.tabs.indicator;
 
 import app.tabs.TabRows;
 import h0.Composer;
-import jl.Function2;
-import jl.Function4;
-import kl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import t0.Modifier;
-import app.ui.support.Unit;
+import kotlin.Unit;
 
 // Restart block that recomposes the scrollable tab row with the same arguments
 public final class TabLayoutContent extends Lambda implements Function2 {

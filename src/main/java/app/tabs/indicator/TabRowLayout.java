@@ -5,13 +5,13 @@ import java.util.List;
 
 import app.support.ListUtils;
 import h0.h1_2;
-import jl.Function1;
-import jl.Function4;
-import kl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import m1.Measurable;
 import m1.Placeable;
 import m1.SubcomposeMeasureScope;
-import app.ui.support.Unit;
+import kotlin.Unit;
 
 public final class TabRowLayout extends Lambda implements Function1 {
 

@@ -2,11 +2,11 @@ package app.tv.main;
 
 import app.auth.AuthStore;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.support.EmptyResult;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspending.ContinuationImpl2;
 
@@ -14,7 +14,7 @@ import app.functions.ComposableContent;
 
 import app.results.ComposeRuntimeUtils;
 
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that refreshes the store once and finishes without suspending.

@@ -21,7 +21,7 @@ import app.flow.StateHolder;
 import app.flow.UpdateLambda;
 import app.flow.WritableStateFlow;
 
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scopes.AppCoroutineScope;
 
 /**

@@ -1,10 +1,10 @@
 package app.tv.main;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.support.EmptyResult;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspending.ContinuationImpl2;
 
@@ -14,7 +14,7 @@ import kotlin.Result;
 
 import app.results.ComposeRuntimeUtils;
 
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose only output is a successful Result holding NeedAcceptNewTosUi.
@@ -42,6 +42,6 @@ public final class NeedAcceptNewTosJob extends ContinuationImpl2 implements Comp
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Prior failures propagate here before any state is produced.
         ComposeRuntimeUtils.throwOnFailure(obj);
-        return Result.box_impl(Result.constructor_impl(NeedAcceptNewTosUi.INSTANCE));
+        return results.Result.box_impl(Result.constructor_impl(NeedAcceptNewTosUi.INSTANCE));
     }
 }

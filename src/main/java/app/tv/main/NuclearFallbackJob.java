@@ -1,20 +1,20 @@
 package app.tv.main;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.support.EmptyResult;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspending.ContinuationImpl2;
 
 import app.functions.ComposableContent;
 
-import kotlin.Result;
+import results.Result;
 
 import app.results.ComposeRuntimeUtils;
 
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that always yields NuclearFallbackState as a successful Result, never suspending.

@@ -2,21 +2,21 @@ package app.tv.main;
 
 import com.zalvovio.models.UpdatePrompt;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.support.EmptyResult;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspending.ContinuationImpl2;
 
 import app.functions.ComposableContent;
 
-import kotlin.Result;
+import results.Result;
 
 import app.results.ComposeRuntimeUtils;
 
-import ul.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns the held prompt into an UpdateRequiredState without suspending.

@@ -35,7 +35,7 @@ public final class VisibilityEffect extends cl.i_2 implements jl.e_2 {
 
    @Override
    public final Object y(Object result) {
-      bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+      Object suspended = bl.a_2.COROUTINE_SUSPENDED;
       of.a_2.K0(result);
       // The state is read when the body runs, so onChange gets the current value, not the value at
       // creation.

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.a_2
 import androidx.navigation.NavBackStackEntryState
 import app.back.Handle
 import app.cache.DownloadState
-import app.collections.ArrayIterator
+import kotlin.jvm.internal.ArrayIterator
 import app.compose.internal.ActionTask
 import app.config.PropertyFilter
 import app.continuations.ResumeTarget

@@ -131,7 +131,7 @@ public final class ApiServices {
         @Override
         public ApiServices deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             input.m();
             AuthServices authServices = null;
             TeamServices teamServices = null;
@@ -194,7 +194,7 @@ public final class ApiServices {
 
         public void serialize(Encoder encoder, ApiServices value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Written in index order. The six required groups are written every time.
             output.x(descriptor, 0, AuthServices.$serializer.INSTANCE, value.authServices);
             output.x(descriptor, 1, TeamServices.$serializer.INSTANCE, value.teamServices);
@@ -227,15 +227,15 @@ public final class ApiServices {
             INSTANCE = instance;
             // 7 is the element count. Each m call takes the next index in call order.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.ApiServices", instance, 7);
-            serialDescriptor.m("auth_services", false);
-            serialDescriptor.m("team_services", false);
-            serialDescriptor.m("video_services", false);
-            serialDescriptor.m("subscription_services", false);
-            serialDescriptor.m("content_services", false);
-            serialDescriptor.m("couchrights_services", false);
+            serialDescriptor.addElement("auth_services", false);
+            serialDescriptor.addElement("team_services", false);
+            serialDescriptor.addElement("video_services", false);
+            serialDescriptor.addElement("subscription_services", false);
+            serialDescriptor.addElement("content_services", false);
+            serialDescriptor.addElement("couchrights_services", false);
             // true marks location_services optional, matching the constructor mask 0x3f, which
             // leaves bit 0x40 out.
-            serialDescriptor.m("location_services", true);
+            serialDescriptor.addElement("location_services", true);
             descriptor = serialDescriptor;
         }
     }

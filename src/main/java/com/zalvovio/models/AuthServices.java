@@ -116,7 +116,7 @@ public final class AuthServices {
         @Override
         public AuthServices deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             input.m();
             String refresh = null;
             String region = null;
@@ -172,7 +172,7 @@ public final class AuthServices {
 
         public void serialize(Encoder encoder, AuthServices value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Written in index order. Every field is written because there is no optional slot.
             output.y(descriptor, 0, value.refresh);
             output.y(descriptor, 1, value.region);
@@ -202,12 +202,12 @@ public final class AuthServices {
             // Six elements, all required. Index follows call order, so reordering these calls
             // remaps the switch cases and seen bits.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.AuthServices", instance, 6);
-            serialDescriptor.m("refresh", false);
-            serialDescriptor.m("region", false);
-            serialDescriptor.m("mvpd", false);
-            serialDescriptor.m("ballys", false);
-            serialDescriptor.m("devices", false);
-            serialDescriptor.m("multi_stage_auth", false);
+            serialDescriptor.addElement("refresh", false);
+            serialDescriptor.addElement("region", false);
+            serialDescriptor.addElement("mvpd", false);
+            serialDescriptor.addElement("ballys", false);
+            serialDescriptor.addElement("devices", false);
+            serialDescriptor.addElement("multi_stage_auth", false);
             descriptor = serialDescriptor;
         }
     }

@@ -135,7 +135,7 @@ public final class Ballys {
         @Override
         public Ballys deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             input.m();
             // One bit per key, OR-ed in as 1 << index.
             int seen = 0;
@@ -217,7 +217,7 @@ public final class Ballys {
 
         public void serialize(Encoder encoder, Ballys value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.login);
             output.y(descriptor, 1, value.register);
             output.y(descriptor, 2, value.anonymous);
@@ -251,19 +251,19 @@ public final class Ballys {
             INSTANCE = instance;
             // Ten elements. Index follows call order, matching the switch cases and the 1023 mask.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.Ballys", instance, 10);
-            serialDescriptor.m("login", false);
-            serialDescriptor.m("register", false);
-            serialDescriptor.m("anonymous", false);
-            serialDescriptor.m("profile", false);
-            serialDescriptor.m("reset_password", false);
-            serialDescriptor.m("logout", false);
-            serialDescriptor.m("forgot_password", false);
-            serialDescriptor.m("favorites", false);
+            serialDescriptor.addElement("login", false);
+            serialDescriptor.addElement("register", false);
+            serialDescriptor.addElement("anonymous", false);
+            serialDescriptor.addElement("profile", false);
+            serialDescriptor.addElement("reset_password", false);
+            serialDescriptor.addElement("logout", false);
+            serialDescriptor.addElement("forgot_password", false);
+            serialDescriptor.addElement("favorites", false);
             // The JSON keys auth_devices and start_delete feed auth0EntryPoint and
             // initiateDeleteAccount. These keys differ from the property names, so renaming one
             // without the other breaks decoding.
-            serialDescriptor.m("auth_devices", false);
-            serialDescriptor.m("start_delete", false);
+            serialDescriptor.addElement("auth_devices", false);
+            serialDescriptor.addElement("start_delete", false);
             descriptor = serialDescriptor;
         }
     }

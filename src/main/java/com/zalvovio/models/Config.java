@@ -103,7 +103,7 @@ public final class Config {
 		public Config deserialize(Decoder decoder) {
 			c_2.S(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			a_2 compositeDecoder = decoder.a(descriptor);
+			a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
 			compositeDecoder.m();
 
 			boolean flag = true;
@@ -145,7 +145,7 @@ public final class Config {
 			c_2.S(encoder, "encoder");
 			c_2.S(value, "value");
 			SerialDescriptor descriptor = getDescriptor();
-			s_2 compositeEncoder = encoder.a(descriptor);
+			s_2 compositeEncoder = new s_2(encoder.beginStructure(descriptor));
 			compositeEncoder.y(descriptor, 0, value.checksum);
 			compositeEncoder.u(1, value.version, descriptor);
 			compositeEncoder.x(descriptor, 2, ConfigApi.$serializer.INSTANCE, value.api);

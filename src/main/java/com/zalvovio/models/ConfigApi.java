@@ -155,7 +155,7 @@ public final class ConfigApi {
 		public ConfigApi deserialize(Decoder decoder) {
 			c_2.S(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			a_2 compositeDecoder = decoder.a(descriptor);
+			a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
 			KSerializer[] kSerializers = ConfigApi.$childSerializers;
 			compositeDecoder.m();
 
@@ -219,7 +219,7 @@ public final class ConfigApi {
 			c_2.S(encoder, "encoder");
 			c_2.S(value, "value");
 			SerialDescriptor descriptor = getDescriptor();
-			s_2 compositeEncoder = encoder.a(descriptor);
+			s_2 compositeEncoder = new s_2(encoder.beginStructure(descriptor));
 
 			Companion companion = ConfigApi.Companion;
 			compositeEncoder.x(descriptor, 0, ApiServices.$serializer.INSTANCE, value.services);

@@ -93,7 +93,7 @@ public final class ConfigAppData {
 		public ConfigAppData deserialize(Decoder decoder) {
 			c_2.S(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			a_2 compositeDecoder = decoder.a(descriptor);
+			a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
 			compositeDecoder.m();
 
 			boolean flag = true;
@@ -129,7 +129,7 @@ public final class ConfigAppData {
 			c_2.S(encoder, "encoder");
 			c_2.S(value, "value");
 			SerialDescriptor descriptor = getDescriptor();
-			s_2 compositeEncoder = encoder.a(descriptor);
+			s_2 compositeEncoder = new s_2(encoder.beginStructure(descriptor));
 			compositeEncoder.y(descriptor, 0, value.navUrl);
 
 			// Written only when f.a is set or the value is non-null. An omitted key decodes back

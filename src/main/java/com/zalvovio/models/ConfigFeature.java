@@ -82,7 +82,7 @@ public final class ConfigFeature {
 		public ConfigFeature deserialize(Decoder decoder) {
 			c_2.S(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			a_2 compositeDecoder = decoder.a(descriptor);
+			a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
 			compositeDecoder.m();
 
 			boolean flag = true;
@@ -118,7 +118,7 @@ public final class ConfigFeature {
 			c_2.S(encoder, "encoder");
 			c_2.S(value, "value");
 			SerialDescriptor descriptor = getDescriptor();
-			s_2 compositeEncoder = encoder.a(descriptor);
+			s_2 compositeEncoder = new s_2(encoder.beginStructure(descriptor));
 			compositeEncoder.y(descriptor, 0, value.text);
 			// Both fields are required, so both are always written, with no default check like the
 			// one the optional fields in ConfigApi use.

@@ -2,7 +2,7 @@ package com.zalvovio.models;
 
 import config.JsonConfig;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.ButtonUpdate;
 
@@ -89,7 +89,7 @@ public final class ConfigFeatures {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(configFeatures, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ButtonUpdate beginStructure = encoder.beginStructure(descriptor);
+            ButtonUpdate beginStructure = new ButtonUpdate(encoder.beginStructure(descriptor));
             // A field still holding its default is written only when the configuration encodes defaults.
             JsonConfig config = beginStructure.config;
             boolean encodeDefaults = config.encodeDefaults;

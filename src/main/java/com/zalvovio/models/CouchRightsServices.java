@@ -1,6 +1,6 @@
 package com.zalvovio.models;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.ButtonUpdate;
 
@@ -10,7 +10,7 @@ import app.ui.Preconditions;
 
 import serializers.EmptySerializers;
 import serializers.IpRegionContinuation;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui.support.ComposeSupportKt;
 
@@ -82,7 +82,7 @@ public final class CouchRightsServices {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(couchRightsServices, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ButtonUpdate beginStructure = encoder.beginStructure(descriptor);
+            ButtonUpdate beginStructure = new ButtonUpdate(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, couchRightsServices.checkIn);
             beginStructure.endStructure(descriptor);
         }

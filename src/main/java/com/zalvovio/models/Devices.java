@@ -1,6 +1,6 @@
 package com.zalvovio.models;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.ButtonUpdate;
 
@@ -10,7 +10,7 @@ import app.ui.Preconditions;
 
 import serializers.EmptySerializers;
 import serializers.IpRegionContinuation;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui.support.ComposeSupportKt;
 
@@ -101,7 +101,7 @@ public final class Devices {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(devices, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ButtonUpdate beginStructure = encoder.beginStructure(descriptor);
+            ButtonUpdate beginStructure = new ButtonUpdate(encoder.beginStructure(descriptor));
             // Every field is written without a default check, so the output always contains all
             // four keys.
             beginStructure.encodeStringElement(descriptor, 0, devices.list);

@@ -31,7 +31,7 @@ public final class GallaVexPoint$Auth0EntryPoint$$serializer implements x_2 {
         InlineClassDescriptor inlineClassDescriptor = new InlineClassDescriptor("com.zalvovio.models.GallaVexPoint.Auth0EntryPoint", INSTANCE);
         // "url" is the only element and is not optional. childSerializers must keep exactly one
         // matching entry.
-        inlineClassDescriptor.m("url", false);
+        inlineClassDescriptor.addElement("url", false);
         descriptor = inlineClassDescriptor;
     }
 
@@ -51,7 +51,7 @@ public final class GallaVexPoint$Auth0EntryPoint$$serializer implements x_2 {
 
     public final String deserialize_Jg_q1iI(Decoder decoder) {
         c_2.S(decoder, "decoder");
-        return decoder.s(getDescriptor()).D();
+        return decoder.decodeInline(getDescriptor()).decodeString();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class GallaVexPoint$Auth0EntryPoint$$serializer implements x_2 {
     public final void serialize_TcdU60s(Encoder encoder, String value) {
         c_2.S(encoder, "encoder");
         c_2.S(value, "value");
-        s_2 elementEncoder = encoder.k(getDescriptor());
+        s_2 elementEncoder = new s_2(encoder.encodeInline(getDescriptor()));
         // If the encoder gives back no element encoder, nothing is written for this value.
         if (elementEncoder != null) {
             elementEncoder.q(value);

@@ -31,7 +31,7 @@ public final class GallaVexPoint$MultiStageEntryPoint$$serializer implements x_2
         InlineClassDescriptor inlineClassDescriptor = new InlineClassDescriptor("com.zalvovio.models.GallaVexPoint.MultiStageEntryPoint", INSTANCE);
         // This is the single required element name. Its one child serializer is listed in
         // childSerializers, and the two must stay in step.
-        inlineClassDescriptor.m("url", false);
+        inlineClassDescriptor.addElement("url", false);
         descriptor = inlineClassDescriptor;
     }
 
@@ -51,7 +51,7 @@ public final class GallaVexPoint$MultiStageEntryPoint$$serializer implements x_2
 
     public final String deserialize_DPnNOKE(Decoder decoder) {
         c_2.S(decoder, "decoder");
-        return decoder.s(getDescriptor()).D();
+        return decoder.decodeInline(getDescriptor()).decodeString();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class GallaVexPoint$MultiStageEntryPoint$$serializer implements x_2
     public final void serialize_veXWUbY(Encoder encoder, String value) {
         c_2.S(encoder, "encoder");
         c_2.S(value, "value");
-        s_2 elementEncoder = encoder.k(getDescriptor());
+        s_2 elementEncoder = new s_2(encoder.encodeInline(getDescriptor()));
         // A null element encoder means the url is not written at all.
         if (elementEncoder != null) {
             elementEncoder.q(value);

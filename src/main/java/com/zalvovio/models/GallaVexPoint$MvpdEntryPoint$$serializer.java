@@ -30,7 +30,7 @@ public final class GallaVexPoint$MvpdEntryPoint$$serializer implements x_2 {
         INSTANCE = new GallaVexPoint$MvpdEntryPoint$$serializer();
         InlineClassDescriptor inlineClassDescriptor = new InlineClassDescriptor("com.zalvovio.models.GallaVexPoint.MvpdEntryPoint", INSTANCE);
         // The single, required element. childSerializers holds exactly one serializer to match it.
-        inlineClassDescriptor.m("url", false);
+        inlineClassDescriptor.addElement("url", false);
         descriptor = inlineClassDescriptor;
     }
 
@@ -50,7 +50,7 @@ public final class GallaVexPoint$MvpdEntryPoint$$serializer implements x_2 {
 
     public final String deserialize_DuxPzHI(Decoder decoder) {
         c_2.S(decoder, "decoder");
-        return decoder.s(getDescriptor()).D();
+        return decoder.decodeInline(getDescriptor()).decodeString();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class GallaVexPoint$MvpdEntryPoint$$serializer implements x_2 {
     public final void serialize_9gnRSxo(Encoder encoder, String value) {
         c_2.S(encoder, "encoder");
         c_2.S(value, "value");
-        s_2 elementEncoder = encoder.k(getDescriptor());
+        s_2 elementEncoder = new s_2(encoder.encodeInline(getDescriptor()));
         // When no element encoder is returned, the value is skipped and nothing is written.
         if (elementEncoder != null) {
             elementEncoder.q(value);

@@ -31,7 +31,7 @@ public final class GallaVexPoint$VerifyLocationEntryPoint$$serializer implements
         InlineClassDescriptor inlineClassDescriptor = new InlineClassDescriptor("com.zalvovio.models.GallaVexPoint.VerifyLocationEntryPoint", INSTANCE);
         // This is the only element and it is required. Exactly one child serializer must
         // correspond to it.
-        inlineClassDescriptor.m("url", false);
+        inlineClassDescriptor.addElement("url", false);
         descriptor = inlineClassDescriptor;
     }
 
@@ -51,7 +51,7 @@ public final class GallaVexPoint$VerifyLocationEntryPoint$$serializer implements
 
     public final String deserialize_mHKq9DQ(Decoder decoder) {
         c_2.S(decoder, "decoder");
-        return decoder.s(getDescriptor()).D();
+        return decoder.decodeInline(getDescriptor()).decodeString();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class GallaVexPoint$VerifyLocationEntryPoint$$serializer implements
     public final void serialize_slvhXgo(Encoder encoder, String value) {
         c_2.S(encoder, "encoder");
         c_2.S(value, "value");
-        s_2 elementEncoder = encoder.k(getDescriptor());
+        s_2 elementEncoder = new s_2(encoder.encodeInline(getDescriptor()));
         // Without an element encoder, no output is produced for this value.
         if (elementEncoder != null) {
             elementEncoder.q(value);

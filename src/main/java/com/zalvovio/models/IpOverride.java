@@ -1,6 +1,6 @@
 package com.zalvovio.models;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.ButtonUpdate;
 
@@ -85,7 +85,7 @@ public final class IpOverride {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(ipOverride, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ButtonUpdate beginStructure = encoder.beginStructure(descriptor);
+            ButtonUpdate beginStructure = new ButtonUpdate(encoder.beginStructure(descriptor));
             // The string is wrapped again before writing, so the output has the same shape that
             // deserialize reads.
             beginStructure.encodeSerializableElement(descriptor, 0, GallaVexPoint$VerifyLocationEntryPoint$$serializer.INSTANCE,

@@ -1,6 +1,6 @@
 package com.zalvovio.models;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.ButtonUpdate;
 
@@ -78,7 +78,7 @@ public final class LocationServices {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(locationServices, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ButtonUpdate beginStructure = encoder.beginStructure(descriptor);
+            ButtonUpdate beginStructure = new ButtonUpdate(encoder.beginStructure(descriptor));
             beginStructure.encodeSerializableElement(descriptor, 0, IpOverride.$serializer.INSTANCE, locationServices.ipOverride);
             beginStructure.endStructure(descriptor);
         }

@@ -40,9 +40,9 @@ public final class Requirements {
             // 3 is the element count. Indices 0, 1 and 2 follow the order of the m calls below,
             // and deserialize and serialize both rely on these indices.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.Requirements", serializer, 3);
-            pluginGeneratedSerialDescriptor.m("min_client_version", false);
-            pluginGeneratedSerialDescriptor.m("tos_version", false);
-            pluginGeneratedSerialDescriptor.m("update_prompt", false);
+            pluginGeneratedSerialDescriptor.addElement("min_client_version", false);
+            pluginGeneratedSerialDescriptor.addElement("tos_version", false);
+            pluginGeneratedSerialDescriptor.addElement("update_prompt", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -60,7 +60,7 @@ public final class Requirements {
         public Requirements deserialize(Decoder decoder) {
             c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 elementDecoder = decoder.a(serialDescriptor);
+            a_2 elementDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             elementDecoder.m();
             UpdatePrompt updatePrompt = null;
             String minClientVersion = null;
@@ -112,7 +112,7 @@ public final class Requirements {
             c_2.S(encoder, "encoder");
             c_2.S(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 elementEncoder = encoder.a(serialDescriptor);
+            s_2 elementEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             elementEncoder.y(serialDescriptor, 0, value.minClientVersion);
             elementEncoder.y(serialDescriptor, 1, value.termsOfServiceVersion);
             elementEncoder.x(serialDescriptor, 2, UpdatePrompt.$serializer.INSTANCE, value.updatePrompt);

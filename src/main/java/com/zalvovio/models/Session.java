@@ -40,9 +40,9 @@ public final class Session {
             // Index order is ipAddress, entitlements, zip_code, which differs from the field
             // declaration order. deserialize, serialize and the constructor all use these indices.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.Session", serializer, 3);
-            pluginGeneratedSerialDescriptor.m("ipAddress", false);
-            pluginGeneratedSerialDescriptor.m("entitlements", false);
-            pluginGeneratedSerialDescriptor.m("zip_code", false);
+            pluginGeneratedSerialDescriptor.addElement("ipAddress", false);
+            pluginGeneratedSerialDescriptor.addElement("entitlements", false);
+            pluginGeneratedSerialDescriptor.addElement("zip_code", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -59,7 +59,7 @@ public final class Session {
         public Session deserialize(Decoder decoder) {
             c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 elementDecoder = decoder.a(serialDescriptor);
+            a_2 elementDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             elementDecoder.m();
             String ipAddress = null;
             String entitlements = null;
@@ -108,7 +108,7 @@ public final class Session {
             c_2.S(encoder, "encoder");
             c_2.S(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 elementEncoder = encoder.a(serialDescriptor);
+            s_2 elementEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             elementEncoder.y(serialDescriptor, 0, value.ipAddress);
             elementEncoder.y(serialDescriptor, 1, value.entitlements);
             elementEncoder.y(serialDescriptor, 2, value.zipCode);

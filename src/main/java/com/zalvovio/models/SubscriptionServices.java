@@ -111,10 +111,10 @@ public final class SubscriptionServices {
             // the seen bits 1, 2, 4 and 8. The true flag marks an optional element. The Java field
             // packages is read from and written to the key packages_v2.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.SubscriptionServices", instance, 4);
-            pluginGeneratedSerialDescriptor.m("purchasing_enabled", true);
-            pluginGeneratedSerialDescriptor.m("packages_v2", false);
-            pluginGeneratedSerialDescriptor.m("subscription", false);
-            pluginGeneratedSerialDescriptor.m("product_order", true);
+            pluginGeneratedSerialDescriptor.addElement("purchasing_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("packages_v2", false);
+            pluginGeneratedSerialDescriptor.addElement("subscription", false);
+            pluginGeneratedSerialDescriptor.addElement("product_order", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -133,7 +133,7 @@ public final class SubscriptionServices {
         @Override
         public SubscriptionServices deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 input = decoder.a(serialDescriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SubscriptionServices.serializers;
             input.m();
             boolean reading = true;
@@ -172,7 +172,7 @@ public final class SubscriptionServices {
 
         public void serialize(Encoder encoder, SubscriptionServices value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SubscriptionServices.Companion;
             hm.g_2 configuration = output.f;
             boolean encodeDefaults = configuration.a;

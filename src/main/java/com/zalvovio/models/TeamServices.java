@@ -68,7 +68,7 @@ public final class TeamServices {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.TeamServices", instance, 1);
             // The single element is required, so bit 1 in seen is the only check the constructor
             // needs.
-            pluginGeneratedSerialDescriptor.m("list", false);
+            pluginGeneratedSerialDescriptor.addElement("list", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -80,7 +80,7 @@ public final class TeamServices {
         @Override
         public TeamServices deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             input.m();
             boolean reading = true;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class TeamServices {
 
         public void serialize(Encoder encoder, TeamServices value) {
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Always written because the element is required. Omitting it would make the output
             // unreadable by deserialize.
             output.y(descriptor, 0, value.list);

@@ -85,10 +85,10 @@ public final class UpdatePrompt {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.UpdatePrompt", instance, 3);
-            pluginGeneratedSerialDescriptor.m("title", false);
-            pluginGeneratedSerialDescriptor.m("message", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("message", false);
             // The wire key cta fills the ctaText field; renaming either breaks existing payloads.
-            pluginGeneratedSerialDescriptor.m("cta", false);
+            pluginGeneratedSerialDescriptor.addElement("cta", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -101,7 +101,7 @@ public final class UpdatePrompt {
         @Override
         public UpdatePrompt deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 input = decoder.a(serialDescriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDescriptor));
             input.m();
             boolean reading = true;
             int seen = 0;
@@ -134,7 +134,7 @@ public final class UpdatePrompt {
 
         public void serialize(Encoder encoder, UpdatePrompt value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // All three fields are required, so each is always written in index order with no
             // default check.
             output.y(serialDescriptor, 0, value.title);

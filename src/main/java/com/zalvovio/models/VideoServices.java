@@ -67,7 +67,7 @@ public final class VideoServices {
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.VideoServices", instance, 1);
             // The single element is required, so the constructor checks only bit 1 of seen.
-            pluginGeneratedSerialDescriptor.m("playback", false);
+            pluginGeneratedSerialDescriptor.addElement("playback", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -79,7 +79,7 @@ public final class VideoServices {
         @Override
         public VideoServices deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             input.m();
             boolean reading = true;
             int seen = 0;
@@ -105,7 +105,7 @@ public final class VideoServices {
 
         public void serialize(Encoder encoder, VideoServices value) {
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Always written because the element is required. Leaving it out would make
             // deserialize reject the output.
             output.y(descriptor, 0, value.playback);

@@ -6,7 +6,7 @@ import factory.InstanceFactory;
 import json.JsonFailure;
 import text.BuilderUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.Iterator;

@@ -1,10 +1,10 @@
 package com.zalvovio.models.auth;
 
 import app.billing.ui.ComposeHelpers;
-import dm.UnknownFieldException;
-import fm.CompositeDecoder;
-import gm.GeneratedSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.s0_2;
 import im.StreamingJsonEncoder;
 import app.ui.support.ComposeSupportKt;
@@ -185,7 +185,7 @@ public final class Auth0Info {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StreamingJsonEncoder compositeEncoder = new StreamingJsonEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, value.name);
             compositeEncoder.encodeStringElement(descriptor, 1, value.email);
             // NOT_INITIATED is left out of the output unless defaults are encoded. Decoding

@@ -3,10 +3,10 @@ package com.zalvovio.models.auth;
 import com.zalvovio.models.exceptions.ApiError;
 
 import app.billing.ui.ComposeHelpers;
-import dm.UnknownFieldException;
-import fm.CompositeDecoder;
-import gm.GeneratedSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.d_2;
 import gm.s0_2;
 import im.StreamingJsonEncoder;
@@ -229,7 +229,7 @@ public final class AuthResponse {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StreamingJsonEncoder compositeEncoder = new StreamingJsonEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, value.userToken);
             compositeEncoder.encodeStringElement(descriptor, 1, value.refreshToken);
             compositeEncoder.encodeSerializableElement(descriptor, 2, Profile.$serializer.INSTANCE, value.profile);

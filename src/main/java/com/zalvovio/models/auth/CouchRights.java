@@ -1,18 +1,18 @@
 package com.zalvovio.models.auth;
 
 import app.billing.ui.ComposeHelpers;
-import dm.UnknownFieldException;
-import fm.CompositeDecoder;
-import gm.BooleanSerializer;
-import gm.GeneratedSerializer;
-import gm.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import gm.s0_2;
 import im.StreamingJsonEncoder;
 import app.serialization.OffsetDateTimeSerializer;
 import app.ui.support.ComposeSupportKt;
 import util.CollectionUtils;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -163,7 +163,7 @@ public final class CouchRights {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StreamingJsonEncoder compositeEncoder = new StreamingJsonEncoder(encoder.beginStructure(descriptor));
             // A null date is left out unless defaults are encoded, and it decodes back to null.
             if (compositeEncoder.configuration.encodeDefaults || value.nextCheckInDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, OffsetDateTimeSerializer.INSTANCE, value.nextCheckInDate);

@@ -1,10 +1,10 @@
 package com.zalvovio.models.auth;
 
 import app.billing.ui.ComposeHelpers;
-import dm.UnknownFieldException;
-import fm.CompositeDecoder;
-import gm.DoubleSerializer;
-import gm.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import gm.s0_2;
 import im.StreamingJsonEncoder;
 import app.ui.support.ComposeSupportKt;
@@ -147,7 +147,7 @@ public final class CouchRightsCheckInBody {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StreamingJsonEncoder compositeEncoder = new StreamingJsonEncoder(encoder.beginStructure(descriptor));
             // There are no optional elements, so both coordinates are written whatever
             // encodeDefaults is set to.
             compositeEncoder.encodeDoubleElement(descriptor, 0, value.lat);

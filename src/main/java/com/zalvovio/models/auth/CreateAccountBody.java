@@ -145,7 +145,7 @@ public final class CreateAccountBody {
         public CreateAccountBody deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = CreateAccountBody.$childSerializers;
             input.m();
             String tosVersion = null;
@@ -203,7 +203,7 @@ public final class CreateAccountBody {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.name);
             output.y(descriptor, 1, value.email);
             output.y(descriptor, 2, value.password);

@@ -96,7 +96,7 @@ public final class DefaultAnalytics {
         public DefaultAnalytics deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = DefaultAnalytics.$childSerializers;
             input.m();
             boolean reading = true;
@@ -124,7 +124,7 @@ public final class DefaultAnalytics {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = DefaultAnalytics.Companion;
             // Dereferences output, so a null value fails here before anything is written.
             output.getClass();

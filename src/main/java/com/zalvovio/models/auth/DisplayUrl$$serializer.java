@@ -51,7 +51,7 @@ public final class DisplayUrl$$serializer implements GeneratedSerializer {
 
     public String deserialize_YilQWRY(Decoder decoder) {
         wk.c_2.S(decoder, "decoder");
-        return decoder.s(getDescriptor()).D();
+        return decoder.decodeInline(getDescriptor()).decodeString();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class DisplayUrl$$serializer implements GeneratedSerializer {
     public void serialize_IgrQues(Encoder encoder, String value) {
         wk.c_2.S(encoder, "encoder");
         wk.c_2.S(value, "value");
-        s_2 inlineEncoder = encoder.k(getDescriptor());
+        s_2 inlineEncoder = new s_2(encoder.encodeInline(getDescriptor()));
         // When encoder.k returns null, nothing is written for this value.
         if (inlineEncoder != null) {
             inlineEncoder.q(value);

@@ -129,7 +129,7 @@ public final class Entitlement$Mvpd extends Entitlement {
         public Entitlement$Mvpd deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Entitlement$Mvpd.$childSerializers;
             input.m();
             boolean reading = true;
@@ -166,7 +166,7 @@ public final class Entitlement$Mvpd extends Entitlement {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.id);
             output.x(descriptor, 1, Entitlement$Mvpd.$childSerializers[1], value.localNetworkIds);
             // subscription_status is written only when it is not ACTIVE or when defaults are encoded

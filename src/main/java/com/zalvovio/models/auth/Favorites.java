@@ -3,12 +3,12 @@ package com.zalvovio.models.auth;
 import app.billing.ui.ComposeHelpers;
 import app.ui.support.ComposeSupportKt;
 
-import gm.GeneratedSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.d_2;
 import gm.s0_2;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class Favorites {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(favorites, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            im.s_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            im.s_2 compositeEncoderBeginStructure = new im.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.x(serialDescriptor, 0, Favorites.serializers[0], favorites.teams);
             compositeEncoderBeginStructure.z(serialDescriptor);
         }

@@ -7,13 +7,13 @@ import app.ui3.ArgChecks;
 
 import com.zalvovio.models.packages.TeamLogoInfo;
 
-import gm.BooleanSerializer;
-import gm.GeneratedSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.d_2;
 import gm.s0_2;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class IpRegion {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(ipRegion, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            im.s_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            im.s_2 compositeEncoderBeginStructure = new im.s_2(encoder.beginStructure(serialDescriptor));
             // Elements are written in descriptor index order, each under the index it was declared
             // with.
             compositeEncoderBeginStructure.y(serialDescriptor, 0, ipRegion.zipCode);

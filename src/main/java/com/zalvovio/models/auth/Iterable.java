@@ -3,11 +3,11 @@ package com.zalvovio.models.auth;
 import app.ui.Preconditions;
 import app.ui.support.ComposeSupportKt;
 
-import gm.GeneratedSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.s0_2;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +78,7 @@ public final class Iterable {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(iterable, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            im.s_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            im.s_2 compositeEncoderBeginStructure = new im.s_2(encoder.beginStructure(serialDescriptor));
             ComposeSupportKt.requireNotNullParameter(serialDescriptor, "descriptor");
             // the optional element is written when defaults are encoded or when it is set
             if (compositeEncoderBeginStructure.f.a || iterable.userId != null) {

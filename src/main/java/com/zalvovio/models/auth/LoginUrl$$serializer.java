@@ -3,8 +3,8 @@ package com.zalvovio.models.auth;
 import com.zalvovio.models.auth.LoginUrl;
 import app.ui.support.ComposeSupportKt;
 
-import gm.GeneratedSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.s0_2;
 
 import kotlinx.serialization.KSerializer;

@@ -3,10 +3,10 @@ package com.zalvovio.models.auth;
 import app.billing.ui.ComposeHelpers;
 import app.ui.support.ComposeSupportKt;
 
-import gm.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import gm.s0_2;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,7 +87,7 @@ public final class MultiStagePollDataBody {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(multiStagePollDataBody, "value");
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            im.s_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            im.s_2 compositeEncoderBeginStructure = new im.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.x(serialDescriptor, 0, PollDataBody.$serializer.INSTANCE, multiStagePollDataBody.pollDataBody);
             compositeEncoderBeginStructure.x(serialDescriptor, 1, Flow.$serializer.INSTANCE, multiStagePollDataBody.flow);
             compositeEncoderBeginStructure.z(serialDescriptor);

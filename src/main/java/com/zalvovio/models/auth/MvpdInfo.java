@@ -5,11 +5,11 @@ import app.ui.support.ComposeSupportKt;
 
 import app.billing.ui.ComposeHelpers;
 
-import gm.GeneratedSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.s0_2;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -95,7 +95,7 @@ public final class MvpdInfo {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(mvpdInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            im.s_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            im.s_2 compositeEncoderBeginStructure = new im.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.y(serialDescriptor, 0, mvpdInfo.id);
             compositeEncoderBeginStructure.y(serialDescriptor, 1, mvpdInfo.displayName);
             compositeEncoderBeginStructure.x(serialDescriptor, 2, MvpdLogo.$serializer.INSTANCE, mvpdInfo.logos);

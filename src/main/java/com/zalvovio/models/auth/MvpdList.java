@@ -3,11 +3,11 @@ package com.zalvovio.models.auth;
 import app.billing.ui.ComposeHelpers;
 import app.ui.support.ComposeSupportKt;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import fm.a_2;
 
-import gm.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import gm.d_2;
 import gm.s0_2;
 
@@ -42,8 +42,8 @@ public final class MvpdList {
             // The decode loop, the seen bits and $childSerializers all rely on this order. Both
             // elements are marked non-optional.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.auth.MvpdList", serializer, 2);
-            pluginGeneratedSerialDescriptor.m("featured", false);
-            pluginGeneratedSerialDescriptor.m("providers", false);
+            pluginGeneratedSerialDescriptor.addElement("featured", false);
+            pluginGeneratedSerialDescriptor.addElement("providers", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -62,7 +62,7 @@ public final class MvpdList {
         public MvpdList deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MvpdList.$childSerializers;
             input.m();
             List featured = null;
@@ -100,7 +100,7 @@ public final class MvpdList {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(mvpdList, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = MvpdList.$childSerializers;
             output.x(descriptor, 0, serializers[0], mvpdList.featured);
             output.x(descriptor, 1, serializers[1], mvpdList.providers);

@@ -3,12 +3,12 @@ package com.zalvovio.models.auth;
 import app.billing.ui.ComposeHelpers;
 import app.ui.support.ComposeSupportKt;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import fm.a_2;
 
-import gm.GeneratedSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.s0_2;
 
 import im.s_2;
@@ -38,9 +38,9 @@ public final class MvpdLogo {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.auth.MvpdLogo", serializer, 3);
             // The second argument marks an element optional. light (0) and dark (1) are optional;
             // fallback (2) is not.
-            pluginGeneratedSerialDescriptor.m("light", true);
-            pluginGeneratedSerialDescriptor.m("dark", true);
-            pluginGeneratedSerialDescriptor.m("fallback", false);
+            pluginGeneratedSerialDescriptor.addElement("light", true);
+            pluginGeneratedSerialDescriptor.addElement("dark", true);
+            pluginGeneratedSerialDescriptor.addElement("fallback", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -59,7 +59,7 @@ public final class MvpdLogo {
         public MvpdLogo deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             input.m();
             String light = null;
             String dark = null;
@@ -98,7 +98,7 @@ public final class MvpdLogo {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(mvpdLogo, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Optional fields are written when defaults are encoded or the value is set
             if (output.f.a || mvpdLogo.light != null) {
                 output.w(descriptor, 0, StringSerializer.INSTANCE, mvpdLogo.light);

@@ -4,13 +4,13 @@ import app.billing.ui.ComposeHelpers;
 import app.ui.Preconditions;
 import app.ui.support.ComposeSupportKt;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import fm.a_2;
 
-import gm.GeneratedSerializer;
-import gm.IntSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.s0_2;
 
 import im.s_2;
@@ -41,10 +41,10 @@ public final class MvpdProvider {
             // The element indices are id 0, displayName 1, logos 2 and order 3. The decode
             // branches, the seen bits and the constructor check all rely on this order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.auth.MvpdProvider", serializer, 4);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("displayName", false);
-            pluginGeneratedSerialDescriptor.m("logos", false);
-            pluginGeneratedSerialDescriptor.m("order", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("displayName", false);
+            pluginGeneratedSerialDescriptor.addElement("logos", false);
+            pluginGeneratedSerialDescriptor.addElement("order", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -63,7 +63,7 @@ public final class MvpdProvider {
         public MvpdProvider deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             input.m();
             String id = null;
             String displayName = null;
@@ -106,7 +106,7 @@ public final class MvpdProvider {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(mvpdProvider, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, mvpdProvider.id);
             output.y(descriptor, 1, mvpdProvider.displayName);
             // logos is always written as a nested MvpdLogo element. Only order below is

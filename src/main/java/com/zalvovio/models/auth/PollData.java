@@ -7,13 +7,13 @@ import app.models.url.StatusUrl;
 import app.ui.Preconditions;
 import app.ui.support.ComposeSupportKt;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import fm.a_2;
 
-import gm.GeneratedSerializer;
-import gm.LongSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.s0_2;
 
 import im.s_2;
@@ -48,12 +48,12 @@ public final class PollData {
             // list: code 0, polling_interval 1, login_url 2, status_url 3, display_url 4 and
             // expires_in 5.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.auth.PollData", serializer, 6);
-            pluginGeneratedSerialDescriptor.m("code", false);
-            pluginGeneratedSerialDescriptor.m("polling_interval", false);
-            pluginGeneratedSerialDescriptor.m("login_url", false);
-            pluginGeneratedSerialDescriptor.m("status_url", false);
-            pluginGeneratedSerialDescriptor.m("display_url", false);
-            pluginGeneratedSerialDescriptor.m("expires_in", true);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("polling_interval", false);
+            pluginGeneratedSerialDescriptor.addElement("login_url", false);
+            pluginGeneratedSerialDescriptor.addElement("status_url", false);
+            pluginGeneratedSerialDescriptor.addElement("display_url", false);
+            pluginGeneratedSerialDescriptor.addElement("expires_in", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -71,7 +71,7 @@ public final class PollData {
         public PollData deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             input.m();
             String code = null;
             String loginUrl = null;
@@ -141,7 +141,7 @@ public final class PollData {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(pollData, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, pollData.code);
             output.v(descriptor, 1, pollData.pollingInterval);
             // Each plain string is wrapped again before writing, so output goes through the same

@@ -6,13 +6,13 @@ import app.ui.support.ComposeSupportKt;
 
 import serializers.GeneratedSerializerDefaults;
 import serializers.IpRegionContinuation;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ButtonUpdate;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -143,7 +143,7 @@ public final class PollDataBody {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(pollDataBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ButtonUpdate output = encoder.beginStructure(serialDescriptor);
+            ButtonUpdate output = new ButtonUpdate(encoder.beginStructure(serialDescriptor));
             // Elements are written in index order. All three are always written because none is
             // marked optional.
             output.encodeStringElement(serialDescriptor, 0, pollDataBody.deviceId);

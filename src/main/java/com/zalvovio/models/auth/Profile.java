@@ -11,9 +11,9 @@ import serializers.ListSerializer;
 
 import encoding.ButtonUpdate;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -184,7 +184,7 @@ public final class Profile {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(profile, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ButtonUpdate output = encoder.beginStructure(serialDescriptor);
+            ButtonUpdate output = new ButtonUpdate(encoder.beginStructure(serialDescriptor));
             Companion companion = Profile.Companion;
             output.encodeSerializableElement(serialDescriptor, 0, Region.$serializer.INSTANCE, profile.region);
             output.encodeSerializableElement(serialDescriptor, 1, Favorites.$serializer.INSTANCE, profile.favorites);

@@ -6,13 +6,13 @@ import app.ui.support.ComposeSupportKt;
 
 import serializers.GeneratedSerializerDefaults;
 import serializers.IpRegionContinuation;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ButtonUpdate;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -111,7 +111,7 @@ public final class RefreshTokenBody {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(refreshTokenBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ButtonUpdate output = encoder.beginStructure(serialDescriptor);
+            ButtonUpdate output = new ButtonUpdate(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, refreshTokenBody.refreshToken);
             output.endStructure(serialDescriptor);
         }

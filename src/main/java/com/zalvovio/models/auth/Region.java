@@ -6,17 +6,17 @@ import app.ui.support.ComposeSupportKt;
 
 import hashing.CollectionUtils;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializerDefaults;
 import serializers.IpRegionContinuation;
 import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ButtonUpdate;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Location data for a profile. Elements 0, 1, 2 and 4 are required. local_network_ids defaults to
@@ -195,7 +195,7 @@ public final class Region {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(region, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ButtonUpdate output = encoder.beginStructure(serialDescriptor);
+            ButtonUpdate output = new ButtonUpdate(encoder.beginStructure(serialDescriptor));
             output.encodeSerializableElement(serialDescriptor, 0, Region.regionalTeamSerializers[0], region.regionalTeams);
             output.encodeStringElement(serialDescriptor, 1, region.zipCode);
             output.encodeBooleanElement(serialDescriptor, 2, region.isZipLocked);

@@ -75,7 +75,7 @@ public final class RegionalTeam {
               "com.zalvovio.models.auth.RegionalTeam", ser, 1);
       // Element 0 is sport_radar_id with false. Deserialize reads it at index 0, and the
       // constructor requires the matching bit 0.
-      pluginGeneratedSerialDescriptor.m("sport_radar_id", false);
+      pluginGeneratedSerialDescriptor.addElement("sport_radar_id", false);
       descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -90,7 +90,7 @@ public final class RegionalTeam {
     public final RegionalTeam deserialize(Decoder decoder) {
       wk.c_2.S(decoder, "decoder");
       SerialDescriptor serialDescriptor = getDescriptor();
-      fm.a_2 input = decoder.a(serialDescriptor);
+      fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDescriptor));
       input.m();
       int i = 0;
       String sportRadarId = null;
@@ -117,7 +117,7 @@ public final class RegionalTeam {
       wk.c_2.S(encoder, "encoder");
       wk.c_2.S(value, "value");
       SerialDescriptor serialDescriptor = getDescriptor();
-      s_2 output = encoder.a(serialDescriptor);
+      s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
       output.y(serialDescriptor, 0, value.sportRadarId);
       output.z(serialDescriptor);
     }

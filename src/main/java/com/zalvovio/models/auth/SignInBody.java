@@ -112,11 +112,11 @@ public final class SignInBody {
               "com.zalvovio.models.auth.SignInBody", ser, 4);
       // Elements 0-3 must stay in this order, because the indices in deserialize and serialize and
       // the slots of serializers all depend on it.
-      pluginGeneratedSerialDescriptor.m("email", false);
-      pluginGeneratedSerialDescriptor.m("password", false);
-      pluginGeneratedSerialDescriptor.m("device_info", false);
+      pluginGeneratedSerialDescriptor.addElement("email", false);
+      pluginGeneratedSerialDescriptor.addElement("password", false);
+      pluginGeneratedSerialDescriptor.addElement("device_info", false);
       // Only tos_version is flagged true, matching its bit 8 lying outside the required mask 7.
-      pluginGeneratedSerialDescriptor.m("tos_version", true);
+      pluginGeneratedSerialDescriptor.addElement("tos_version", true);
       descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -134,7 +134,7 @@ public final class SignInBody {
     public final SignInBody deserialize(Decoder decoder) {
       wk.c_2.S(decoder, "decoder");
       SerialDescriptor serialDescriptor = getDescriptor();
-      fm.a_2 input = decoder.a(serialDescriptor);
+      fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDescriptor));
       KSerializer[] fieldSerializers = SignInBody.serializers;
       input.m();
       int i = 0;
@@ -172,7 +172,7 @@ public final class SignInBody {
       wk.c_2.S(encoder, "encoder");
       wk.c_2.S(value, "value");
       SerialDescriptor serialDescriptor = getDescriptor();
-      s_2 output = encoder.a(serialDescriptor);
+      s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
       output.y(serialDescriptor, 0, value.email);
       output.y(serialDescriptor, 1, value.password);
       output.x(serialDescriptor, 2, SignInBody.serializers[2], value.deviceInfo);

@@ -27,7 +27,7 @@ public final class StatusUrl$$serializer implements x_2 {
     INSTANCE = serializer;
 
     InlineClassDescriptor inlineDescriptor = new InlineClassDescriptor("com.zalvovio.models.auth.StatusUrl", serializer);
-    inlineDescriptor.m("value", false);
+    inlineDescriptor.addElement("value", false);
     descriptor = inlineDescriptor;
   }
 
@@ -46,7 +46,7 @@ public final class StatusUrl$$serializer implements x_2 {
 
   public String deserialize_MsrT1iM(Decoder decoder) {
     wk.c_2.S(decoder, "decoder");
-    String value = decoder.s(getDescriptor()).D();
+    String value = decoder.decodeInline(getDescriptor()).decodeString();
     wk.c_2.S(value, "value");
     return value;
   }
@@ -60,7 +60,7 @@ public final class StatusUrl$$serializer implements x_2 {
   public void serialize_YHYV19Q(Encoder encoder, String value) {
     wk.c_2.S(encoder, "encoder");
     wk.c_2.S(value, "value");
-    s_2 inlineEncoder = encoder.k(getDescriptor());
+    s_2 inlineEncoder = new s_2(encoder.encodeInline(getDescriptor()));
     // When the encoder returns null for this descriptor, nothing is written at all.
     if (inlineEncoder != null) {
       inlineEncoder.q(value);

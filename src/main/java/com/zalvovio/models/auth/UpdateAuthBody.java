@@ -91,8 +91,8 @@ public final class UpdateAuthBody {
           new PluginGeneratedSerialDescriptor("com.zalvovio.models.auth.UpdateAuthBody", ser, 2);
       // Both elements are flagged true. Indices 0 and 1 correspond to bits 1 and 2 set in
       // deserialize and checked by the constructor.
-      pluginGeneratedSerialDescriptor.m("zip_code", true);
-      pluginGeneratedSerialDescriptor.m("tos_version", true);
+      pluginGeneratedSerialDescriptor.addElement("zip_code", true);
+      pluginGeneratedSerialDescriptor.addElement("tos_version", true);
       descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -110,7 +110,7 @@ public final class UpdateAuthBody {
     public final UpdateAuthBody deserialize(Decoder decoder) {
       wk.c_2.S(decoder, "decoder");
       SerialDescriptor serialDescriptor = getDescriptor();
-      fm.a_2 input = decoder.a(serialDescriptor);
+      fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDescriptor));
       input.m();
       boolean reading = true;
       int i = 0;
@@ -140,7 +140,7 @@ public final class UpdateAuthBody {
       wk.c_2.S(encoder, "encoder");
       wk.c_2.S(value, "value");
       SerialDescriptor serialDescriptor = getDescriptor();
-      s_2 output = encoder.a(serialDescriptor);
+      s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
       wk.c_2.S(serialDescriptor, "descriptor");
       // Optional fields are written only when defaults are encoded or they are set.
       if (output.f.a || value.zipCode != null) {

@@ -74,7 +74,7 @@ public final class UpdatePasswordBody {
               "com.zalvovio.models.auth.UpdatePasswordBody", ser, 1);
       // Element 0 is password with false. Deserialize reads it at index 0 and the constructor
       // requires bit 0.
-      pluginGeneratedSerialDescriptor.m("password", false);
+      pluginGeneratedSerialDescriptor.addElement("password", false);
       descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -89,7 +89,7 @@ public final class UpdatePasswordBody {
     public final UpdatePasswordBody deserialize(Decoder decoder) {
       wk.c_2.S(decoder, "decoder");
       SerialDescriptor serialDescriptor = getDescriptor();
-      fm.a_2 input = decoder.a(serialDescriptor);
+      fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDescriptor));
       input.m();
       int i = 0;
       String password = null;
@@ -115,7 +115,7 @@ public final class UpdatePasswordBody {
       wk.c_2.S(encoder, "encoder");
       wk.c_2.S(value, "value");
       SerialDescriptor serialDescriptor = getDescriptor();
-      s_2 output = encoder.a(serialDescriptor);
+      s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
       output.y(serialDescriptor, 0, value.password);
       output.z(serialDescriptor);
     }

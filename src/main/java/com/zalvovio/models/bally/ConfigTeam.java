@@ -180,7 +180,7 @@ public final class ConfigTeam {
         public final ConfigTeam deserialize(Decoder decoder) {
             c_2.S(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.beginStructure(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             composite.m();
             String darkImage = null;
             String lightImage = null;
@@ -236,7 +236,7 @@ public final class ConfigTeam {
             c_2.S(encoder, "encoder");
             c_2.S(configTeam, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 output = encoder.beginStructure(descriptor2);
+            s_2 output = new s_2(encoder.beginStructure(descriptor2));
             // Optional elements are written when set or when defaults are encoded.
             hm.g_2 configuration = output.f;
             boolean encodeDefaults = configuration.a;

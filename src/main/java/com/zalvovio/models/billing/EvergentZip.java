@@ -103,7 +103,7 @@ public final class EvergentZip {
         public final EvergentZip deserialize(Decoder decoder) {
             c_2.S(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.beginStructure(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             composite.m();
             boolean running = true;
             String zipCode = null;
@@ -128,7 +128,7 @@ public final class EvergentZip {
             c_2.S(encoder, "encoder");
             c_2.S(evergentZip, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 output = encoder.beginStructure(descriptor2);
+            s_2 output = new s_2(encoder.beginStructure(descriptor2));
             // Always written; the element is required and has no default to skip.
             output.y(descriptor2, 0, evergentZip.zipCode);
             output.z(descriptor2);

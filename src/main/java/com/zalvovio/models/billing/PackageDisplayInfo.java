@@ -277,7 +277,7 @@ public final class PackageDisplayInfo {
         public final PackageDisplayInfo deserialize(Decoder decoder) {
             c_2.S(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.beginStructure(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = PackageDisplayInfo.$childSerializers;
             composite.m();
             String id = null;
@@ -362,7 +362,7 @@ public final class PackageDisplayInfo {
             c_2.S(encoder, "encoder");
             c_2.S(packageDisplayInfo, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 output = encoder.beginStructure(descriptor2);
+            s_2 output = new s_2(encoder.beginStructure(descriptor2));
             // Optional elements are written when they differ from their default or when defaults are encoded.
             hm.g_2 configuration = output.f;
             boolean encodeDefaults = configuration.a;

@@ -82,8 +82,8 @@ public final class PackageInfo {
             // Element indices follow the order below: 0 is packageName and 1 is packagePricing.
             // childSerializers, deserialize, serialize and the seen bits all depend on this order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.billing.PackageInfo", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("packageName", false);
-            pluginGeneratedSerialDescriptor.m("packagePricing", false);
+            pluginGeneratedSerialDescriptor.addElement("packageName", false);
+            pluginGeneratedSerialDescriptor.addElement("packagePricing", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -99,7 +99,7 @@ public final class PackageInfo {
         public final PackageInfo deserialize(Decoder decoder) {
             c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             composite.m();
             boolean decoding = true;
             int seen = 0;
@@ -132,7 +132,7 @@ public final class PackageInfo {
             c_2.S(encoder, "encoder");
             c_2.S(packageInfo, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, packageInfo.packageName);
             composite.x(serialDescriptor, 1, PackagePricing.$serializer.INSTANCE, packageInfo.packagePricing);
             composite.z(serialDescriptor);

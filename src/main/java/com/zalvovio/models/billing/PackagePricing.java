@@ -116,12 +116,12 @@ public final class PackagePricing {
             // Indices 0 to 5 follow the field order below. The seen bit for index i is 1 << i, so
             // index 3 (savingPercentage) sets 8.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.billing.PackagePricing", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.m("packageId", false);
-            pluginGeneratedSerialDescriptor.m("monthlyPrice", false);
-            pluginGeneratedSerialDescriptor.m("annualPrice", false);
-            pluginGeneratedSerialDescriptor.m("savingPercentage", false);
-            pluginGeneratedSerialDescriptor.m("isFreeTrialAvailable", false);
-            pluginGeneratedSerialDescriptor.m("freeTrialBillingPeriod", false);
+            pluginGeneratedSerialDescriptor.addElement("packageId", false);
+            pluginGeneratedSerialDescriptor.addElement("monthlyPrice", false);
+            pluginGeneratedSerialDescriptor.addElement("annualPrice", false);
+            pluginGeneratedSerialDescriptor.addElement("savingPercentage", false);
+            pluginGeneratedSerialDescriptor.addElement("isFreeTrialAvailable", false);
+            pluginGeneratedSerialDescriptor.addElement("freeTrialBillingPeriod", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -140,7 +140,7 @@ public final class PackagePricing {
         public final PackagePricing deserialize(Decoder decoder) {
             c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             composite.m();
             String packageId = null;
             String monthlyPrice = null;
@@ -196,7 +196,7 @@ public final class PackagePricing {
             c_2.S(encoder, "encoder");
             c_2.S(packagePricing, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, packagePricing.packageId);
             composite.y(serialDescriptor, 1, packagePricing.monthlyPrice);
             composite.w(serialDescriptor, 2, e1_2.a, packagePricing.annualPrice);

@@ -100,10 +100,10 @@ public final class SubscribeBody {
             // alone, but changing these strings changes it. Index order must stay in step with
             // deserialize, serialize and childSerializers.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.billing.SubscribeBody", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("rate_type", false);
-            pluginGeneratedSerialDescriptor.m("service", false);
-            pluginGeneratedSerialDescriptor.m("price_charged", false);
-            pluginGeneratedSerialDescriptor.m("payment_method_info", false);
+            pluginGeneratedSerialDescriptor.addElement("rate_type", false);
+            pluginGeneratedSerialDescriptor.addElement("service", false);
+            pluginGeneratedSerialDescriptor.addElement("price_charged", false);
+            pluginGeneratedSerialDescriptor.addElement("payment_method_info", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -120,7 +120,7 @@ public final class SubscribeBody {
         public final SubscribeBody deserialize(Decoder decoder) {
             c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SubscribeBody.serializers;
             composite.m();
             boolean decoding = true;
@@ -166,7 +166,7 @@ public final class SubscribeBody {
             c_2.S(encoder, "encoder");
             c_2.S(subscribeBody, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, subscribeBody.rateType);
             composite.x(serialDescriptor, 1, SubscribeBody.serializers[1], subscribeBody.service);
             composite.s(serialDescriptor, 2, subscribeBody.price);

@@ -78,8 +78,8 @@ public final class SubscribeMainResponse {
             // userProfile. Indices 0 and 1 must match the order used in deserialize, serialize and
             // childSerializers.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.billing.SubscribeMainResponse", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("new_subscription", false);
-            pluginGeneratedSerialDescriptor.m("user_profile", false);
+            pluginGeneratedSerialDescriptor.addElement("new_subscription", false);
+            pluginGeneratedSerialDescriptor.addElement("user_profile", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -95,7 +95,7 @@ public final class SubscribeMainResponse {
         public final SubscribeMainResponse deserialize(Decoder decoder) {
             c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             composite.m();
             boolean decoding = true;
             int seen = 0;
@@ -128,7 +128,7 @@ public final class SubscribeMainResponse {
             c_2.S(encoder, "encoder");
             c_2.S(subscribeMainResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, SubscribeResponse.$serializer.INSTANCE, subscribeMainResponse.subscribeResponse);
             composite.x(serialDescriptor, 1, AuthResponse.$serializer.INSTANCE, subscribeMainResponse.userProfile);
             composite.z(serialDescriptor);

@@ -134,7 +134,7 @@ public final class SubscribePaymentInfo {
     }
     public void serialize(Encoder encoder, SubscribePaymentInfo value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      s_2 output = encoder.a(descriptor);
+      s_2 output = new s_2(encoder.beginStructure(descriptor));
       output.y(descriptor, 0, value.label);
       output.r(descriptor, 1, value.makeAutoPayment);
       output.x(descriptor, 2, SubscribeTransactionInfo.$serializer.INSTANCE, value.transactionInfo);

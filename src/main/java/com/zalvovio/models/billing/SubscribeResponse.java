@@ -10,7 +10,7 @@ import gm.s0_2;
 
 import im.s_2;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -204,7 +204,7 @@ public final class SubscribeResponse {
     }
     public void serialize(Encoder encoder, SubscribeResponse value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      s_2 output = encoder.a(descriptor);
+      s_2 output = new s_2(encoder.beginStructure(descriptor));
       output.y(descriptor, 0, value.serviceId);
       output.y(descriptor, 1, value.orderId);
       // customer_id is omitted when null unless the encoder flag tested here is set. An omitted

@@ -131,7 +131,7 @@ public final class SubscribeService {
     }
     public void serialize(Encoder encoder, SubscribeService value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      s_2 output = encoder.a(descriptor);
+      s_2 output = new s_2(encoder.beginStructure(descriptor));
       output.y(descriptor, 0, value.appServiceId);
       output.y(descriptor, 1, value.serviceType);
       // This call takes the index before the value, unlike the string writes; quantity is element

@@ -110,7 +110,7 @@ public final class SubscribeTaxDetails {
     }
     public void serialize(Encoder encoder, SubscribeTaxDetails value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      s_2 output = encoder.a(descriptor);
+      s_2 output = new s_2(encoder.beginStructure(descriptor));
       output.s(descriptor, 0, value.totalPriceWithTax);
       // The tax amount is skipped when null unless the encoder flag tested here is set.
       if (output.f.a || value.totalTaxAmount != null) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 import reflect.KotlinClass;
 
-import serialcore.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Polymorphic serializer for Calendar. Subclasses and their serializers are paired by array

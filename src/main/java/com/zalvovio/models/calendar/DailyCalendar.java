@@ -16,10 +16,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.support.ComposeSupportKt;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.CollectionSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.CollectionSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerArrays;
 
 /**

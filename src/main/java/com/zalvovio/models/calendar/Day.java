@@ -8,7 +8,7 @@ import encoders.StructureEncoder;
 
 import errors.SerializationChecks;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -20,12 +20,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.support.ComposeSupportKt;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.CollectionSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.CollectionSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerArrays;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui3.ArgChecks;
 

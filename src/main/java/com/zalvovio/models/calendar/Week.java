@@ -18,12 +18,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.support.ComposeSupportKt;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.CollectionSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.CollectionSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerArrays;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui3.ArgChecks;
 

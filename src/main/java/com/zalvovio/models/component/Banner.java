@@ -2,12 +2,12 @@ package com.zalvovio.models.component;
 
 import com.zalvovio.models.component.primitives.Action;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fm.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import gm.GeneratedSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.s0_2;
 
 import im.StreamingJsonEncoder;
@@ -140,7 +140,7 @@ public final class Banner {
         @Override
         public void serialize(Encoder encoder, Banner value) {
             final SerialDescriptor serialDesc = getDescriptor();
-            StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+            StreamingJsonEncoder output = new StreamingJsonEncoder(encoder.beginStructure(serialDesc));
 
             // Null is the default for both fields, so it is written only under encodeDefaults.
             // Decoding a missing key gives null again.

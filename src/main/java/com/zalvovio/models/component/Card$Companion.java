@@ -2,7 +2,7 @@ package com.zalvovio.models.component;
 
 import components.EntitledComponent;
 
-import dm.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -10,7 +10,7 @@ import kl.x_2;
 
 import kotlinx.serialization.KSerializer;
 
-import ql.KClass;
+import kotlin.reflect.KClass;
 
 public final class Card$Companion {
     public static final Card$Companion instance = new Card$Companion();

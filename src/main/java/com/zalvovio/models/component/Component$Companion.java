@@ -2,7 +2,7 @@ package com.zalvovio.models.component;
 
 import com.zalvovio.models.component.Component;
 
-import dm.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -10,7 +10,7 @@ import kl.x_2;
 
 import kotlinx.serialization.KSerializer;
 
-import ql.KClass;
+import kotlin.reflect.KClass;
 
 public final class Component$Companion {
     public static final Component$Companion instance = new Component$Companion();

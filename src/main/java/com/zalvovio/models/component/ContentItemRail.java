@@ -5,13 +5,13 @@ import com.zalvovio.models.component.primitives.Label;
 import com.zalvovio.models.component.Component;
 import components.EntitledComponent;
 
-import dm.SealedClassSerializer;
-import dm.UnknownFieldException;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import fm.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import gm.GeneratedSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.d_2;
 import gm.s0_2;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import ql.KClass;
+import kotlin.reflect.KClass;
 
 import app.serialization.LabelSerializer;
 
@@ -180,7 +180,7 @@ public final class ContentItemRail implements Component {
         @Override
         public void serialize(Encoder encoder, ContentItemRail value) {
             final SerialDescriptor serialDesc = getDescriptor();
-            StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+            StreamingJsonEncoder output = new StreamingJsonEncoder(encoder.beginStructure(serialDesc));
             // Required elements are always written, with no check for default values.
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeSerializableElement(serialDesc, 1, Meta.$serializer.INSTANCE, value.meta);
@@ -360,7 +360,7 @@ public final class ContentItemRail implements Component {
                 @Override
                 public void serialize(Encoder encoder, Header value) {
                     final SerialDescriptor serialDesc = getDescriptor();
-                    StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+                    StreamingJsonEncoder output = new StreamingJsonEncoder(encoder.beginStructure(serialDesc));
                     output.encodeSerializableElement(serialDesc, 0, LabelSerializer.INSTANCE, value.label);
 
                     // subLabel is written only when non-null or when encodeDefaults is set.
@@ -464,7 +464,7 @@ public final class ContentItemRail implements Component {
             @Override
             public void serialize(Encoder encoder, Content value) {
                 final SerialDescriptor serialDesc = getDescriptor();
-                StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+                StreamingJsonEncoder output = new StreamingJsonEncoder(encoder.beginStructure(serialDesc));
 
                 // The empty default has a null header, so an empty Content encodes as an object
                 // with no elements.

@@ -92,8 +92,8 @@ public final class EntitlementMeta {
             descriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.EntitlementMeta", INSTANCE, 2);
             // This order fixes element indices 0 and 1, which the decode loop and the constructor
             // mask rely on. Only the list is flagged optional.
-            descriptor.m("entitlement_type", false);
-            descriptor.m("local_network_ids", true);
+            descriptor.addElement("entitlement_type", false);
+            descriptor.addElement("local_network_ids", true);
         }
 
         @Override // x_2
@@ -117,7 +117,7 @@ public final class EntitlementMeta {
 
             SerialDescriptor descriptor = getDescriptor();
 
-            fm.a_2 composite = decoder.a(descriptor);
+            fm.a_2 composite = new fm.a_2(decoder.beginStructure(descriptor));
 
             KSerializer[] elementSerializers = EntitlementMeta.serializers;
 
@@ -166,7 +166,7 @@ public final class EntitlementMeta {
 
             SerialDescriptor descriptor = getDescriptor();
 
-            im.s_2 output = encoder.a(descriptor);
+            im.s_2 output = new im.s_2(encoder.beginStructure(descriptor));
 
             Companion companion = EntitlementMeta.Companion;
 

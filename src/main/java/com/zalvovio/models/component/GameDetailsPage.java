@@ -173,13 +173,13 @@ public final class GameDetailsPage implements LinkedComponent {
             // Element indices 0–6 follow this order and match the constructor's bit positions; for
             // example, "meta" is index 6, bit value 64.
             descriptor = new PluginGeneratedSerialDescriptor("game-details-page", INSTANCE, 7);
-            descriptor.m("id", false);
-            descriptor.m("items", true);
-            descriptor.m("link", true);
-            descriptor.m("self_link", true);
-            descriptor.m("next", true);
-            descriptor.m("content", false);
-            descriptor.m("meta", true);
+            descriptor.addElement("id", false);
+            descriptor.addElement("items", true);
+            descriptor.addElement("link", true);
+            descriptor.addElement("self_link", true);
+            descriptor.addElement("next", true);
+            descriptor.addElement("content", false);
+            descriptor.addElement("meta", true);
         }
 
         @Override // gm.x_2
@@ -204,7 +204,7 @@ public final class GameDetailsPage implements LinkedComponent {
 
             SerialDescriptor descriptor = getDescriptor();
 
-            fm.a_2 composite = decoder.a(descriptor);
+            fm.a_2 composite = new fm.a_2(decoder.beginStructure(descriptor));
 
             KSerializer[] elementSerializers = GameDetailsPage.serializers;
 
@@ -285,7 +285,7 @@ public final class GameDetailsPage implements LinkedComponent {
 
             SerialDescriptor descriptor = getDescriptor();
 
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
 
             output.y(descriptor, 0, value.id);
 

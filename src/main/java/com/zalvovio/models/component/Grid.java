@@ -135,7 +135,7 @@ public final class Grid implements Component {
         @Override
         public Grid deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = Grid.serializers;
             input.m();
             String id = null;
@@ -178,7 +178,7 @@ public final class Grid implements Component {
 
         public void serialize(Encoder encoder, Grid grid) {
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 output = encoder.a(descriptor2);
+            s_2 output = new s_2(encoder.beginStructure(descriptor2));
             output.y(descriptor2, 0, grid.id);
             output.x(descriptor2, 1, Meta.$serializer.INSTANCE, grid.meta);
             // content is written only when defaults are encoded or it differs from the default

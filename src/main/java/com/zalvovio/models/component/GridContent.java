@@ -100,7 +100,7 @@ public final class GridContent {
         @Override
         public GridContent deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = new a_2(decoder.beginStructure(descriptor2));
             input.m();
             Header header = null;
             int seen = 0;
@@ -129,7 +129,7 @@ public final class GridContent {
 
         public void serialize(Encoder encoder, GridContent gridContent) {
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 output = encoder.a(descriptor2);
+            s_2 output = new s_2(encoder.beginStructure(descriptor2));
             // header is written only when defaults are encoded or it is set
             if (output.f.a || gridContent.header != null) {
                 output.w(descriptor2, 0, Header.$serializer.INSTANCE, gridContent.header);

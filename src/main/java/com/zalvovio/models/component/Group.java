@@ -135,7 +135,7 @@ public final class Group implements Component {
         @Override
         public Group deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = Group.serializers;
             input.m();
             String id = null;
@@ -174,7 +174,7 @@ public final class Group implements Component {
 
         public void serialize(Encoder encoder, Group group) {
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 output = encoder.a(descriptor2);
+            s_2 output = new s_2(encoder.beginStructure(descriptor2));
             // id and items are written unconditionally because decoding requires both.
             output.y(descriptor2, 0, group.id);
             // content is written only when defaults are encoded or it differs from the default

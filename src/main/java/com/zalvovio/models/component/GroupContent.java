@@ -114,7 +114,7 @@ public final class GroupContent {
         @Override
         public GroupContent deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = new a_2(decoder.beginStructure(descriptor2));
             input.m();
             Header header = null;
             GroupFooter footer = null;
@@ -147,7 +147,7 @@ public final class GroupContent {
 
         public void serialize(Encoder encoder, GroupContent groupContent) {
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 output = encoder.a(descriptor2);
+            s_2 output = new s_2(encoder.beginStructure(descriptor2));
             // optional fields are written only when defaults are encoded or they are set
             if (output.f.a || groupContent.header != null) {
                 output.w(descriptor2, 0, Header.$serializer.INSTANCE, groupContent.header);

@@ -91,7 +91,7 @@ public final class LatestPage implements Component {
             KSerializer[] kSerializerArr;
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 input = decoder.a(serialDescriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDescriptor));
             kSerializerArr = LatestPage.serializers;
             input.m();
             String id = null;
@@ -138,7 +138,7 @@ public final class LatestPage implements Component {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(latestPage, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because the constructor rejects input without it.
             output.y(serialDescriptor, 0, latestPage.pageId);
             // Null optional fields are skipped unless the configuration flag is set.

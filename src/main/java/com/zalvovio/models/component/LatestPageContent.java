@@ -134,7 +134,7 @@ public final class LatestPageContent {
             KSerializer[] kSerializerArr;
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 input = decoder.a(serialDescriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDescriptor));
             kSerializerArr = LatestPageContent.serializers;
             input.m();
             Header header = null;
@@ -169,7 +169,7 @@ public final class LatestPageContent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(latestPageContent, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Null optional fields are skipped unless the configuration flag is set.
             g_2 jsonConfig = output.f;
             if (jsonConfig.a || latestPageContent.header != null) {

@@ -63,7 +63,7 @@ public final class LeagueCard implements EntitledComponent {
         public LeagueCard deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 input = decoder.a(serialDescriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDescriptor));
             input.m();
             String id = null;
             boolean reading = true;
@@ -97,7 +97,7 @@ public final class LeagueCard implements EntitledComponent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(leagueCard, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, leagueCard.cardId);
             // The optional meta field is skipped when null unless the configuration flag is set.
             if (output.f.a || leagueCard.entitlementMeta != null) {

@@ -55,7 +55,7 @@ public final class LeagueCardContent {
         public LeagueCardContent deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 input = decoder.a(serialDescriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDescriptor));
             input.m();
             RemoteImage remoteImage = null;
             boolean reading = true;
@@ -80,7 +80,7 @@ public final class LeagueCardContent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(leagueCardContent, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, RemoteImage.$serializer.INSTANCE, leagueCardContent.image);
             output.z(serialDescriptor);
         }

@@ -175,12 +175,12 @@ public final class LiveEventPage implements LinkedComponent {
             // elements. id and content are the only elements given false, matching the two bits
             // the constructor requires.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("live-event-page", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("items", true);
-            pluginGeneratedSerialDescriptor.m("link", true);
-            pluginGeneratedSerialDescriptor.m("self_link", true);
-            pluginGeneratedSerialDescriptor.m("content", false);
-            pluginGeneratedSerialDescriptor.m("meta", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
+            pluginGeneratedSerialDescriptor.addElement("link", true);
+            pluginGeneratedSerialDescriptor.addElement("self_link", true);
+            pluginGeneratedSerialDescriptor.addElement("content", false);
+            pluginGeneratedSerialDescriptor.addElement("meta", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -198,7 +198,7 @@ public final class LiveEventPage implements LinkedComponent {
         public LiveEventPage deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            fm.a_2 input = decoder.a(serialDesc);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = LiveEventPage.zalriVex;
             input.m();
             int decoding = 1;
@@ -256,7 +256,7 @@ public final class LiveEventPage implements LinkedComponent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(liveEventPage, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            s_2 output = encoder.a(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             output.y(serialDesc, 0, liveEventPage.pageId);
             // This is read once and reused for every optional field below.
             g_2 config = output.f;

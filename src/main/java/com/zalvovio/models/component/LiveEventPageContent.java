@@ -160,11 +160,11 @@ public final class LiveEventPageContent {
             // class name. Elements 0..4 map to bits 1..16, and video is the only element given
             // false.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.LiveEventPageContent", INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.m("video", false);
-            pluginGeneratedSerialDescriptor.m("analytics", true);
-            pluginGeneratedSerialDescriptor.m("status_label", true);
-            pluginGeneratedSerialDescriptor.m("league_label", true);
-            pluginGeneratedSerialDescriptor.m("labels", true);
+            pluginGeneratedSerialDescriptor.addElement("video", false);
+            pluginGeneratedSerialDescriptor.addElement("analytics", true);
+            pluginGeneratedSerialDescriptor.addElement("status_label", true);
+            pluginGeneratedSerialDescriptor.addElement("league_label", true);
+            pluginGeneratedSerialDescriptor.addElement("labels", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -180,7 +180,7 @@ public final class LiveEventPageContent {
         public LiveEventPageContent deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            fm.a_2 input = decoder.a(serialDesc);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = LiveEventPageContent.contentSerializers;
             input.m();
             boolean decoding = true;
@@ -232,7 +232,7 @@ public final class LiveEventPageContent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(liveEventPageContent, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            s_2 output = encoder.a(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             // video is always written; without it, bit 0 would stay clear on decode and the
             // constructor check would not pass.
             output.x(serialDesc, 0, Video.$serializer.INSTANCE, liveEventPageContent.video);

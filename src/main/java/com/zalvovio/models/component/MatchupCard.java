@@ -120,9 +120,9 @@ public final class MatchupCard implements EntitledComponent {
             // Element indices 0..2 here are the ones used by deserialize, serialize and the seen
             // bits. meta is the only element given true.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("matchup-card", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("meta", true);
-            pluginGeneratedSerialDescriptor.m("content", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("meta", true);
+            pluginGeneratedSerialDescriptor.addElement("content", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -135,7 +135,7 @@ public final class MatchupCard implements EntitledComponent {
         public MatchupCard deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            fm.a_2 input = decoder.a(serialDesc);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(serialDesc));
             input.m();
             boolean decoding = true;
             int seen = 0;
@@ -177,7 +177,7 @@ public final class MatchupCard implements EntitledComponent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(matchupCard, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            s_2 output = encoder.a(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             output.y(serialDesc, 0, matchupCard.cardId);
             // meta is written when defaults are encoded or when it is set.
             if (output.f.a || matchupCard.meta != null) {

@@ -5,11 +5,11 @@ import com.zalvovio.models.component.primitives.Label;
 import com.zalvovio.models.component.primitives.RemoteImage;
 import com.zalvovio.models.component.primitives.Video;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fm.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import gm.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import gm.s0_2;
 
 import hm.g_2;
@@ -216,7 +216,7 @@ public final class MatchupCardContent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(value, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final s_2 output = encoder.beginStructure(descriptor);
+            final s_2 output = new s_2(encoder.beginStructure(descriptor));
             RemoteImage.$serializer imageSerializer = RemoteImage.$serializer.INSTANCE;
             output.encodeSerializableElement(descriptor, 0, imageSerializer, value.image);
             // A null optional element is written only when encodeDefaults is true, and a non-null

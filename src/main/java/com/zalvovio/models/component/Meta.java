@@ -1,10 +1,10 @@
 package com.zalvovio.models.component;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fm.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import gm.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import gm.s0_2;
 
 import im.s_2;
@@ -105,7 +105,7 @@ public final class Meta {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(value, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final s_2 output = encoder.beginStructure(descriptor);
+            final s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, ItemsInfo.$serializer.INSTANCE, value.itemsInfo);
             output.endStructure(descriptor);
         }

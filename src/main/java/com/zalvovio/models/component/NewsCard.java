@@ -1,11 +1,11 @@
 package com.zalvovio.models.component;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fm.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import gm.GeneratedSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import gm.s0_2;
 
 import im.s_2;
@@ -82,7 +82,7 @@ public final class NewsCard implements EntitledComponent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(value, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final s_2 output = encoder.beginStructure(descriptor);
+            final s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.id);
             // meta is written only when it is non-null or encodeDefaults is true. id and content
             // are always written, in descriptor order.

@@ -76,7 +76,7 @@ public final class NewsCardContent {
         @Override
         public NewsCardContent deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = NewsCardContent.$childSerializers;
             input.m();
             Object obj = null;
@@ -116,7 +116,7 @@ public final class NewsCardContent {
 
         public void serialize(Encoder encoder, NewsCardContent value) {
             SerialDescriptor desc = getDescriptor();
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             // a null label list is only written when the format encodes defaults
             boolean encodeDefaults = output.f.a;
             KSerializer[] serializers = NewsCardContent.$childSerializers;

@@ -73,7 +73,7 @@ public final class NextMatchupInfo {
         @Override
         public NextMatchupInfo deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = NextMatchupInfo.$childSerializers;
             input.m();
             Object obj = null;
@@ -107,7 +107,7 @@ public final class NextMatchupInfo {
 
         public void serialize(Encoder encoder, NextMatchupInfo value) {
             SerialDescriptor desc = getDescriptor();
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             g_2 configuration = output.f;
             // fields equal to their defaults are only written when the format encodes defaults
             boolean encodeDefaults = configuration.a;

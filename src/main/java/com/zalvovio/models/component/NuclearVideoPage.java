@@ -83,7 +83,7 @@ public final class NuclearVideoPage implements LinkedComponent {
         @Override
         public NuclearVideoPage deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = NuclearVideoPage.$childSerializers;
             input.m();
             Object obj = null;
@@ -126,7 +126,7 @@ public final class NuclearVideoPage implements LinkedComponent {
 
         public void serialize(Encoder encoder, NuclearVideoPage value) {
             SerialDescriptor desc = getDescriptor();
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             output.y(desc, 0, value.id);
             g_2 configuration = output.f;
             // null optional fields are only written when the format encodes defaults

@@ -90,9 +90,9 @@ public final class OddsLabel {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.OddsLabel", $serializer, 3);
-            pluginGeneratedSerialDescriptor.m("title", false);
-            pluginGeneratedSerialDescriptor.m("amount", false);
-            pluginGeneratedSerialDescriptor.m("bordered", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("amount", false);
+            pluginGeneratedSerialDescriptor.addElement("bordered", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -119,7 +119,7 @@ public final class OddsLabel {
         public OddsLabel deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 composite = decoder.a(serialDescriptor);
+            fm.a_2 composite = new fm.a_2(decoder.beginStructure(serialDescriptor));
             composite.m();
             String title = null;
             String amount = null;
@@ -157,7 +157,7 @@ public final class OddsLabel {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(oddsLabel, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, oddsLabel.title);
             composite.y(serialDescriptor, 1, oddsLabel.amount);
             composite.r(serialDescriptor, 2, oddsLabel.bordered);

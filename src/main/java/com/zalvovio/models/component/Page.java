@@ -167,12 +167,12 @@ public final class Page implements LinkedComponent {
             // The serial name is "page", unlike the qualified class names used by OddsLabel,
             // PageContent and PageTab. Changing it changes the name the descriptor carries.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("page", $serializer, 5);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("items", true);
-            pluginGeneratedSerialDescriptor.m("link", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
+            pluginGeneratedSerialDescriptor.addElement("link", true);
             // The field selfLink is encoded under the name "self_link".
-            pluginGeneratedSerialDescriptor.m("self_link", true);
-            pluginGeneratedSerialDescriptor.m("content", true);
+            pluginGeneratedSerialDescriptor.addElement("self_link", true);
+            pluginGeneratedSerialDescriptor.addElement("content", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -201,7 +201,7 @@ public final class Page implements LinkedComponent {
         public Page deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 composite = decoder.a(serialDescriptor);
+            fm.a_2 composite = new fm.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Page.serializers;
             composite.m();
             PageContent content = null;
@@ -246,7 +246,7 @@ public final class Page implements LinkedComponent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(page, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, page.id);
             // Optional fields are skipped when null unless the configuration flag is set.
             g_2 config = composite.f;

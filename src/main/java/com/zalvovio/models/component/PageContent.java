@@ -70,7 +70,7 @@ public final class PageContent {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.PageContent", $serializer, 1);
-            pluginGeneratedSerialDescriptor.m("header", true);
+            pluginGeneratedSerialDescriptor.addElement("header", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -96,7 +96,7 @@ public final class PageContent {
         public PageContent deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 composite = decoder.a(serialDescriptor);
+            fm.a_2 composite = new fm.a_2(decoder.beginStructure(serialDescriptor));
             composite.m();
             Header header = null;
             int seen = 0;
@@ -121,7 +121,7 @@ public final class PageContent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(pageContent, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             wk.c_2.S(serialDescriptor, "descriptor");
             // With the flag off and header null, nothing is written between begin and end.
             // Decoding that output gives seen 0 and a null header again.

@@ -97,10 +97,10 @@ public final class PageTab {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.PageTab", $serializer, 3);
-            pluginGeneratedSerialDescriptor.m("title", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
             // The field pageType is encoded under the name "page_type".
-            pluginGeneratedSerialDescriptor.m("page_type", false);
-            pluginGeneratedSerialDescriptor.m("link", false);
+            pluginGeneratedSerialDescriptor.addElement("page_type", false);
+            pluginGeneratedSerialDescriptor.addElement("link", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -126,7 +126,7 @@ public final class PageTab {
         public PageTab deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 composite = decoder.a(serialDescriptor);
+            fm.a_2 composite = new fm.a_2(decoder.beginStructure(serialDescriptor));
             composite.m();
             String title = null;
             PageType pageType = null;
@@ -159,7 +159,7 @@ public final class PageTab {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(pageTab, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, pageTab.title);
             // pageType and link are written unconditionally, unlike the null-skipped elements in
             // Page.

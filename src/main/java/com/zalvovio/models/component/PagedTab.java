@@ -39,8 +39,8 @@ public final class PagedTab {
 			// Declaration order fixes the indices 0 and 1 that serialize, deserialize and the seen
 			// bits all rely on.
 			PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.PagedTab", serializer, 2);
-			serialDesc.m("item_id", false);
-			serialDesc.m("title", false);
+			serialDesc.addElement("item_id", false);
+			serialDesc.addElement("title", false);
 			descriptor = serialDesc;
 		}
 
@@ -51,7 +51,7 @@ public final class PagedTab {
 
 		public void serialize(Encoder encoder, PagedTab value) {
 			SerialDescriptor desc = getDescriptor();
-			s_2 output = encoder.a(desc);
+			s_2 output = new s_2(encoder.beginStructure(desc));
 			output.y(desc, 0, value.itemId);
 			output.y(desc, 1, value.title);
 			output.z(desc);
@@ -70,7 +70,7 @@ public final class PagedTab {
 		@Override
 		public PagedTab deserialize(Decoder decoder) {
 			SerialDescriptor desc = getDescriptor();
-			fm.a_2 input = decoder.a(desc);
+			fm.a_2 input = new fm.a_2(decoder.beginStructure(desc));
 			input.m();
 			int reading = 1;
 			String itemId = null;

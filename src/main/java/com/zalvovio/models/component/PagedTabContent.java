@@ -48,8 +48,8 @@ public final class PagedTabContent {
 			PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.PagedTabContent", serializer, 2);
 			// The wire key is default_id, not the field name, so renaming the field leaves the
 			// encoded key unchanged.
-			serialDesc.m("default_id", false);
-			serialDesc.m("tabs", false);
+			serialDesc.addElement("default_id", false);
+			serialDesc.addElement("tabs", false);
 			descriptor = serialDesc;
 		}
 
@@ -60,7 +60,7 @@ public final class PagedTabContent {
 
 		public void serialize(Encoder encoder, PagedTabContent value) {
 			SerialDescriptor desc = getDescriptor();
-			s_2 output = encoder.a(desc);
+			s_2 output = new s_2(encoder.beginStructure(desc));
 			output.y(desc, 0, value.defaultTabId);
 			output.x(desc, 1, PagedTabContent.$childSerializers[1], value.tabs);
 			output.z(desc);
@@ -80,7 +80,7 @@ public final class PagedTabContent {
 		@Override
 		public PagedTabContent deserialize(Decoder decoder) {
 			SerialDescriptor desc = getDescriptor();
-			fm.a_2 input = decoder.a(desc);
+			fm.a_2 input = new fm.a_2(decoder.beginStructure(desc));
 			KSerializer[] serializers = PagedTabContent.$childSerializers;
 			input.m();
 			int reading = 1;

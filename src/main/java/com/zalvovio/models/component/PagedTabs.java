@@ -51,10 +51,10 @@ public final class PagedTabs implements Component {
 			// The serial name is "slidy-tabs" rather than the class name, so it stays fixed if the
 			// class is renamed. Editing the string changes the name the descriptor carries.
 			PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("slidy-tabs", serializer, 3);
-			serialDesc.m("id", false);
-			serialDesc.m("content", false);
+			serialDesc.addElement("id", false);
+			serialDesc.addElement("content", false);
 			// Declaration order sets indices 0 to 2, which also give the seen bits 1, 2 and 4.
-			serialDesc.m("items", false);
+			serialDesc.addElement("items", false);
 			descriptor = serialDesc;
 		}
 
@@ -65,7 +65,7 @@ public final class PagedTabs implements Component {
 
 		public void serialize(Encoder encoder, PagedTabs value) {
 			SerialDescriptor desc = getDescriptor();
-			s_2 output = encoder.a(desc);
+			s_2 output = new s_2(encoder.beginStructure(desc));
 			output.y(desc, 0, value.tabsId);
 			// content and items are always written with no default check, since neither field has
 			// a default.
@@ -88,7 +88,7 @@ public final class PagedTabs implements Component {
 		@Override
 		public PagedTabs deserialize(Decoder decoder) {
 			SerialDescriptor desc = getDescriptor();
-			fm.a_2 input = decoder.a(desc);
+			fm.a_2 input = new fm.a_2(decoder.beginStructure(desc));
 			KSerializer[] serializers = PagedTabs.$childSerializers;
 			input.m();
 			int reading = 1;

@@ -66,11 +66,11 @@ public final class Rail implements Component {
 			$serializer serializer = new $serializer();
 			INSTANCE = serializer;
 			PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("rail", serializer, 4);
-			serialDesc.m("id", false);
-			serialDesc.m("meta", false);
+			serialDesc.addElement("id", false);
+			serialDesc.addElement("meta", false);
 			// content is the only key marked optional. The other three must appear.
-			serialDesc.m("content", true);
-			serialDesc.m("items", false);
+			serialDesc.addElement("content", true);
+			serialDesc.addElement("items", false);
 			descriptor = serialDesc;
 		}
 
@@ -81,7 +81,7 @@ public final class Rail implements Component {
 
 		public void serialize(Encoder encoder, Rail value) {
 			SerialDescriptor desc = getDescriptor();
-			s_2 output = encoder.a(desc);
+			s_2 output = new s_2(encoder.beginStructure(desc));
 			output.y(desc, 0, value.railId);
 			output.x(desc, 1, Meta.$serializer.INSTANCE, value.meta);
 			// content is written only when defaults are encoded or it differs from the default
@@ -111,7 +111,7 @@ public final class Rail implements Component {
 		@Override
 		public Rail deserialize(Decoder decoder) {
 			SerialDescriptor desc = getDescriptor();
-			fm.a_2 input = decoder.a(desc);
+			fm.a_2 input = new fm.a_2(decoder.beginStructure(desc));
 			KSerializer[] serializers = Rail.$childSerializers;
 			input.m();
 			int reading = 1;

@@ -39,9 +39,9 @@ public final class RailContent {
 			$serializer serializer = new $serializer();
 			INSTANCE = serializer;
 			PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.RailContent", serializer, 2);
-			serialDesc.m("header", true);
+			serialDesc.addElement("header", true);
 			// The wire key more_button maps to the button field.
-			serialDesc.m("more_button", true);
+			serialDesc.addElement("more_button", true);
 			descriptor = serialDesc;
 		}
 
@@ -52,7 +52,7 @@ public final class RailContent {
 
 		public void serialize(Encoder encoder, RailContent value) {
 			SerialDescriptor desc = getDescriptor();
-			s_2 output = encoder.a(desc);
+			s_2 output = new s_2(encoder.beginStructure(desc));
 			// null fields are skipped unless defaults are encoded
 			Header header = value.header;
 			if (output.f.a || header != null) {
@@ -78,7 +78,7 @@ public final class RailContent {
 		@Override
 		public RailContent deserialize(Decoder decoder) {
 			SerialDescriptor desc = getDescriptor();
-			fm.a_2 input = decoder.a(desc);
+			fm.a_2 input = new fm.a_2(decoder.beginStructure(desc));
 			input.m();
 			int reading = 1;
 			Header header = null;

@@ -104,9 +104,9 @@ public final class ScoreCard implements EntitledComponent {
 			// mask bits and childSerializers all follow. The flag marks an element optional, and
 			// only meta has it set.
 			PluginGeneratedSerialDescriptor value = new PluginGeneratedSerialDescriptor("score-card", INSTANCE, 3);
-			value.m("id", false);
-			value.m("meta", true);
-			value.m("content", false);
+			value.addElement("id", false);
+			value.addElement("meta", true);
+			value.addElement("content", false);
 			descriptor = value;
 		}
 
@@ -130,7 +130,7 @@ public final class ScoreCard implements EntitledComponent {
 		public ScoreCard deserialize(Decoder decoder) {
 			requireNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			CompositeDecoder input = decoder.a(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			input.m();
 			String id = null;
 			EntitlementMeta meta = null;
@@ -171,7 +171,7 @@ public final class ScoreCard implements EntitledComponent {
 			requireNotNullParameter(encoder, "encoder");
 			requireNotNullParameter(value, "value");
 			SerialDescriptor descriptor = getDescriptor();
-			s_2 output = encoder.a(descriptor);
+			s_2 output = new s_2(encoder.beginStructure(descriptor));
 			output.y(descriptor, 0, value.id);
 			// meta is omitted when null unless output.f.a is set. Decoding accepts the gap because
 			// meta is optional.

@@ -187,15 +187,15 @@ public final class ScoreCardContent {
 			// JSON keys differ from field names: team_rows fills teams and odds_labels fills
 			// oddsLabel. Only event_state is marked required.
 			PluginGeneratedSerialDescriptor value = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.ScoreCardContent", INSTANCE, 9);
-			value.m("event_state", false);
-			value.m("top_label", true);
-			value.m("team_rows", true);
-			value.m("info_labels", true);
-			value.m("status_labels", true);
-			value.m("odds_labels", true);
-			value.m("buttons", true);
-			value.m("action", true);
-			value.m("analytics", true);
+			value.addElement("event_state", false);
+			value.addElement("top_label", true);
+			value.addElement("team_rows", true);
+			value.addElement("info_labels", true);
+			value.addElement("status_labels", true);
+			value.addElement("odds_labels", true);
+			value.addElement("buttons", true);
+			value.addElement("action", true);
+			value.addElement("analytics", true);
 			descriptor = value;
 		}
 
@@ -231,7 +231,7 @@ public final class ScoreCardContent {
 		public ScoreCardContent deserialize(Decoder decoder) {
 			requireNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			CompositeDecoder input = decoder.a(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			KSerializer[] serializers = fieldSerializers;
 			input.m();
 			EventState eventState = null;
@@ -312,7 +312,7 @@ public final class ScoreCardContent {
 			requireNotNullParameter(encoder, "encoder");
 			requireNotNullParameter(value, "value");
 			SerialDescriptor descriptor = getDescriptor();
-			s_2 output = encoder.a(descriptor);
+			s_2 output = new s_2(encoder.beginStructure(descriptor));
 			Companion companion = ScoreCardContent.Companion;
 			// event_state is always written, since decoding requires it.
 			output.x(descriptor, 0, EventState.$serializer.INSTANCE, value.eventState);

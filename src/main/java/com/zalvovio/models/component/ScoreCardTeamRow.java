@@ -108,13 +108,13 @@ public final class ScoreCardTeamRow {
 			// sport_radar_id fills id. Every element is marked required, matching the 127 mask
 			// check.
 			PluginGeneratedSerialDescriptor value = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.ScoreCardTeamRow", INSTANCE, 7);
-			value.m("sport_radar_id", false);
-			value.m("name", false);
-			value.m("short_name", false);
-			value.m("record", false);
-			value.m("image", false);
-			value.m("score", false);
-			value.m("is_winning", false);
+			value.addElement("sport_radar_id", false);
+			value.addElement("name", false);
+			value.addElement("short_name", false);
+			value.addElement("record", false);
+			value.addElement("image", false);
+			value.addElement("score", false);
+			value.addElement("is_winning", false);
 			descriptor = value;
 		}
 
@@ -137,7 +137,7 @@ public final class ScoreCardTeamRow {
 		public ScoreCardTeamRow deserialize(Decoder decoder) {
 			requireNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			CompositeDecoder input = decoder.a(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			input.m();
 			String id = null;
 			String name = null;
@@ -196,7 +196,7 @@ public final class ScoreCardTeamRow {
 			requireNotNullParameter(encoder, "encoder");
 			requireNotNullParameter(value, "value");
 			SerialDescriptor descriptor = getDescriptor();
-			s_2 output = encoder.a(descriptor);
+			s_2 output = new s_2(encoder.beginStructure(descriptor));
 			// Every field is written unconditionally, since all are required on decode.
 			output.y(descriptor, 0, value.id);
 			output.y(descriptor, 1, value.name);

@@ -102,8 +102,8 @@ public final class ScoreLockup implements Component {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("score-lockup", serializer, 2);
             // The order of these names fixes the element indices: id is 0 and content is 1,
             // matching deserialize and serialize.
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("content", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("content", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -117,7 +117,7 @@ public final class ScoreLockup implements Component {
         @Override
         public final ScoreLockup deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             input.m();
             ScoreLockupContent content = null;
             int i = 0;
@@ -153,7 +153,7 @@ public final class ScoreLockup implements Component {
 
         public final void serialize(Encoder encoder, ScoreLockup value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.id);
             output.x(serialDescriptor, 1, ScoreLockupContent.$serializer.INSTANCE, value.content);
             output.z(serialDescriptor);

@@ -95,9 +95,9 @@ public final class ScoreLockupContent {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.ScoreLockupContent", serializer, 3);
             // Serial names are snake_case while fields are camelCase. right_team is element 0, so
             // the right team comes before the left in both read and write order.
-            pluginGeneratedSerialDescriptor.m("right_team", false);
-            pluginGeneratedSerialDescriptor.m("left_team", false);
-            pluginGeneratedSerialDescriptor.m("details", false);
+            pluginGeneratedSerialDescriptor.addElement("right_team", false);
+            pluginGeneratedSerialDescriptor.addElement("left_team", false);
+            pluginGeneratedSerialDescriptor.addElement("details", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -111,7 +111,7 @@ public final class ScoreLockupContent {
         @Override
         public final ScoreLockupContent deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             input.m();
             ScoreLockupTeam rightTeam = null;
             ScoreLockupTeam leftTeam = null;
@@ -148,7 +148,7 @@ public final class ScoreLockupContent {
 
         public final void serialize(Encoder encoder, ScoreLockupContent value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Both teams share one serializer instance, so only the element index tells right from
             // left.
             ScoreLockupTeam.$serializer teamSerializer = ScoreLockupTeam.$serializer.INSTANCE;

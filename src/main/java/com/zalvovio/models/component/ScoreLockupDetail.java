@@ -120,11 +120,11 @@ public final class ScoreLockupDetail {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.ScoreLockupDetail", serializer, 3);
-            pluginGeneratedSerialDescriptor.m("event_state", false);
+            pluginGeneratedSerialDescriptor.addElement("event_state", false);
             // These two elements carry the true flag, and they are the same two that the
             // constructor lets default to null.
-            pluginGeneratedSerialDescriptor.m("game_time", true);
-            pluginGeneratedSerialDescriptor.m("status_label", true);
+            pluginGeneratedSerialDescriptor.addElement("game_time", true);
+            pluginGeneratedSerialDescriptor.addElement("status_label", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -140,7 +140,7 @@ public final class ScoreLockupDetail {
         @Override
         public final ScoreLockupDetail deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             input.m();
             EventState eventState = null;
             String gameTime = null;
@@ -175,7 +175,7 @@ public final class ScoreLockupDetail {
 
         public final void serialize(Encoder encoder, ScoreLockupDetail value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // eventState is always written, since decoding fails without it.
             output.x(serialDescriptor, 0, EventState.$serializer.INSTANCE, value.eventState);
             // optional fields are skipped when null unless the encoder's config flag is set

@@ -145,13 +145,13 @@ public final class ScoreLockupTeam {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.ScoreLockupTeam", serializer, 7);
             // Element 0 is stored in teamId, and toString prints it as id. The serial name, field
             // name and printed label all differ, so a rename must follow the index, not the text.
-            pluginGeneratedSerialDescriptor.m("sport_radar_id", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("short_name", false);
-            pluginGeneratedSerialDescriptor.m("image", false);
-            pluginGeneratedSerialDescriptor.m("record", false);
-            pluginGeneratedSerialDescriptor.m("score", false);
-            pluginGeneratedSerialDescriptor.m("is_winning", false);
+            pluginGeneratedSerialDescriptor.addElement("sport_radar_id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("short_name", false);
+            pluginGeneratedSerialDescriptor.addElement("image", false);
+            pluginGeneratedSerialDescriptor.addElement("record", false);
+            pluginGeneratedSerialDescriptor.addElement("score", false);
+            pluginGeneratedSerialDescriptor.addElement("is_winning", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -168,7 +168,7 @@ public final class ScoreLockupTeam {
         @Override
         public final ScoreLockupTeam deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             input.m();
             RemoteImage remoteImage = null;
             String teamId = null;
@@ -230,7 +230,7 @@ public final class ScoreLockupTeam {
 
         public final void serialize(Encoder encoder, ScoreLockupTeam value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.teamId);
             output.y(serialDescriptor, 1, value.name);
             output.y(serialDescriptor, 2, value.shortName);

@@ -128,7 +128,7 @@ public final class ScoresPageSubTab {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(value, "value");
             SerialDescriptor $desc = getDescriptor();
-            s_2 enc = encoder.beginStructure($desc);
+            s_2 enc = new s_2(encoder.beginStructure($desc));
             // Both strings are always written, with no encodeDefaults check, because neither has a
             // default.
             enc.encodeStringElement($desc, 0, value.id);

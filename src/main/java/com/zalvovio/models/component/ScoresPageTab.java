@@ -54,13 +54,13 @@ public final class ScoresPageTab {
         }
 
         static {
-            descriptor.m("id", false);
-            descriptor.m("title", false);
-            descriptor.m("logo", true);
-            descriptor.m("sub_tabs", true);
+            descriptor.addElement("id", false);
+            descriptor.addElement("title", false);
+            descriptor.addElement("logo", true);
+            descriptor.addElement("sub_tabs", true);
             // The key is default_tab_id while the field is defaultSubTabId. Changing a key or the
             // registration order changes the encoded form.
-            descriptor.m("default_tab_id", true);
+            descriptor.addElement("default_tab_id", true);
         }
 
         @Override
@@ -86,7 +86,7 @@ public final class ScoresPageTab {
         public ScoresPageTab deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(descriptor);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ScoresPageTab.typeSerializers;
             beginStructure.m();
             // Each decoded element sets bit 1 << index: id gives 1, title 2, logo 4, sub_tabs 8
@@ -134,7 +134,7 @@ public final class ScoresPageTab {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(scoresPageTab, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             beginStructure.y(descriptor, 0, scoresPageTab.id);
             beginStructure.y(descriptor, 1, scoresPageTab.title);
             // A null logo is left out unless the flag tested first is set, in which case it is

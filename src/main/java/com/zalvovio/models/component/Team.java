@@ -49,12 +49,12 @@ public final class Team {
         static {
             // The id field is carried under the key sport_radar_id, not id. Renaming the field
             // does not change the key, but editing this string does.
-            descriptor.m("sport_radar_id", false);
-            descriptor.m("name", false);
-            descriptor.m("short_name", false);
-            descriptor.m("record", true);
-            descriptor.m("image", true);
-            descriptor.m("standing", true);
+            descriptor.addElement("sport_radar_id", false);
+            descriptor.addElement("name", false);
+            descriptor.addElement("short_name", false);
+            descriptor.addElement("record", true);
+            descriptor.addElement("image", true);
+            descriptor.addElement("standing", true);
         }
 
         @Override
@@ -79,7 +79,7 @@ public final class Team {
         public Team deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(descriptor);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(descriptor));
             beginStructure.m();
             int mask = 0;
             String id = null;
@@ -127,7 +127,7 @@ public final class Team {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(team, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             beginStructure.y(descriptor, 0, team.id);
             beginStructure.y(descriptor, 1, team.name);
             beginStructure.y(descriptor, 2, team.shortName);

@@ -94,9 +94,9 @@ public final class TeamGroupHero implements Component {
         }
 
         static {
-            descriptor.m("id", false);
-            descriptor.m("meta", true);
-            descriptor.m("content", false);
+            descriptor.addElement("id", false);
+            descriptor.addElement("meta", true);
+            descriptor.addElement("content", false);
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class TeamGroupHero implements Component {
         public TeamGroupHero deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(descriptor);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(descriptor));
             beginStructure.m();
             int mask = 0;
             String id = null;
@@ -153,7 +153,7 @@ public final class TeamGroupHero implements Component {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(teamGroupHero, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             beginStructure.y(descriptor, 0, teamGroupHero.id);
             // Meta is left out when null unless the encoder flag is set.
             if (beginStructure.f.a || teamGroupHero.meta != null) {

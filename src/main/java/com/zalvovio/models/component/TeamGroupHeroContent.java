@@ -8,9 +8,9 @@ import app.billing.ui.ComposeHelpers;
 import app.serialization.LabelSerializer;
 import app.ui.support.ComposeSupportKt;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fm.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import gm.EmptySerializers;
 import gm.IpRegionContinuation;
@@ -126,7 +126,7 @@ public final class TeamGroupHeroContent {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(teamGroupHeroContent, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ButtonUpdate output = encoder.beginStructure(serialDescriptor);
+            ButtonUpdate output = new ButtonUpdate(encoder.beginStructure(serialDescriptor));
             Companion companion = TeamGroupHeroContent.Companion;
             output.encodeSerializableElement(serialDescriptor, 0, RemoteImage.$serializer.INSTANCE, teamGroupHeroContent.image);
             output.encodeSerializableElement(serialDescriptor, 1, Video.$serializer.INSTANCE, teamGroupHeroContent.video);

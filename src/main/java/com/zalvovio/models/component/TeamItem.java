@@ -10,9 +10,9 @@ import gm.IpRegionContinuation;
 
 import im.ButtonUpdate;
 
-import fm.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -97,7 +97,7 @@ public final class TeamItem {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(teamItem, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ButtonUpdate output = encoder.beginStructure(serialDescriptor);
+            ButtonUpdate output = new ButtonUpdate(encoder.beginStructure(serialDescriptor));
             Companion companion = TeamItem.Companion;
             // Both elements are always written, since neither has a default.
             output.encodeSerializableElement(serialDescriptor, 0, Team.$serializer.INSTANCE, teamItem.team);

@@ -7,15 +7,15 @@ import components.Component;
 import app.billing.ui.ComposeHelpers;
 import app.ui.support.ComposeSupportKt;
 
-import dm.SealedClassSerializer;
-import dm.UnknownFieldException;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import fm.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import gm.EmptySerializers;
 import gm.IpRegionContinuation;
 import gm.ListSerializer;
-import gm.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hm.JsonConfig;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import ql.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Page component with a required id and content, plus optional items, link and self link. An
@@ -130,7 +130,7 @@ public final class TeamPage implements Component {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(teamPage, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ButtonUpdate output = encoder.beginStructure(serialDescriptor);
+            ButtonUpdate output = new ButtonUpdate(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, teamPage.id);
             output.encodeSerializableElement(serialDescriptor, 1, TeamPageContent.$serializer.INSTANCE, teamPage.content);
             JsonConfig configuration = output.configuration;

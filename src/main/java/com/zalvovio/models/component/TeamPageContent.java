@@ -94,9 +94,9 @@ public final class TeamPageContent {
                     INSTANCE, 3);
             // The second argument is false only for team, matching the constructor's required mask
             // of 1. Change both together.
-            pluginGeneratedSerialDescriptor.m("team", false);
-            pluginGeneratedSerialDescriptor.m("nextMatchupInfo", true);
-            pluginGeneratedSerialDescriptor.m("ticketsAction", true);
+            pluginGeneratedSerialDescriptor.addElement("team", false);
+            pluginGeneratedSerialDescriptor.addElement("nextMatchupInfo", true);
+            pluginGeneratedSerialDescriptor.addElement("ticketsAction", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -111,7 +111,7 @@ public final class TeamPageContent {
         public TeamPageContent deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(descriptor2);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = TeamPageContent.fieldSerializers;
             beginStructure.m();
             Team team = null;
@@ -147,7 +147,7 @@ public final class TeamPageContent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor2));
             Companion companion = TeamPageContent.Companion;
             beginStructure.x(descriptor2, 0, Team.$serializer.INSTANCE, value.team);
             g_2 config = beginStructure.f;

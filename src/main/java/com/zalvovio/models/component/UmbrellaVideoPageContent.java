@@ -110,11 +110,11 @@ public final class UmbrellaVideoPageContent {
                     INSTANCE, 5);
             // The second argument is true exactly for tabs and labels, the fields whose bits (8
             // and 16) the constructor treats as optional.
-            pluginGeneratedSerialDescriptor.m("video", false);
-            pluginGeneratedSerialDescriptor.m("thumbnail", false);
-            pluginGeneratedSerialDescriptor.m("title", false);
-            pluginGeneratedSerialDescriptor.m("tabs", true);
-            pluginGeneratedSerialDescriptor.m("labels", true);
+            pluginGeneratedSerialDescriptor.addElement("video", false);
+            pluginGeneratedSerialDescriptor.addElement("thumbnail", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("tabs", true);
+            pluginGeneratedSerialDescriptor.addElement("labels", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -129,7 +129,7 @@ public final class UmbrellaVideoPageContent {
         public UmbrellaVideoPageContent deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(descriptor2);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = UmbrellaVideoPageContent.fieldSerializers;
             beginStructure.m();
             Video video = null;
@@ -173,7 +173,7 @@ public final class UmbrellaVideoPageContent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            im.s_2 beginStructure = encoder.a(descriptor2);
+            im.s_2 beginStructure = new im.s_2(encoder.beginStructure(descriptor2));
             Companion companion = UmbrellaVideoPageContent.Companion;
             beginStructure.x(descriptor2, 0, Video.$serializer.INSTANCE, value.video);
             beginStructure.x(descriptor2, 1, RemoteImage.$serializer.INSTANCE, value.thumbnail);

@@ -101,9 +101,9 @@ public final class UnknownCard implements EntitledComponent {
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.UnknownCard", INSTANCE, 3);
             // Only id is marked non-optional, matching the constructor's required mask of 1.
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("meta", true);
-            pluginGeneratedSerialDescriptor.m("type", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("meta", true);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -116,7 +116,7 @@ public final class UnknownCard implements EntitledComponent {
         public UnknownCard deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(descriptor2);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(descriptor2));
             beginStructure.m();
             String id = null;
             EntitlementMeta entitlementMeta = null;
@@ -150,7 +150,7 @@ public final class UnknownCard implements EntitledComponent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor2));
             beginStructure.y(descriptor2, 0, value.id);
             hm.g_2 config = beginStructure.f;
             boolean encodeDefaults = config.a;

@@ -93,8 +93,8 @@ public final class UnknownComponent implements Component {
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.UnknownComponent", INSTANCE, 2);
             // Only id is non-optional, matching the constructor's required mask of 1.
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("type", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -108,7 +108,7 @@ public final class UnknownComponent implements Component {
         public UnknownComponent deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(descriptor2);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(descriptor2));
             beginStructure.m();
             String id = null;
             String type = null;
@@ -138,7 +138,7 @@ public final class UnknownComponent implements Component {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor2));
             beginStructure.y(descriptor2, 0, value.id);
             boolean encodeDefaults = beginStructure.f.a;
             String type = value.type;

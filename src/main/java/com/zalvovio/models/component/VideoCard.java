@@ -2,16 +2,16 @@ package com.zalvovio.models.component;
 
 import components.EntitledComponent;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import gm.s0_2;
 
-import internal.GeneratedSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.StreamingJsonEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -167,7 +167,7 @@ public final class VideoCard implements EntitledComponent {
             wk.c_2.checkNotNullParameter(encoder, "encoder");
             wk.c_2.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+            StreamingJsonEncoder output = new StreamingJsonEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.cardId);
             boolean encodeDefaults = output.configuration.encodeDefaults;
             EntitlementMeta meta = value.meta;

@@ -7,17 +7,17 @@ import com.zalvovio.models.component.primitives.Video;
 
 import config.JsonConfiguration;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import gm.d_2;
 import gm.s0_2;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import json.StreamingJsonEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.serialization.LabelSerializer;
 
@@ -284,7 +284,7 @@ public final class VideoCardContent {
             wk.c_2.checkNotNullParameter(encoder, "encoder");
             wk.c_2.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+            StreamingJsonEncoder output = new StreamingJsonEncoder(encoder.beginStructure(descriptor));
             Companion companion = VideoCardContent.Companion;
             // The same image serializer also writes the optional heroImage below.
             RemoteImage.$serializer imageSerializer = RemoteImage.$serializer.INSTANCE;

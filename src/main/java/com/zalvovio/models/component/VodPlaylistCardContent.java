@@ -8,11 +8,11 @@ import app.billing.ui.ComposeHelpers;
 import app.serialization.LabelSerializer;
 import app.ui.support.ComposeSupportKt;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.ListElementSerializer;
 import serialinternal.SerializerArrays;
 
@@ -234,7 +234,7 @@ public final class VodPlaylistCardContent {
 			ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
 			ComposeSupportKt.requireNotNullParameter(value, "value");
 			SerialDescriptor descriptor = this.getDescriptor();
-			ButtonUpdate output = encoder.beginStructure(descriptor);
+			ButtonUpdate output = new ButtonUpdate(encoder.beginStructure(descriptor));
 			// Image and video are always written. The labels are written only under the conditions
 			// below.
 			output.encodeSerializableElement(descriptor, 0, RemoteImage.$serializer.INSTANCE, value.image);

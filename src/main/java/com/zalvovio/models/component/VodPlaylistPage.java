@@ -8,15 +8,15 @@ import app.ui.support.ComposeSupportKt;
 import components.Component;
 import components.LinkedComponent;
 
-import serialcore.SealedClassSerializer;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.ListElementSerializer;
 import serialinternal.SerializerArrays;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.JsonConfig;
 
@@ -28,7 +28,7 @@ import java.util.List;
 
 import classes.TypeNames;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -286,7 +286,7 @@ public final class VodPlaylistPage implements LinkedComponent {
 			ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
 			ComposeSupportKt.requireNotNullParameter(value, "value");
 			SerialDescriptor descriptor = this.getDescriptor();
-			ButtonUpdate output = encoder.beginStructure(descriptor);
+			ButtonUpdate output = new ButtonUpdate(encoder.beginStructure(descriptor));
 			// id is always written first. The remaining elements are written only under the
 			// conditions below.
 			output.encodeStringElement(descriptor, 0, value.id);

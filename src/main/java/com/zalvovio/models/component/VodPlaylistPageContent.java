@@ -3,14 +3,14 @@ package com.zalvovio.models.component;
 import app.serialization.AnyJsonSerializer;
 import app.ui.support.ComposeSupportKt;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.PurchaseEventsHolder;
 import serialinternal.SerializerArrays;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jsonencoder.ButtonUpdate;
 
@@ -128,7 +128,7 @@ public final class VodPlaylistPageContent {
 			ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
 			ComposeSupportKt.requireNotNullParameter(value, "value");
 			SerialDescriptor descriptor = this.getDescriptor();
-			ButtonUpdate output = encoder.beginStructure(descriptor);
+			ButtonUpdate output = new ButtonUpdate(encoder.beginStructure(descriptor));
 			// analytics is written when non-null or when defaults are encoded
 			boolean encodeDefaults = output.configuration.encodeDefaults;
 			// A null map is omitted unless defaults are encoded. Because an absent element decodes

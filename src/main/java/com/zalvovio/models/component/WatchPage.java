@@ -238,7 +238,7 @@ public final class WatchPage implements LinkedComponent {
         // Optional elements are written only when set or when defaults are encoded.
         public void serialize(Encoder encoder, WatchPage value) {
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // The id is written unconditionally, before any optional element.
             output.y(descriptor, 0, value.id);
             g_2 configuration = output.f;

@@ -183,7 +183,7 @@ public final class WatchVideoRail implements Component {
 
         public void serialize(Encoder encoder, WatchVideoRail value) {
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // All four elements are written unconditionally because none is optional, so there is
             // no defaults check here.
             output.y(descriptor, 0, value.id);

@@ -143,7 +143,7 @@ public final class WatchVideoRailContent {
         // The header is written only when set or when defaults are encoded.
         public void serialize(Encoder encoder, WatchVideoRailContent value) {
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = WatchVideoRailContent.Companion;
             boolean encodeDefaults = output.f.a;
             Header header = value.header;

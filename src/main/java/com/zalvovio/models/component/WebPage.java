@@ -94,8 +94,8 @@ public final class WebPage implements Component {
             // unchanged. The element order here fixes indices 0 and 1 used by deserialize and
             // serialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("web-page", instance, 2);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("content", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("content", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -118,7 +118,7 @@ public final class WebPage implements Component {
         public WebPage deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(serialDescriptor);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(serialDescriptor));
             beginStructure.m();
             String id = null;
             WebPageContent content = null;
@@ -150,7 +150,7 @@ public final class WebPage implements Component {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(webPage, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             beginStructure.y(serialDescriptor, 0, webPage.id);
             beginStructure.x(serialDescriptor, 1, WebPageContent.$serializer.INSTANCE, webPage.content);
             beginStructure.z(serialDescriptor);

@@ -76,7 +76,7 @@ public final class WebPageContent {
             // Unlike WebPage's fixed "web-page", this serial name is the fully qualified class
             // name, so moving or renaming the class changes it.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.WebPageContent", instance, 1);
-            pluginGeneratedSerialDescriptor.m("link", false);
+            pluginGeneratedSerialDescriptor.addElement("link", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -99,7 +99,7 @@ public final class WebPageContent {
         public WebPageContent deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(serialDescriptor);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(serialDescriptor));
             beginStructure.m();
             boolean decoding = true;
             Link link = null;
@@ -126,7 +126,7 @@ public final class WebPageContent {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(webPageContent, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             beginStructure.x(serialDescriptor, 0, Link.$serializer.INSTANCE, webPageContent.link);
             beginStructure.z(serialDescriptor);
         }

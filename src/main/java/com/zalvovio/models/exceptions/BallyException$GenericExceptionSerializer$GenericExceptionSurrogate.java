@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import config.JsonConfiguration;
+import im.StreamingJsonEncoder;
 
 /**
  * Shape of a generic error body with three optional fields. Absent fields take fixed defaults
@@ -118,7 +118,7 @@ public final class BallyException$GenericExceptionSerializer$GenericExceptionSur
 
         public void serialize(Encoder encoder, BallyException$GenericExceptionSerializer$GenericExceptionSurrogate value) {
             SerialDescriptor descriptor = getDescriptor();
-            StreamingJsonEncoder jsonEncoder = encoder.beginStructure(descriptor);
+            StreamingJsonEncoder jsonEncoder = new StreamingJsonEncoder(encoder.beginStructure(descriptor));
             JsonConfiguration configuration = jsonEncoder.configuration;
             // Values equal to their defaults are only written when the configuration encodes defaults.
             if (configuration.encodeDefaults || !Intrinsics.areEqual(value.message, "Oops! An error occurred.")) {

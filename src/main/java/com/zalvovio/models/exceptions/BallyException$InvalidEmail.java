@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import im.StreamingJsonEncoder;
 
 /**
  * Error type with three optional fields: message, status and code. Its serial name is
@@ -109,7 +109,7 @@ public final class BallyException$InvalidEmail extends ApiException {
 
         public void serialize(Encoder encoder, BallyException$InvalidEmail value) {
             SerialDescriptor descriptor = getDescriptor();
-            StreamingJsonEncoder jsonEncoder = encoder.beginStructure(descriptor);
+            StreamingJsonEncoder jsonEncoder = new StreamingJsonEncoder(encoder.beginStructure(descriptor));
             Companion companion = BallyException$InvalidEmail.Companion;
             // The fields are written by ApiException.write$Self with this type's descriptor,
             // between beginStructure and endStructure.

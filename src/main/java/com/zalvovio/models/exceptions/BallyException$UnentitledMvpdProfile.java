@@ -99,7 +99,7 @@ public final class BallyException$UnentitledMvpdProfile extends BallyException {
 
         public void serialize(Encoder encoder, BallyException$UnentitledMvpdProfile value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.beginStructure(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             BallyException.write$Self(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -98,7 +98,7 @@ public final class BallyException$UserAlreadySubscribedAllPackages extends Bally
 
         public void serialize(Encoder encoder, BallyException$UserAlreadySubscribedAllPackages value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.beginStructure(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             BallyException.write$Self(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

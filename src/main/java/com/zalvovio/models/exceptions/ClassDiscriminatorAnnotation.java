@@ -4,7 +4,7 @@ package com.zalvovio.models.exceptions;
  * Hand-built annotation instance whose discriminator is always "code"; toString mimics the
  * JsonClassDiscriminator annotation form.
  */
-public final class ClassDiscriminatorAnnotation implements hm.f_2
+public final class ClassDiscriminatorAnnotation implements kotlinx.serialization.json.JsonClassDiscriminator
 {
   public final String discriminator;
 
@@ -12,15 +12,19 @@ public final class ClassDiscriminatorAnnotation implements hm.f_2
     this.discriminator = "code";
   }
 
+  public final String discriminator() {
+    return this.discriminator;
+  }
+
   public final Class annotationType() {
-    return hm.f_2.class;
+    return kotlinx.serialization.json.JsonClassDiscriminator.class;
   }
 
   public final boolean equals(Object obj) {
-    if (!(obj instanceof hm.f_2)) {
+    if (!(obj instanceof kotlinx.serialization.json.JsonClassDiscriminator)) {
       return false;
     }
-    String str = ((ClassDiscriminatorAnnotation) ((hm.f_2) obj)).discriminator;
+    String str = ((ClassDiscriminatorAnnotation) ((kotlinx.serialization.json.JsonClassDiscriminator) obj)).discriminator;
     if (!wk.c_2.I(this.discriminator, str))
       return false;
     return true;

@@ -125,7 +125,7 @@ public final class PackageDetails {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(packageDetails, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 compositeEncoder = encoder.beginStructure(desc);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(desc));
             compositeEncoder.encodeDoubleElement(desc, 0, packageDetails.price);
             compositeEncoder.encodeSerializableElement(
                     desc,

@@ -123,7 +123,7 @@ public final class PackageImage {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(packageImage, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 compositeEncoder = encoder.beginStructure(desc);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(desc));
 
             // Each image is tested separately, and the flag is read again before each one. A null
             // image is left out unless the flag is set.

@@ -119,7 +119,7 @@ public final class PackagePromotion {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(packagePromotion, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 compositeEncoder = encoder.beginStructure(desc);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(desc));
             compositeEncoder.encodeStringElement(desc, 0, packagePromotion.promotionId);
             compositeEncoder.encodeStringElement(desc, 1, packagePromotion.displayText);
             compositeEncoder.encodeStringElement(desc, 2, packagePromotion.period);

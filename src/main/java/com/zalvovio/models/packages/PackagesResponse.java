@@ -136,7 +136,7 @@ public final class PackagesResponse {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(packagesResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 compositeEncoder = encoder.beginStructure(desc);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(desc));
             Companion companion = PackagesResponse.Companion;
 
             // city and state are left out when null unless the flag is set. Each flag is read

@@ -88,8 +88,8 @@ public final class PurchaseOptions {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
                     new PluginGeneratedSerialDescriptor("com.zalvovio.models.packages.PurchaseOptions", $serializer, 2);
             // Both elements pass true, and the constructor requires neither of them.
-            pluginGeneratedSerialDescriptor.m("monthly", true);
-            pluginGeneratedSerialDescriptor.m("annual", true);
+            pluginGeneratedSerialDescriptor.addElement("monthly", true);
+            pluginGeneratedSerialDescriptor.addElement("annual", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -115,7 +115,7 @@ public final class PurchaseOptions {
         public PurchaseOptions deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            fm.a_2 compositeDecoderA = decoder.a(descriptor2);
+            fm.a_2 compositeDecoderA = new fm.a_2(decoder.beginStructure(descriptor2));
             compositeDecoderA.m();
             PackageDetails monthly = null;
             PackageDetails annual = null;
@@ -147,7 +147,7 @@ public final class PurchaseOptions {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(purchaseOptions, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 compositeEncoderA = encoder.a(descriptor2);
+            s_2 compositeEncoderA = new s_2(encoder.beginStructure(descriptor2));
             // A null package is skipped unless f.a is set. On decode the missing key leaves its
             // bit clear and yields null again, so the round trip holds.
             if (compositeEncoderA.f.a || purchaseOptions.monthlyPackage != null) {

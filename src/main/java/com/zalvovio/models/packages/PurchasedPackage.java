@@ -12,7 +12,7 @@ import gm.x_2;
 
 import im.s_2;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 
@@ -178,25 +178,25 @@ public final class PurchasedPackage {
             // Several keys differ from field names: logos maps to teams, management_url to
             // storeUrl, billing_interval to type, and app_service_id to packageId. The second
             // argument is false exactly for the ten elements the constructor requires.
-            pluginGeneratedSerialDescriptor.m("editorial_header", true);
-            pluginGeneratedSerialDescriptor.m("package_name", false);
-            pluginGeneratedSerialDescriptor.m("dtc_product_type", false);
-            pluginGeneratedSerialDescriptor.m("package_image", true);
-            pluginGeneratedSerialDescriptor.m("bundle_header", true);
-            pluginGeneratedSerialDescriptor.m("logos", false);
-            pluginGeneratedSerialDescriptor.m("disclaimer", true);
-            pluginGeneratedSerialDescriptor.m("monthly", true);
-            pluginGeneratedSerialDescriptor.m("annual", true);
-            pluginGeneratedSerialDescriptor.m("next_bill_date", false);
-            pluginGeneratedSerialDescriptor.m("valid_until", false);
-            pluginGeneratedSerialDescriptor.m("pause_expiration", true);
-            pluginGeneratedSerialDescriptor.m("next_bill_amount", false);
-            pluginGeneratedSerialDescriptor.m("management_url", false);
-            pluginGeneratedSerialDescriptor.m("description", true);
-            pluginGeneratedSerialDescriptor.m("billing_interval", false);
-            pluginGeneratedSerialDescriptor.m("source", false);
-            pluginGeneratedSerialDescriptor.m("app_service_id", true);
-            pluginGeneratedSerialDescriptor.m("subscription_status", false);
+            pluginGeneratedSerialDescriptor.addElement("editorial_header", true);
+            pluginGeneratedSerialDescriptor.addElement("package_name", false);
+            pluginGeneratedSerialDescriptor.addElement("dtc_product_type", false);
+            pluginGeneratedSerialDescriptor.addElement("package_image", true);
+            pluginGeneratedSerialDescriptor.addElement("bundle_header", true);
+            pluginGeneratedSerialDescriptor.addElement("logos", false);
+            pluginGeneratedSerialDescriptor.addElement("disclaimer", true);
+            pluginGeneratedSerialDescriptor.addElement("monthly", true);
+            pluginGeneratedSerialDescriptor.addElement("annual", true);
+            pluginGeneratedSerialDescriptor.addElement("next_bill_date", false);
+            pluginGeneratedSerialDescriptor.addElement("valid_until", false);
+            pluginGeneratedSerialDescriptor.addElement("pause_expiration", true);
+            pluginGeneratedSerialDescriptor.addElement("next_bill_amount", false);
+            pluginGeneratedSerialDescriptor.addElement("management_url", false);
+            pluginGeneratedSerialDescriptor.addElement("description", true);
+            pluginGeneratedSerialDescriptor.addElement("billing_interval", false);
+            pluginGeneratedSerialDescriptor.addElement("source", false);
+            pluginGeneratedSerialDescriptor.addElement("app_service_id", true);
+            pluginGeneratedSerialDescriptor.addElement("subscription_status", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -238,7 +238,7 @@ public final class PurchasedPackage {
         public PurchasedPackage deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            fm.a_2 compositeDecoderA = decoder.a(descriptor2);
+            fm.a_2 compositeDecoderA = new fm.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = PurchasedPackage.CHILD_SERIALIZERS;
             compositeDecoderA.m();
             String editorialHeader = null;
@@ -366,7 +366,7 @@ public final class PurchasedPackage {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(purchasedPackage, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 compositeEncoderA = encoder.a(descriptor2);
+            s_2 compositeEncoderA = new s_2(encoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = CHILD_SERIALIZERS;
             // An optional element is written only when it is non-null or this flag is set. A
             // skipped element decodes back to null through its clear bit, while required elements

@@ -1,8 +1,8 @@
 package com.zalvovio.models.packages;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless zero-argument function returning the shared SubscriptionStatus serializer, so one

@@ -4,10 +4,10 @@ import app.ui.Preconditions;
 
 import util.CollectionUtils;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptyTypeParameters;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jsonstream.JsonStructureEncoder;
 
@@ -19,8 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.support.ComposeSupportKt;
 
-import decoding.CompositeDecoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import plugin.PluginExceptions;
 
 /**
@@ -175,7 +175,7 @@ public final class TeamLogoInfo {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            JsonStructureEncoder output = encoder.beginStructure(desc);
+            JsonStructureEncoder output = new JsonStructureEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.darkLogoUrl);
             output.encodeStringElement(desc, 1, value.lightLogoUrl);
             output.encodeStringElement(desc, 2, value.league);

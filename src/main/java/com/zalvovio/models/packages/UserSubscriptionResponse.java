@@ -4,13 +4,13 @@ import app.ui.Preconditions;
 
 import util.CollectionUtils;
 
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptyTypeParameters;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 
@@ -22,14 +22,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.support.ComposeSupportKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import jsonstream.JsonStructureEncoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import jsonconfig.JsonConfig;
 import app.serialization.OffsetDateTimeSerializer;
 import plugin.PluginExceptions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Subscription record read from JSON. Several wire names differ from the field names: customer_id
@@ -369,7 +369,7 @@ public final class UserSubscriptionResponse {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            JsonStructureEncoder output = encoder.beginStructure(desc);
+            JsonStructureEncoder output = new JsonStructureEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.auth0UserId);
             output.encodeStringElement(desc, 1, value.orderId);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -97,9 +97,9 @@ public final class Button {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.primitives.Button", instance, 3);
-            pluginGeneratedSerialDescriptor.m("label", false);
-            pluginGeneratedSerialDescriptor.m("action", false);
-            pluginGeneratedSerialDescriptor.m("image", true);
+            pluginGeneratedSerialDescriptor.addElement("label", false);
+            pluginGeneratedSerialDescriptor.addElement("action", false);
+            pluginGeneratedSerialDescriptor.addElement("image", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -123,7 +123,7 @@ public final class Button {
         public Button deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(serialDescriptor);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Button.serializers;
             beginStructure.m();
             Label label = null;
@@ -160,7 +160,7 @@ public final class Button {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(button, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Button.Companion;
             beginStructure.x(serialDescriptor, 0, LabelSerializer.INSTANCE, button.label);
             // Uses the same slot-1 serializer as deserialize, so both directions share one Action

@@ -117,12 +117,12 @@ public final class CurrentCastVideo {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.primitives.CurrentCastVideo", instance, 6);
-            pluginGeneratedSerialDescriptor.m("videoId", false);
-            pluginGeneratedSerialDescriptor.m("title", false);
-            pluginGeneratedSerialDescriptor.m("thumbnail", false);
-            pluginGeneratedSerialDescriptor.m("status", false);
-            pluginGeneratedSerialDescriptor.m("link", false);
-            pluginGeneratedSerialDescriptor.m("pageType", false);
+            pluginGeneratedSerialDescriptor.addElement("videoId", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("thumbnail", false);
+            pluginGeneratedSerialDescriptor.addElement("status", false);
+            pluginGeneratedSerialDescriptor.addElement("link", false);
+            pluginGeneratedSerialDescriptor.addElement("pageType", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -148,7 +148,7 @@ public final class CurrentCastVideo {
         public CurrentCastVideo deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(serialDescriptor);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(serialDescriptor));
             beginStructure.m();
             String videoId = null;
             String title = null;
@@ -203,7 +203,7 @@ public final class CurrentCastVideo {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(currentCastVideo, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             beginStructure.y(serialDescriptor, 0, currentCastVideo.videoId);
             beginStructure.y(serialDescriptor, 1, currentCastVideo.title);
             beginStructure.y(serialDescriptor, 2, currentCastVideo.thumbnail);

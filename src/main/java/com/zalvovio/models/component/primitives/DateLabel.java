@@ -5,9 +5,9 @@ import gm.x_2;
 import im.s_2;
 import app.serialization.OffsetDateTimeSerializer;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
@@ -92,7 +92,7 @@ public final class DateLabel extends Label {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("short_date", instance, 1);
-            pluginGeneratedSerialDescriptor.m("value", false);
+            pluginGeneratedSerialDescriptor.addElement("value", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -115,7 +115,7 @@ public final class DateLabel extends Label {
         public DateLabel deserialize(Decoder decoder) {
             wk.c_2.S(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fm.a_2 beginStructure = decoder.a(serialDescriptor);
+            fm.a_2 beginStructure = new fm.a_2(decoder.beginStructure(serialDescriptor));
             beginStructure.m();
             boolean decoding = true;
             OffsetDateTime offsetDateTime = null;
@@ -142,7 +142,7 @@ public final class DateLabel extends Label {
             wk.c_2.S(encoder, "encoder");
             wk.c_2.S(dateLabel, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DateLabel.Companion;
             // The value is written with OffsetDateTimeSerializer, the same serializer deserialize
             // reads with, not in toString's short format.

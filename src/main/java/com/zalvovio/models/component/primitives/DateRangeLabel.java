@@ -1,16 +1,16 @@
 package com.zalvovio.models.component.primitives;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serialization.OffsetDateTimeSerializer;
 import fm.CompositeDecoder;
-import gm.GeneratedSerializer;
-import gm.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import h0.n_2;
-import im.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for a start and end instant. Its serial form has two required elements, "start" at index 0
@@ -112,7 +112,7 @@ public final class DateRangeLabel extends Label {
         @Override
         public DateRangeLabel deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder reader = decoder.a(descriptor);
+            CompositeDecoder reader = new CompositeDecoder(decoder.beginStructure(descriptor));
             reader.m();
             OffsetDateTime start = null;
             OffsetDateTime end = null;
@@ -164,14 +164,14 @@ public final class DateRangeLabel extends Label {
             // The serial name and element names fix the wire format. Element order must match the
             // indices 0 and 1 used in deserialize and serialize.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("datetime_range", INSTANCE, 2);
-            generated.m("start", false);
-            generated.m("end", false);
+            generated.addElement("start", false);
+            generated.addElement("end", false);
             descriptor = generated;
         }
 
         public void serialize(Encoder encoder, DateRangeLabel value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder writer = encoder.a(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             DateRangeLabel.Companion companion = DateRangeLabel.Companion;
             writer.x(descriptor, 0, OffsetDateTimeSerializer.INSTANCE, value.start);
             writer.x(descriptor, 1, OffsetDateTimeSerializer.INSTANCE, value.end);

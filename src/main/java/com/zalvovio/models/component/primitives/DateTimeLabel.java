@@ -1,15 +1,15 @@
 package com.zalvovio.models.component.primitives;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serialization.OffsetDateTimeSerializer;
 import fm.CompositeDecoder;
-import gm.GeneratedSerializer;
-import gm.PluginHelperInterfacesKt;
-import im.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for one instant, serialized under "datetime" with a single required element "value".
@@ -87,7 +87,7 @@ public final class DateTimeLabel extends Label {
         @Override
         public DateTimeLabel deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder reader = decoder.a(descriptor);
+            CompositeDecoder reader = new CompositeDecoder(decoder.beginStructure(descriptor));
             reader.m();
             OffsetDateTime dateTime = null;
             int seen = 0;
@@ -128,13 +128,13 @@ public final class DateTimeLabel extends Label {
         static {
             // Changing "datetime" or "value" changes the format this serializer reads and writes.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("datetime", INSTANCE, 1);
-            generated.m("value", false);
+            generated.addElement("value", false);
             descriptor = generated;
         }
 
         public void serialize(Encoder encoder, DateTimeLabel value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder writer = encoder.a(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             DateTimeLabel.Companion companion = DateTimeLabel.Companion;
             writer.x(descriptor, 0, OffsetDateTimeSerializer.INSTANCE, value.dateTime);
             writer.z(descriptor);

@@ -1,11 +1,11 @@
 package com.zalvovio.models.component.primitives;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import fm.CompositeDecoder;
-import gm.GeneratedSerializer;
-import gm.LongSerializer;
-import gm.PluginHelperInterfacesKt;
-import im.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.Locale;
 
@@ -109,7 +109,7 @@ public final class DurationLabel extends Label {
         @Override
         public DurationLabel deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder reader = decoder.a(descriptor);
+            CompositeDecoder reader = new CompositeDecoder(decoder.beginStructure(descriptor));
             reader.m();
             // This starting 0 never reaches a label, because the constructor rejects any seen
             // without bit 0.
@@ -148,13 +148,13 @@ public final class DurationLabel extends Label {
 
         static {
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("duration", INSTANCE, 1);
-            generated.m("value", false);
+            generated.addElement("value", false);
             descriptor = generated;
         }
 
         public void serialize(Encoder encoder, DurationLabel value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder writer = encoder.a(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             writer.v(descriptor, 0, value.duration);
             writer.z(descriptor);
         }

@@ -1,11 +1,11 @@
 package com.zalvovio.models.component.primitives;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import fm.CompositeDecoder;
-import gm.GeneratedSerializer;
-import gm.PluginHelperInterfacesKt;
-import gm.StringSerializer;
-import im.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not a Label. It holds two string identifiers and is serialized under its fully qualified class
@@ -96,7 +96,7 @@ public final class EaseLiveConfig {
         @Override
         public EaseLiveConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder reader = decoder.a(descriptor);
+            CompositeDecoder reader = new CompositeDecoder(decoder.beginStructure(descriptor));
             reader.m();
             String sportRadarGameId = null;
             String projectId = null;
@@ -143,14 +143,14 @@ public final class EaseLiveConfig {
             // are snake_case, and their order must match indices 0 and 1.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvovio.models.component.primitives.EaseLiveConfig",
                 INSTANCE, 2);
-            generated.m("sport_radar_game_id", false);
-            generated.m("project_id", false);
+            generated.addElement("sport_radar_game_id", false);
+            generated.addElement("project_id", false);
             descriptor = generated;
         }
 
         public void serialize(Encoder encoder, EaseLiveConfig value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder writer = encoder.a(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             writer.y(descriptor, 0, value.sportRadarGameId);
             writer.y(descriptor, 1, value.projectId);
             writer.z(descriptor);

@@ -1,10 +1,10 @@
 package com.zalvovio.models.component.primitives;
 
-import dm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import fm.CompositeDecoder;
-import gm.GeneratedSerializer;
-import gm.PluginHelperInterfacesKt;
-import im.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries a Link, serialized under "external" with one required element "link".
@@ -79,7 +79,7 @@ public final class ExternalAction extends Action {
         @Override
         public ExternalAction deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder reader = decoder.a(descriptor);
+            CompositeDecoder reader = new CompositeDecoder(decoder.beginStructure(descriptor));
             reader.m();
             Link link = null;
             int flags = 0;
@@ -120,13 +120,13 @@ public final class ExternalAction extends Action {
             // "external" and "link" define the format. The index 0 used in serialize and
             // deserialize must match this element.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("external", INSTANCE, 1);
-            generated.m("link", false);
+            generated.addElement("link", false);
             descriptor = generated;
         }
 
         public void serialize(Encoder encoder, ExternalAction value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder writer = encoder.a(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             ExternalAction.Companion companion = ExternalAction.Companion;
             // Uses the same Link serializer as deserialize, so both directions agree on the nested
             // form.

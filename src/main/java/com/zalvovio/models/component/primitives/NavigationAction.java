@@ -30,8 +30,8 @@ public final class NavigationAction extends Action {
             // The element names below are in index order 0 and 1. childSerializers, deserialize
             // and serialize use the same indices, so reorder them all together.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("navigate", INSTANCE, 2);
-            generatedDescriptor.m("page_type", false);
-            generatedDescriptor.m("link", false);
+            generatedDescriptor.addElement("page_type", false);
+            generatedDescriptor.addElement("link", false);
             descriptor = generatedDescriptor;
         }
 
@@ -87,7 +87,7 @@ public final class NavigationAction extends Action {
 
         public void serialize(Encoder encoder, NavigationAction value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 c = encoder.beginStructure(serialDescriptor);
+            s_2 c = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = NavigationAction.Companion;
             // Both fields are always written; neither has a default to skip.
             c.encodeSerializableElement(serialDescriptor, 0, PageType.$serializer.INSTANCE, value.pageType);

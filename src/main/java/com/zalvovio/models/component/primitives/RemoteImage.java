@@ -29,7 +29,7 @@ public final class RemoteImage implements Image {
 
         static {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("remote", INSTANCE, 1);
-            generatedDescriptor.m("link", false);
+            generatedDescriptor.addElement("link", false);
             descriptor = generatedDescriptor;
         }
 
@@ -81,7 +81,7 @@ public final class RemoteImage implements Image {
 
         public void serialize(Encoder encoder, RemoteImage value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 c = encoder.beginStructure(serialDescriptor);
+            s_2 c = new s_2(encoder.beginStructure(serialDescriptor));
             c.encodeSerializableElement(serialDescriptor, 0, Link.$serializer.INSTANCE, value.link);
             c.endStructure(serialDescriptor);
         }

@@ -32,9 +32,9 @@ public final class TextLabel extends Label {
 
         static {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("text", INSTANCE, 3);
-            generatedDescriptor.m("value", false);
-            generatedDescriptor.m("markdown", true);
-            generatedDescriptor.m("is_live", true);
+            generatedDescriptor.addElement("value", false);
+            generatedDescriptor.addElement("markdown", true);
+            generatedDescriptor.addElement("is_live", true);
             descriptor = generatedDescriptor;
         }
 
@@ -97,7 +97,7 @@ public final class TextLabel extends Label {
 
         public void serialize(Encoder encoder, TextLabel value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 c = encoder.beginStructure(serialDescriptor);
+            s_2 c = new s_2(encoder.beginStructure(serialDescriptor));
             c.encodeStringElement(serialDescriptor, 0, value.value);
             JsonConfiguration configuration = c.configuration;
             // Optional fields are written only when set or when defaults are encoded.

@@ -6,9 +6,9 @@ import gm.s0_2;
 
 import im.s_2;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ public final class TimeLabel extends Label {
         static {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("time", INSTANCE, 1);
             // The serial key is "value" although the field is named time.
-            generatedDescriptor.m("value", false);
+            generatedDescriptor.addElement("value", false);
             descriptor = generatedDescriptor;
         }
 
@@ -86,7 +86,7 @@ public final class TimeLabel extends Label {
 
         public void serialize(Encoder encoder, TimeLabel value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 c = encoder.beginStructure(serialDescriptor);
+            s_2 c = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TimeLabel.Companion;
             c.encodeSerializableElement(serialDescriptor, 0, OffsetDateTimeSerializer.INSTANCE, value.time);
             c.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import gm.x_2;
 
 import im.s_2;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -264,18 +264,18 @@ public final class Video {
          // Registration order fixes the indices 0–11 used by deserialize, serialize,
          // childSerializers and the seen bits. The boolean marks optional elements. Wire names
          // differ from field names, e.g. easelive and start_date.
-         serialDescriptor.m("id", false);
-         serialDescriptor.m("title", false);
-         serialDescriptor.m("requires_couch_rights", false);
-         serialDescriptor.m("thumbnail", true);
-         serialDescriptor.m("status", true);
-         serialDescriptor.m("containerLink", true);
-         serialDescriptor.m("containerPageType", true);
-         serialDescriptor.m("stream_type", false);
-         serialDescriptor.m("easelive", true);
-         serialDescriptor.m("channel", true);
-         serialDescriptor.m("start_date", true);
-         serialDescriptor.m("end_date", true);
+         serialDescriptor.addElement("id", false);
+         serialDescriptor.addElement("title", false);
+         serialDescriptor.addElement("requires_couch_rights", false);
+         serialDescriptor.addElement("thumbnail", true);
+         serialDescriptor.addElement("status", true);
+         serialDescriptor.addElement("containerLink", true);
+         serialDescriptor.addElement("containerPageType", true);
+         serialDescriptor.addElement("stream_type", false);
+         serialDescriptor.addElement("easelive", true);
+         serialDescriptor.addElement("channel", true);
+         serialDescriptor.addElement("start_date", true);
+         serialDescriptor.addElement("end_date", true);
       }
 
       private $serializer() {
@@ -292,7 +292,7 @@ public final class Video {
       @Override
       public Video deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         fm.a_2 input = decoder.a(descriptor);
+         fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
          input.m();
          String channel = null;
          OffsetDateTime endDateTime = null;
@@ -379,7 +379,7 @@ public final class Video {
 
       public void serialize(Encoder encoder, Video value) {
          SerialDescriptor descriptor = getDescriptor();
-         s_2 output = encoder.a(descriptor);
+         s_2 output = new s_2(encoder.beginStructure(descriptor));
          // Required elements 0–2 are written unconditionally.
          output.y(descriptor, 0, value.id);
          output.y(descriptor, 1, value.title);

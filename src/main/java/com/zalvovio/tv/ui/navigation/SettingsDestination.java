@@ -4,7 +4,7 @@ import account.SettingsNavItem;
 
 import containers.SelectedContainer;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import navigation.SettingsCompanion;
 

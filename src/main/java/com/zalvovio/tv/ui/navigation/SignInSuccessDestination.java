@@ -1,6 +1,6 @@
 package com.zalvovio.tv.ui.navigation;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import navigation.SignInSuccessCompanion;
 

@@ -109,9 +109,9 @@ public final class TvDestination$Interstitial$Arguments {
             // Renaming one changes the field name in encoded data.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.tv.ui.navigation.TvDestination.Interstitial.Arguments",
                     INSTANCE, 3);
-            pluginDescriptor.m("type", false);
-            pluginDescriptor.m("postPurchaseDestination", false);
-            pluginDescriptor.m("desiredLocalNetworkIds", false);
+            pluginDescriptor.addElement("type", false);
+            pluginDescriptor.addElement("postPurchaseDestination", false);
+            pluginDescriptor.addElement("desiredLocalNetworkIds", false);
             descriptor = pluginDescriptor;
         }
 
@@ -124,7 +124,7 @@ public final class TvDestination$Interstitial$Arguments {
         @Override
         public TvDestination$Interstitial$Arguments deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TvDestination$Interstitial$Arguments.serializers;
             input.m();
             InterstitialType interstitialType = null;
@@ -163,7 +163,7 @@ public final class TvDestination$Interstitial$Arguments {
 
         public void serialize(Encoder encoder, TvDestination$Interstitial$Arguments value) {
             SerialDescriptor descriptor = getDescriptor();
-            im.s_2 output = encoder.a(descriptor);
+            im.s_2 output = new im.s_2(encoder.beginStructure(descriptor));
             // All three fields are written unconditionally, matching their required status on
             // decoding.
             output.x(descriptor, 0, InterstitialTypeSerializer.INSTANCE, value.type);

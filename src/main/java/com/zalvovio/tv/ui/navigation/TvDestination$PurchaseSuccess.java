@@ -99,9 +99,9 @@ public final class TvDestination$PurchaseSuccess extends TvDestination {
         static {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.tv.ui.navigation.TvDestination.PurchaseSuccess",
                     INSTANCE, 2);
-            pluginDescriptor.m("route", false);
+            pluginDescriptor.addElement("route", false);
             // Optional, matching the default restored by the decoding constructor.
-            pluginDescriptor.m("postPurchaseNavEvents", true);
+            pluginDescriptor.addElement("postPurchaseNavEvents", true);
             descriptor = pluginDescriptor;
         }
 
@@ -114,7 +114,7 @@ public final class TvDestination$PurchaseSuccess extends TvDestination {
         @Override
         public TvDestination$PurchaseSuccess deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TvDestination$PurchaseSuccess.serializers;
             input.m();
             String route = null;
@@ -144,7 +144,7 @@ public final class TvDestination$PurchaseSuccess extends TvDestination {
 
         public void serialize(Encoder encoder, TvDestination$PurchaseSuccess value) {
             SerialDescriptor descriptor = getDescriptor();
-            im.s_2 output = encoder.a(descriptor);
+            im.s_2 output = new im.s_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.route);
             boolean encodeDefaults = output.f.a;
             List postPurchaseNavEvents = value.postPurchaseNavEvents;

@@ -109,8 +109,8 @@ public final class TvDestination$Settings$Arguments {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.tv.ui.navigation.TvDestination.Settings.Arguments",
                     INSTANCE, 2);
             // Element order fixes indices 0 and 1 as used by deserialize and serialize.
-            pluginDescriptor.m("initiallySelectedSettingsItem", false);
-            pluginDescriptor.m("initiallySelectedContainer", false);
+            pluginDescriptor.addElement("initiallySelectedSettingsItem", false);
+            pluginDescriptor.addElement("initiallySelectedContainer", false);
             descriptor = pluginDescriptor;
         }
 
@@ -123,7 +123,7 @@ public final class TvDestination$Settings$Arguments {
         @Override
         public TvDestination$Settings$Arguments deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TvDestination$Settings$Arguments.serializers;
             input.m();
             SettingsNavItem settingsNavItem = null;
@@ -153,7 +153,7 @@ public final class TvDestination$Settings$Arguments {
 
         public void serialize(Encoder encoder, TvDestination$Settings$Arguments value) {
             SerialDescriptor descriptor = getDescriptor();
-            im.s_2 output = encoder.a(descriptor);
+            im.s_2 output = new im.s_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = TvDestination$Settings$Arguments.serializers;
             // Both fields are written unconditionally, matching their required status on decoding.
             output.x(descriptor, 0, serializers[0], value.initiallySelectedSettingsItem);

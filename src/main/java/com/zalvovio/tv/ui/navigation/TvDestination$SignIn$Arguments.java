@@ -83,7 +83,7 @@ public final class TvDestination$SignIn$Arguments {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.tv.ui.navigation.TvDestination.SignIn.Arguments",
                     INSTANCE, 1);
             // Optional, matching the null default in the decoding constructor.
-            pluginDescriptor.m("packageMeta", true);
+            pluginDescriptor.addElement("packageMeta", true);
             descriptor = pluginDescriptor;
         }
 
@@ -95,7 +95,7 @@ public final class TvDestination$SignIn$Arguments {
         @Override
         public TvDestination$SignIn$Arguments deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TvDestination$SignIn$Arguments.serializers;
             input.m();
             int readNext = 1;
@@ -119,7 +119,7 @@ public final class TvDestination$SignIn$Arguments {
 
         public void serialize(Encoder encoder, TvDestination$SignIn$Arguments value) {
             SerialDescriptor descriptor = getDescriptor();
-            im.s_2 output = encoder.a(descriptor);
+            im.s_2 output = new im.s_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.f.a;
             wk.o_2 packageMeta = value.packageMeta;
             // null is written only when output.f.a is set. Otherwise it is omitted, and decoding

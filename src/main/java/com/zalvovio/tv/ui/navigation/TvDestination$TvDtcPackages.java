@@ -123,9 +123,9 @@ public final class TvDestination$TvDtcPackages extends TvDestination {
             // Element order fixes the indices: route 0, postPurchaseNavEvents 1 and
             // desiredLocalNetworkIds 2. The two lists are optional, matching the decoding
             // defaults.
-            pluginDescriptor.m("route", false);
-            pluginDescriptor.m("postPurchaseNavEvents", true);
-            pluginDescriptor.m("desiredLocalNetworkIds", true);
+            pluginDescriptor.addElement("route", false);
+            pluginDescriptor.addElement("postPurchaseNavEvents", true);
+            pluginDescriptor.addElement("desiredLocalNetworkIds", true);
             descriptor = pluginDescriptor;
         }
 
@@ -138,7 +138,7 @@ public final class TvDestination$TvDtcPackages extends TvDestination {
         @Override
         public TvDestination$TvDtcPackages deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TvDestination$TvDtcPackages.serializers;
             input.m();
             String route = null;
@@ -174,7 +174,7 @@ public final class TvDestination$TvDtcPackages extends TvDestination {
 
         public void serialize(Encoder encoder, TvDestination$TvDtcPackages value) {
             SerialDescriptor descriptor = getDescriptor();
-            im.s_2 output = encoder.a(descriptor);
+            im.s_2 output = new im.s_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.route);
             hm.g_2 configuration = output.f;
             boolean encodeDefaults = configuration.a;
@@ -277,8 +277,8 @@ public final class TvDestination$TvDtcPackages extends TvDestination {
             static {
                 PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.tv.ui.navigation.TvDestination.TvDtcPackages.Arguments",
                         INSTANCE, 2);
-                pluginDescriptor.m("postPurchaseNavEvents", false);
-                pluginDescriptor.m("desiredLocalNetworkIds", false);
+                pluginDescriptor.addElement("postPurchaseNavEvents", false);
+                pluginDescriptor.addElement("desiredLocalNetworkIds", false);
                 descriptor = pluginDescriptor;
             }
 
@@ -291,7 +291,7 @@ public final class TvDestination$TvDtcPackages extends TvDestination {
             @Override
             public Arguments deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = getDescriptor();
-                fm.a_2 input = decoder.a(descriptor);
+                fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
                 KSerializer[] serializers = Arguments.serializers;
                 input.m();
                 List list = null;
@@ -321,7 +321,7 @@ public final class TvDestination$TvDtcPackages extends TvDestination {
 
             public void serialize(Encoder encoder, Arguments value) {
                 SerialDescriptor descriptor = getDescriptor();
-                im.s_2 output = encoder.a(descriptor);
+                im.s_2 output = new im.s_2(encoder.beginStructure(descriptor));
                 KSerializer[] serializers = Arguments.serializers;
                 output.x(descriptor, 0, serializers[0], value.postPurchaseNavEvents);
                 output.x(descriptor, 1, serializers[1], value.desiredLocalNetworkIds);

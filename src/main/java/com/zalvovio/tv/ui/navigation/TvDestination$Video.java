@@ -90,8 +90,8 @@ public final class TvDestination$Video extends TvDestination {
                     INSTANCE, 2);
             // Element order fixes route at index 0 and arguments at index 1, as used by
             // deserialize and serialize.
-            pluginDescriptor.m("route", false);
-            pluginDescriptor.m("arguments", false);
+            pluginDescriptor.addElement("route", false);
+            pluginDescriptor.addElement("arguments", false);
             descriptor = pluginDescriptor;
         }
 
@@ -103,7 +103,7 @@ public final class TvDestination$Video extends TvDestination {
         @Override
         public TvDestination$Video deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            fm.a_2 input = decoder.a(descriptor);
+            fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             input.m();
             String route = null;
             Arguments arguments = null;
@@ -132,7 +132,7 @@ public final class TvDestination$Video extends TvDestination {
 
         public void serialize(Encoder encoder, TvDestination$Video value) {
             SerialDescriptor descriptor = getDescriptor();
-            im.s_2 output = encoder.a(descriptor);
+            im.s_2 output = new im.s_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.route);
             output.x(descriptor, 1, Arguments.$serializer.INSTANCE, value.arguments);
             output.z(descriptor);
@@ -238,10 +238,10 @@ public final class TvDestination$Video extends TvDestination {
             static {
                 PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvovio.tv.ui.navigation.TvDestination.Video.Arguments",
                         INSTANCE, 3);
-                pluginDescriptor.m("pageType", false);
-                pluginDescriptor.m("link", false);
+                pluginDescriptor.addElement("pageType", false);
+                pluginDescriptor.addElement("link", false);
                 // Optional, matching the default in the decoding constructor.
-                pluginDescriptor.m("startPosition", true);
+                pluginDescriptor.addElement("startPosition", true);
                 descriptor = pluginDescriptor;
             }
 
@@ -255,7 +255,7 @@ public final class TvDestination$Video extends TvDestination {
             @Override
             public Arguments deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = getDescriptor();
-                fm.a_2 input = decoder.a(descriptor);
+                fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
                 input.m();
                 PageType pageType = null;
                 Link link = null;
@@ -290,7 +290,7 @@ public final class TvDestination$Video extends TvDestination {
 
             public void serialize(Encoder encoder, Arguments value) {
                 SerialDescriptor descriptor = getDescriptor();
-                im.s_2 output = encoder.a(descriptor);
+                im.s_2 output = new im.s_2(encoder.beginStructure(descriptor));
                 output.x(descriptor, 0, PageType.$serializer.INSTANCE, value.pageType);
                 output.x(descriptor, 1, Link.$serializer.INSTANCE, value.link);
                 boolean encodeDefaults = output.f.a;

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.Reflection under an invented name; the logic is kl.TypeNames'.
+package app.serialization;
+
+public class TypeNames extends kl.TypeNames {
+}

@@ -1,0 +1,79 @@
+// Stands in for the helpers that R8 outlined out of Kotlin-generated code (data-class hashCode/toString, descriptor set-up) and merged under one invented name.
+package app.ui;
+
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class Preconditions {
+    /** One step of a data class hashCode: (hash of value + accumulated) * multiplier; null hashes to 0. */
+    public static int combineHash(Object value, int accumulated, int multiplier) {
+        return (Objects.hashCode(value) + accumulated) * multiplier;
+    }
+
+    public static int accumulateHash(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int accumulateStringHash(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int addStringHash(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int hashCombine(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int hashAccumulate(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int h(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    /** The end of a data class toString: appends the last value and the suffix. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendFieldEnd(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendFinal(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Adds two elements to a generated descriptor. */
+    public static void addElements(PluginGeneratedSerialDescriptor descriptor, String first, boolean firstOptional,
+            String second, boolean secondOptional) {
+        descriptor.addElement(first, firstOptional);
+        descriptor.addElement(second, secondOptional);
+    }
+
+    public static void addOptionalElements(PluginGeneratedSerialDescriptor descriptor, String first, boolean firstOptional,
+            String second, boolean secondOptional) {
+        addElements(descriptor, first, firstOptional, second, secondOptional);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer under an invented name.
+package serializers;
+
+public interface IpRegionContinuation extends gm.x_2 {
+}
