@@ -17,7 +17,7 @@ public abstract class i_2 extends SuspendLambda implements al.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return v(value, al.e_2.of(completion));
+        return v(receiver(value), al.e_2.of(completion));
     }
 
     @Override
@@ -27,6 +27,17 @@ public abstract class i_2 extends SuspendLambda implements al.e_2 {
 
     /** The library calls invoke with its own continuation; the lambda's k expects this one's type. */
     public Object invoke(Object first, Object second) {
-        return k(first, al.e_2.of((Continuation) second));
+        return k(receiver(first), al.e_2.of((Continuation) second));
+    }
+
+    /** Scopes and collectors made by the library are adapted to the minified types that the lambdas cast them to. */
+    private static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return ul.z_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return xl.i_2.of((kotlinx.coroutines.flow.FlowCollector) value);
+        }
+        return value;
     }
 }

@@ -26,6 +26,19 @@ public class c_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNull: throws NullPointerException for null. */
+    public static void R(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void O(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static String f1(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
     public static KSerializer v0(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

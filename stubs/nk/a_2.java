@@ -1,0 +1,52 @@
+// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; C0 encodes a route argument as URL-safe Base64.
+package nk;
+
+import android.util.Base64;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public class a_2 {
+    public static wk.g_2 x1(LazyThreadSafetyMode mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
+        return new wk.g_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static wk.g_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return x1(mode, initializer);
+    }
+
+    public static xl.x0_2 P1(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new xl.x0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static zl.e_2 l(CoroutineContext context) {
+        return new zl.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static String C0(String text) {
+        return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
+    }
+
+    public static String H1(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+}

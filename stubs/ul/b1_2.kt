@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.Job under its minified name: c = cancel.
+package ul
+
+import kotlinx.coroutines.Job
+import java.util.concurrent.CancellationException
+
+open class b1_2(private val job: Job) : Job by job {
+    fun c(cause: CancellationException?) = job.cancel(cause)
+}

@@ -1,0 +1,55 @@
+// Stands in for kotlinx.coroutines.flow's MutableStateFlow (p1_2: g = value setter), ReadonlyStateFlow (x0_2), MutableSharedFlow (b1_2), ReadonlySharedFlow (w0_2), SafeFlow (j_2), the builders (c1_2: b = MutableStateFlow(v), a = MutableSharedFlow()), SharingStarted (f1_2.b), emptyFlow (g_2.a) and DEFAULT_CONCURRENCY (c0_2.a) under their minified names.
+@file:Suppress("ClassName", "UNCHECKED_CAST")
+
+package xl
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+
+class p1_2(@JvmField val a: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by a, h_2 {
+    fun g(value: Any?) {
+        a.value = value
+    }
+}
+
+class x0_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a, h_2
+
+class b1_2(@JvmField val a: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by a, h_2
+
+class w0_2(@JvmField val a: SharedFlow<Any?>) : SharedFlow<Any?> by a, h_2
+
+class j_2(block: suspend FlowCollector<Any?>.() -> Unit) : Flow<Any?> by flow(block), h_2
+
+object c1_2 {
+    @JvmStatic fun b(value: Any?) = p1_2(MutableStateFlow(value))
+
+    @JvmStatic fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int) =
+        b1_2(
+            MutableSharedFlow(
+                if (mask and 1 != 0) 0 else replay,
+                if (mask and 2 != 0) 0 else extraBufferCapacity,
+                if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
+            )
+        )
+}
+
+object f1_2 {
+    @JvmField val b: SharingStarted = SharingStarted.Eagerly
+}
+
+object g_2 {
+    @JvmField val a: Flow<Any?> = emptyFlow()
+}
+
+object c0_2 {
+    @JvmField val a: Int = DEFAULT_CONCURRENCY
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope (the scope of a view model or a composition) under its minified name.
+package zl;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class e_2 implements ul.z_2 {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    public e_2(CoroutineScope scope) {
+        this(scope.getCoroutineContext());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
