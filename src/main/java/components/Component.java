@@ -8,5 +8,10 @@ import com.zalvovio.models.component.Component$Companion;
 public interface Component {
     public static final Component$Companion Companion = Component$Companion.$$INSTANCE;
 
-    public abstract String getTitle();
+    // The models name this accessor getTitle(), title(), getId() or id(); the one a class
+    // overrides answers for all four.
+    default String getTitle() { return title(); }
+    default String title() { return getId(); }
+    default String getId() { return id(); }
+    default String id() { return getTitle(); }
 }

@@ -9,6 +9,11 @@ import com.zalvovio.models.component.EntitlementMeta;
 public interface EntitledComponent extends Component{
     public static final Card$Companion Companion = Card$Companion.$$INSTANCE;
 
-    public EntitlementMeta getEntitlementMeta();
+    // The cards name this accessor getEntitlementMeta(), entitlementMeta(), getMeta() or meta(); the
+    // one a class overrides answers for all four.
+    default EntitlementMeta getEntitlementMeta() { return entitlementMeta(); }
+    default EntitlementMeta entitlementMeta() { return getMeta(); }
+    default EntitlementMeta getMeta() { return meta(); }
+    default EntitlementMeta meta() { return getEntitlementMeta(); }
 
 }

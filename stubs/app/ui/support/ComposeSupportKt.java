@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class ComposeSupportKt {
-    private ComposeSupportKt() {
+public class ComposeSupportKt {
+    protected ComposeSupportKt() {
     }
 
     public static void requireNotNullParameter(Object value, String name) {
@@ -27,6 +27,14 @@ public final class ComposeSupportKt {
 
     public static KSerializer asNullableSerializer(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static void checkNotNullExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void throwUninitialized(String propertyName) {

@@ -16,10 +16,10 @@ public final class EntitlementSerializerSupplier extends k_2 implements jl.a_2 {
     Annotation[] annotations = new Annotation[0];
     // The subclass array and serializer array are matched by position, so Dtc and Mvpd must keep
     // the same order in both. No annotations are passed.
-    return new dm.e_2(
+    return new kotlinx.serialization.SealedClassSerializer(
         "com.zalvovio.models.auth.Entitlement",
         x_2.a(Entitlement.class),
-        new ql.b_2[] {x_2.a(Entitlement$Dtc.class), x_2.a(Entitlement$Mvpd.class)},
+        new kotlin.reflect.KClass[] {x_2.a(Entitlement$Dtc.class), x_2.a(Entitlement$Mvpd.class)},
         new KSerializer[] {Entitlement$Dtc.$serializer.INSTANCE, Entitlement$Mvpd.$serializer.INSTANCE},
         annotations);
   }

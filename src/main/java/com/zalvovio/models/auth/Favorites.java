@@ -55,7 +55,7 @@ public final class Favorites {
         public final Favorites deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fm.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            fm.CompositeDecoder compositeDecoderBeginStructure = new fm.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Favorites.serializers;
             compositeDecoderBeginStructure.m();
             boolean z = true;

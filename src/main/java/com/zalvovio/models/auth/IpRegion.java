@@ -76,7 +76,7 @@ public final class IpRegion {
         public final IpRegion deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fm.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            fm.CompositeDecoder compositeDecoderBeginStructure = new fm.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = IpRegion.serializers;
             compositeDecoderBeginStructure.m();
             String str = null;

@@ -51,7 +51,7 @@ public final class Iterable {
         public final Iterable deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fm.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            fm.CompositeDecoder compositeDecoderBeginStructure = new fm.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             compositeDecoderBeginStructure.m();
             boolean z = true;
             int i = 0;

@@ -60,7 +60,7 @@ public final class LoginUrl$$serializer implements GeneratedSerializer {
     public void serialize_QZsfGFo(Encoder encoder, String str) {
         ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
         ComposeSupportKt.requireNotNullParameter(str, "value");
-        im.s_2 inlineEncoder = encoder.encodeInline(getDescriptor());
+        im.s_2 inlineEncoder = new im.s_2(encoder.encodeInline(getDescriptor()));
         // When encodeInline returns null, nothing is written.
         if (inlineEncoder != null) {
             inlineEncoder.q(str);

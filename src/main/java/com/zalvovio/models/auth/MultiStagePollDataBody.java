@@ -52,7 +52,7 @@ public final class MultiStagePollDataBody {
         public final MultiStagePollDataBody deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            fm.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            fm.CompositeDecoder compositeDecoderBeginStructure = new fm.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             compositeDecoderBeginStructure.m();
             PollDataBody pollDataBody = null;
             Flow flow = null;

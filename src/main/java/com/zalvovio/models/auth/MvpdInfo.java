@@ -60,7 +60,7 @@ public final class MvpdInfo {
         public final MvpdInfo deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fm.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            fm.CompositeDecoder compositeDecoderBeginStructure = new fm.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             compositeDecoderBeginStructure.m();
             String str = null;
             String str2 = null;

@@ -162,7 +162,7 @@ public final class PollDataBody {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            input.decodeStart();
+            input.decodeSequentially();
             String deviceId = null;
             String deviceName = null;
             String deviceFormFactor = null;

@@ -217,7 +217,7 @@ public final class Profile {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Profile.entitlementSerializers;
-            input.decodeStart();
+            input.decodeSequentially();
             boolean reading = true;
             int seenFields = 0;
             Region region = null;

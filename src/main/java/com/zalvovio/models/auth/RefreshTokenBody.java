@@ -126,7 +126,7 @@ public final class RefreshTokenBody {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            input.decodeStart();
+            input.decodeSequentially();
             String refreshToken = null;
             boolean reading = true;
             int seenFields = 0;

@@ -228,7 +228,7 @@ public final class Region {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Region.regionalTeamSerializers;
-            input.decodeStart();
+            input.decodeSequentially();
             String zipCode = null;
             List availableNetworkIds = null;
             List regionalTeams = null;

@@ -136,7 +136,7 @@ public final class SubscribeTransactionInfo {
         public SubscribeTransactionInfo deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor2);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor2));
             // The return value is ignored, so the loop below handles elements in any order.
             composite.decodeSequentially();
             String message = null;
@@ -184,7 +184,7 @@ public final class SubscribeTransactionInfo {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(subscribeTransactionInfo, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor2);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor2));
             composite.encodeStringElement(descriptor2, 0, subscribeTransactionInfo.transactionMessage);
             composite.encodeStringElement(descriptor2, 1, subscribeTransactionInfo.encodedTransactionString);
             composite.encodeDoubleElement(descriptor2, 2, subscribeTransactionInfo.amount);

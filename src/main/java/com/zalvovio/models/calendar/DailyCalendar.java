@@ -98,7 +98,7 @@ public final class DailyCalendar extends Calendar {
         public final DailyCalendar deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor2);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = DailyCalendar.serializers;
             // The return value is ignored, and the loop reads elements in any order.
             composite.decodeSequentially();
@@ -128,7 +128,7 @@ public final class DailyCalendar extends Calendar {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(dailyCalendar, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor2);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor2));
             composite.encodeSerializableElement(descriptor2, 0, DailyCalendar.serializers[0], dailyCalendar.days);
             composite.endStructure(descriptor2);
         }

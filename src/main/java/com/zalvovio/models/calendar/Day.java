@@ -126,7 +126,7 @@ public final class Day {
         public final Day deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor2);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = Day.serializers;
             // The return value is ignored, and the loop reads elements in any order.
             composite.decodeSequentially();
@@ -167,7 +167,7 @@ public final class Day {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(day, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor2);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor2));
             composite.encodeStringElement(descriptor2, 0, day.id);
             composite.encodeSerializableElement(descriptor2, 1, LocalDateSerializer.instance, day.date);
             composite.encodeSerializableElement(descriptor2, 2, Day.serializers[2], day.playingTeamIds);

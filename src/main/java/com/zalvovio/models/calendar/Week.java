@@ -137,7 +137,7 @@ public final class Week {
         public final Week deserialize(Decoder decoder) {
             ComposeSupportKt.requireNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor2);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = Week.serializers;
             // The return value is ignored, and the loop accepts elements in any order.
             composite.decodeSequentially();
@@ -179,7 +179,7 @@ public final class Week {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(week, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor2);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor2));
             composite.encodeStringElement(descriptor2, 0, week.id);
             composite.encodeStringElement(descriptor2, 1, week.title);
             composite.encodeStringElement(descriptor2, 2, week.subtitle);

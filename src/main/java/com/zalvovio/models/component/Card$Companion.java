@@ -14,6 +14,7 @@ import kotlin.reflect.KClass;
 
 public final class Card$Companion {
     public static final Card$Companion instance = new Card$Companion();
+    public static final Card$Companion $$INSTANCE = instance;
 
     /**
      * Builds a new sealed serializer on every call. The KClass and serializer arrays are paired by

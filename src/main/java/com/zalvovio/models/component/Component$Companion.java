@@ -1,6 +1,6 @@
 package com.zalvovio.models.component;
 
-import com.zalvovio.models.component.Component;
+import components.Component;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -14,6 +14,7 @@ import kotlin.reflect.KClass;
 
 public final class Component$Companion {
     public static final Component$Companion instance = new Component$Companion();
+    public static final Component$Companion $$INSTANCE = instance;
 
     /**
      * Builds a new serializer on each call. The subclass and serializer arrays are paired by

@@ -2,7 +2,7 @@ package com.zalvovio.models.component;
 
 import com.zalvovio.models.component.primitives.Label;
 
-import com.zalvovio.models.component.Component;
+import components.Component;
 import components.EntitledComponent;
 
 import kotlinx.serialization.SealedClassSerializer;

@@ -6,7 +6,7 @@ import com.zalvovio.models.component.primitives.Link;
 import components.Component;
 import components.LinkedComponent;
 
-import dm.e_2;
+import kotlinx.serialization.SealedClassSerializer;
 
 import gm.d_2;
 import gm.e1_2;
@@ -57,7 +57,7 @@ public final class GameDetailsPage implements LinkedComponent {
         // Polymorphic serializer for Component. The class array and the serializer array are
         // paired by position, so adding, removing or reordering a subtype needs the same change in
         // both. This class takes its own $serializer at its matching slot.
-        e_2 componentSerializer = new e_2("com.zalvovio.models.component.Component", x_2.a(Component.class), new ql.b_2[]{
+        SealedClassSerializer componentSerializer = new SealedClassSerializer("com.zalvovio.models.component.Component", x_2.a(Component.class), new kotlin.reflect.KClass[]{
                 x_2.a(GameReplayCard.class), x_2.a(IconCard.class), x_2.a(LeagueCard.class),
                 x_2.a(MatchupCard.class), x_2.a(NewsCard.class), x_2.a(ScoreCard.class),
                 x_2.a(UnknownCard.class), x_2.a(VideoCard.class), x_2.a(VodPlaylistCard.class),

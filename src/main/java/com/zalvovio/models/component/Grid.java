@@ -1,6 +1,6 @@
 package com.zalvovio.models.component;
 
-import components.Card;
+import components.EntitledComponent;
 import components.Component;
 
 import fm.a_2;
@@ -39,7 +39,7 @@ public final class Grid implements Component {
      * serializer array are paired by position, so both must stay the same length and order when a
      * card type is added.
      */
-    public static final KSerializer[] serializers = {null, null, null, new d_2(new SealedClassSerializer("com.zalvovio.models.component.Card", x_2.a(Card.class), new KClass[]{x_2.a(GameReplayCard.class), x_2.a(IconCard.class), x_2.a(LeagueCard.class), x_2.a(MatchupCard.class), x_2.a(NewsCard.class), x_2.a(ScoreCard.class), x_2.a(UnknownCard.class), x_2.a(VideoCard.class), x_2.a(VodPlaylistCard.class)}, new KSerializer[]{GameReplayCard.$serializer.INSTANCE, IconCard.$serializer.INSTANCE, LeagueCard.$serializer.INSTANCE, MatchupCard.$serializer.INSTANCE, NewsCard.$serializer.INSTANCE, ScoreCard.$serializer.INSTANCE, UnknownCard.$serializer.INSTANCE, VideoCard.$serializer.INSTANCE, VodPlaylistCard.$serializer.INSTANCE}, new Annotation[0]), 0)};
+    public static final KSerializer[] serializers = {null, null, null, new d_2(new SealedClassSerializer("com.zalvovio.models.component.Card", x_2.a(EntitledComponent.class), new KClass[]{x_2.a(GameReplayCard.class), x_2.a(IconCard.class), x_2.a(LeagueCard.class), x_2.a(MatchupCard.class), x_2.a(NewsCard.class), x_2.a(ScoreCard.class), x_2.a(UnknownCard.class), x_2.a(VideoCard.class), x_2.a(VodPlaylistCard.class)}, new KSerializer[]{GameReplayCard.$serializer.INSTANCE, IconCard.$serializer.INSTANCE, LeagueCard.$serializer.INSTANCE, MatchupCard.$serializer.INSTANCE, NewsCard.$serializer.INSTANCE, ScoreCard.$serializer.INSTANCE, UnknownCard.$serializer.INSTANCE, VideoCard.$serializer.INSTANCE, VodPlaylistCard.$serializer.INSTANCE}, new Annotation[0]), 0)};
     public final GridContent content;
     public final String id;
     public final List items;

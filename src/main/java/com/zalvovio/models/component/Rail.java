@@ -1,6 +1,6 @@
 package com.zalvovio.models.component;
 
-import dm.e_2;
+import kotlinx.serialization.SealedClassSerializer;
 
 import gm.d_2;
 import gm.e1_2;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import kl.x_2;
 
-import components.Card;
+import components.EntitledComponent;
 import components.Component;
 
 import kotlinx.serialization.KSerializer;
@@ -36,8 +36,8 @@ public final class Rail implements Component {
 	 * position.
 	 */
 	public static final KSerializer[] $childSerializers = {null, null, null,
-			new d_2(new e_2("com.zalvovio.models.component.Card", x_2.a(Card.class),
-			new ql.b_2[]{x_2.a(GameReplayCard.class), x_2.a(IconCard.class), x_2.a(LeagueCard.class),
+			new d_2(new SealedClassSerializer("com.zalvovio.models.component.Card", x_2.a(EntitledComponent.class),
+			new kotlin.reflect.KClass[]{x_2.a(GameReplayCard.class), x_2.a(IconCard.class), x_2.a(LeagueCard.class),
 			x_2.a(MatchupCard.class), x_2.a(NewsCard.class), x_2.a(ScoreCard.class), x_2.a(UnknownCard.class),
 			x_2.a(VideoCard.class), x_2.a(VodPlaylistCard.class)},
 			new KSerializer[]{GameReplayCard.$serializer.INSTANCE, IconCard.$serializer.INSTANCE,
@@ -51,7 +51,7 @@ public final class Rail implements Component {
 
 	public final RailContent content;
 
-	public final List<Card> items;
+	public final List<EntitledComponent> items;
 
 	public static final class $serializer implements gm.x_2 {
 

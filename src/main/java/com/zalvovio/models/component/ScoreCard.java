@@ -130,7 +130,7 @@ public final class ScoreCard implements EntitledComponent {
 		public ScoreCard deserialize(Decoder decoder) {
 			requireNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			CompositeDecoder input = decoder.beginStructure(descriptor);
+			fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
 			input.m();
 			String id = null;
 			EntitlementMeta meta = null;

@@ -231,7 +231,7 @@ public final class ScoreCardContent {
 		public ScoreCardContent deserialize(Decoder decoder) {
 			requireNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			CompositeDecoder input = decoder.beginStructure(descriptor);
+			fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = fieldSerializers;
 			input.m();
 			EventState eventState = null;

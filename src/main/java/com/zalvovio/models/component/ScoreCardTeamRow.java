@@ -137,7 +137,7 @@ public final class ScoreCardTeamRow {
 		public ScoreCardTeamRow deserialize(Decoder decoder) {
 			requireNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			CompositeDecoder input = decoder.beginStructure(descriptor);
+			fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
 			input.m();
 			String id = null;
 			String name = null;

@@ -281,7 +281,7 @@ public final class ScoresPage implements Component {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(value, "value");
             SerialDescriptor $desc = getDescriptor();
-            s_2 enc = new s_2(encoder.beginStructure($desc));
+            im.StreamingJsonEncoder enc = new im.StreamingJsonEncoder(encoder.beginStructure($desc));
             enc.encodeStringElement($desc, 0, value.id);
             enc.encodeSerializableElement($desc, 1, ScoresPageContent.$serializer.INSTANCE, value.content);
             // Optional fields are written only when non-null, unless encodeDefaults is set. An

@@ -140,7 +140,7 @@ public final class ScoresPageContent {
             ComposeSupportKt.requireNotNullParameter(encoder, "encoder");
             ComposeSupportKt.requireNotNullParameter(value, "value");
             SerialDescriptor $desc = getDescriptor();
-            s_2 enc = new s_2(encoder.beginStructure($desc));
+            im.StreamingJsonEncoder enc = new im.StreamingJsonEncoder(encoder.beginStructure($desc));
             Companion output = ScoresPageContent.Companion;
             ComposeSupportKt.requireNotNullParameter($desc, "descriptor");
             if (enc.configuration.encodeDefaults || value.tabs != null) {

@@ -19,7 +19,7 @@ public final class GenericExceptionSerializer implements KSerializer {
     {
         wk.c_2.S(decoder, "decoder");
         BallyException$GenericExceptionSerializer$GenericExceptionSurrogate genericExceptionSerializer_GenericExceptionSurrogate =
-                (BallyException$GenericExceptionSerializer$GenericExceptionSurrogate) decoder.i(BallyException$GenericExceptionSerializer$GenericExceptionSurrogate.Companion.serializer());
+                (BallyException$GenericExceptionSerializer$GenericExceptionSurrogate) decoder.decodeSerializableValue(BallyException$GenericExceptionSerializer$GenericExceptionSurrogate.Companion.serializer());
         String str = genericExceptionSerializer_GenericExceptionSurrogate.message;
         Integer num = genericExceptionSerializer_GenericExceptionSurrogate.status;
         String str2 = genericExceptionSerializer_GenericExceptionSurrogate.code;
@@ -41,7 +41,7 @@ public final class GenericExceptionSerializer implements KSerializer {
         wk.c_2.S(value, "value");
         BallyException$GenericExceptionSerializer$GenericExceptionSurrogate genericExceptionSerializer_GenericExceptionSurrogate =
                 new BallyException$GenericExceptionSerializer$GenericExceptionSurrogate(value.message2, value.status2, value.code2);
-        encoder.f(BallyException$GenericExceptionSerializer$GenericExceptionSurrogate.Companion.serializer(), genericExceptionSerializer_GenericExceptionSurrogate);
+        encoder.encodeSerializableValue(BallyException$GenericExceptionSerializer$GenericExceptionSurrogate.Companion.serializer(), genericExceptionSerializer_GenericExceptionSurrogate);
     }
 
     static {

@@ -21,8 +21,8 @@ public final class ActionSerializerProvider extends k_2 implements jl.a_2 {
 
    @Override
    public final Object d() {
-      kl.e_2 baseClass = x_2.a(Action.class);
-      ql.b_2[] subclasses = new ql.b_2[]{x_2.a(BackToTop.class), x_2.a(ExternalAction.class), x_2.a(InternalPlaylistVideoAction.class), x_2.a(NavigationAction.class)};
+      kotlin.reflect.KClass baseClass = x_2.a(Action.class);
+      kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{x_2.a(BackToTop.class), x_2.a(ExternalAction.class), x_2.a(InternalPlaylistVideoAction.class), x_2.a(NavigationAction.class)};
       BackToTop backToTop = BackToTop.INSTANCE;
       Annotation[] objectAnnotations = new Annotation[0];
       // BackToTop is a singleton, so its serializer wraps the one shared instance under its full
@@ -33,6 +33,6 @@ public final class ActionSerializerProvider extends k_2 implements jl.a_2 {
       // serializer at the same position.
       KSerializer[] serializers = new KSerializer[]{backToTopSerializer, ExternalAction.$serializer.INSTANCE, InternalPlaylistVideoAction.$serializer.INSTANCE, NavigationAction.$serializer.INSTANCE};
       Annotation[] classAnnotations = new Annotation[0];
-      return new dm.e_2("com.zalvovio.models.component.primitives.Action", baseClass, subclasses, serializers, classAnnotations);
+      return new kotlinx.serialization.SealedClassSerializer("com.zalvovio.models.component.primitives.Action", baseClass, subclasses, serializers, classAnnotations);
    }
 }

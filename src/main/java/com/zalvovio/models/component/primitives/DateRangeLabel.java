@@ -171,7 +171,7 @@ public final class DateRangeLabel extends Label {
 
         public void serialize(Encoder encoder, DateRangeLabel value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            im.s_2 writer = new im.s_2(encoder.beginStructure(descriptor));
             DateRangeLabel.Companion companion = DateRangeLabel.Companion;
             writer.x(descriptor, 0, OffsetDateTimeSerializer.INSTANCE, value.start);
             writer.x(descriptor, 1, OffsetDateTimeSerializer.INSTANCE, value.end);

@@ -134,7 +134,7 @@ public final class DateTimeLabel extends Label {
 
         public void serialize(Encoder encoder, DateTimeLabel value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            im.s_2 writer = new im.s_2(encoder.beginStructure(descriptor));
             DateTimeLabel.Companion companion = DateTimeLabel.Companion;
             writer.x(descriptor, 0, OffsetDateTimeSerializer.INSTANCE, value.dateTime);
             writer.z(descriptor);

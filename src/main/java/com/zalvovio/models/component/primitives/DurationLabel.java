@@ -154,7 +154,7 @@ public final class DurationLabel extends Label {
 
         public void serialize(Encoder encoder, DurationLabel value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            im.s_2 writer = new im.s_2(encoder.beginStructure(descriptor));
             writer.v(descriptor, 0, value.duration);
             writer.z(descriptor);
         }

@@ -150,7 +150,7 @@ public final class EaseLiveConfig {
 
         public void serialize(Encoder encoder, EaseLiveConfig value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            im.s_2 writer = new im.s_2(encoder.beginStructure(descriptor));
             writer.y(descriptor, 0, value.sportRadarGameId);
             writer.y(descriptor, 1, value.projectId);
             writer.z(descriptor);

@@ -126,7 +126,7 @@ public final class ExternalAction extends Action {
 
         public void serialize(Encoder encoder, ExternalAction value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            im.s_2 writer = new im.s_2(encoder.beginStructure(descriptor));
             ExternalAction.Companion companion = ExternalAction.Companion;
             // Uses the same Link serializer as deserialize, so both directions agree on the nested
             // form.

@@ -21,8 +21,8 @@ public final class LabelSerializerProvider extends k_2 implements jl.a_2 {
 
    @Override
    public final Object d() {
-      kl.e_2 baseClass = x_2.a(Label.class);
-      ql.b_2[] subclasses = new ql.b_2[]{x_2.a(DateLabel.class), x_2.a(DateRangeLabel.class), x_2.a(DateTimeLabel.class), x_2.a(DurationLabel.class), x_2.a(TextLabel.class), x_2.a(TimeLabel.class), x_2.a(UnknownLabel.class)};
+      kotlin.reflect.KClass baseClass = x_2.a(Label.class);
+      kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{x_2.a(DateLabel.class), x_2.a(DateRangeLabel.class), x_2.a(DateTimeLabel.class), x_2.a(DurationLabel.class), x_2.a(TextLabel.class), x_2.a(TimeLabel.class), x_2.a(UnknownLabel.class)};
       UnknownLabel unknownLabel = UnknownLabel.INSTANCE;
       Annotation[] objectAnnotations = new Annotation[0];
       // UnknownLabel is a singleton, so its serializer wraps the one shared instance under its
@@ -33,6 +33,6 @@ public final class LabelSerializerProvider extends k_2 implements jl.a_2 {
       // serializer at the same position.
       KSerializer[] serializers = new KSerializer[]{DateLabel.$serializer.INSTANCE, DateRangeLabel.$serializer.INSTANCE, DateTimeLabel.$serializer.INSTANCE, DurationLabel.$serializer.INSTANCE, TextLabel.$serializer.INSTANCE, TimeLabel.$serializer.INSTANCE, unknownLabelSerializer};
       Annotation[] classAnnotations = new Annotation[0];
-      return new dm.e_2("com.zalvovio.models.component.primitives.Label", baseClass, subclasses, serializers, classAnnotations);
+      return new kotlinx.serialization.SealedClassSerializer("com.zalvovio.models.component.primitives.Label", baseClass, subclasses, serializers, classAnnotations);
    }
 }

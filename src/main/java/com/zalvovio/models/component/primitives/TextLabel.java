@@ -99,7 +99,7 @@ public final class TextLabel extends Label {
             SerialDescriptor serialDescriptor = getDescriptor();
             s_2 c = new s_2(encoder.beginStructure(serialDescriptor));
             c.encodeStringElement(serialDescriptor, 0, value.value);
-            JsonConfiguration configuration = c.configuration;
+            hm.g_2 configuration = c.f;
             // Optional fields are written only when set or when defaults are encoded.
             boolean encodeDefaults = configuration.encodeDefaults;
             String markdown = value.markdown;
