@@ -1,6 +1,6 @@
 package app.content;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import java.util.Map;
 import measure.MeasureResultBase;
 

@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.ArraysKt (merged by R8 under this minified name): s1 = asList.
+package hl;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public class j_2 {
+    public static List s1(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.MapsKt (merged by R8 under this minified name): S1 = mapOf(pairs).
+package rl;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public class k_2 {
+    public static Map S1(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlin.collections.CollectionsKt (merged by R8 under this minified name): K1 = getOrNull, P1 = joinToString, G1 = first, H1 = firstOrNull.
+package xk;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class q_2 {
+    public static Object K1(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString; bits 2..32 of mask take the default prefix, postfix, limit, truncated and transform. */
+    public static String P1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object G1(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object H1(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
