@@ -2,4 +2,7 @@
 package a2;
 
 public class g_2 extends app.ui.g_2 {
+    public static String p(Object[] args, int count, java.util.Locale locale, String format, String expression) {
+        return format(args, count, locale, format, expression);
+    }
 }

@@ -5,5 +5,5 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 
 @Suppress("UNCHECKED_CAST")
-class z_2(key: KSerializer<*>, value: KSerializer<*>, marker: Int) :
+open class z_2(key: KSerializer<*>, value: KSerializer<*>, marker: Int) :
     KSerializer<Any?> by (MapSerializer(key, value) as KSerializer<Any?>)

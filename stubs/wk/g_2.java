@@ -3,5 +3,5 @@ package wk;
 
 import kotlin.Lazy;
 
-public interface g_2 extends Lazy {
+public interface g_2 extends Lazy, app.ui.support.g_2, runtime.LazyValue {
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt and other Kotlin statics that R8 merged under this minified name: C0 = launch, U0 = runBlocking, s1 = withContext, E0/D0 = listOf, X0 = serializer(module, type), S0 = roundToInt, B0 = isWhitespace.
+// Stands in for kotlinx.coroutines.BuildersKt and other Kotlin statics that R8 merged under this minified name: C0 = launch, U0 = runBlocking, s1 = withContext, E0/D0 = listOf, X0 = serializer(module, type), S0 = roundToInt, B0 = isWhitespace, l1 = toDuration.
 package x7;
 
 import java.util.List;
@@ -63,5 +63,10 @@ public class f_2 {
 
     public static boolean B0(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** toDuration(value, unit), as the raw long that Java code passes for a Duration. */
+    public static long l1(long value, kotlin.time.DurationUnit unit) {
+        return tl.Duration.of(value, unit);
     }
 }

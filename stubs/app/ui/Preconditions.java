@@ -1,6 +1,8 @@
 // Stands in for the helpers that R8 outlined out of Kotlin-generated code (data-class hashCode/toString, descriptor set-up) and merged under one invented name.
 package app.ui;
 
+import java.util.Arrays;
+import java.util.Locale;
 import java.util.Objects;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -63,6 +65,13 @@ public class Preconditions {
 
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** String.format(locale, format, the first count args). */
+    public static String format(Object[] args, int count, Locale locale, String format, String expression) {
+        String text = String.format(locale, format, Arrays.copyOf(args, count));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
+        return text;
     }
 
     /** Adds two elements to a generated descriptor. */

@@ -70,15 +70,15 @@ public final class AnyJsonSerializer implements KSerializer {
 		if (value instanceof JsonPrimitive) {
 			primitive = (JsonPrimitive) value;
 		} else if (value instanceof Boolean) {
-			primitive = new JsonLiteral((Boolean) value, false);
+			primitive = new JsonLiteral((Boolean) value, false, null);
 		} else if (value instanceof Number) {
-			primitive = new JsonLiteral((Number) value, false);
+			primitive = new JsonLiteral((Number) value, false, null);
 		} else {
 			if (!(value instanceof String)) {
 				throw sneakyThrow(new Exception("Cannot deserialize to Any class: " + TypeNames.classOf(value.getClass())));
 			}
 
-			primitive = new JsonLiteral((String) value, true);
+			primitive = new JsonLiteral((String) value, true, null);
 		}
 
 		encoder.encodeSerializableValue(jsonSerializer, primitive);

@@ -67,11 +67,11 @@ public final class ApiServices {
     public int hashCode() {
         // Combines the fields in declaration order with factor 31. A null location adds 0.
         int result = this.authServices.hashCode();
-        result = result * 31 + this.teamServices.url.hashCode();
-        result = result * 31 + this.videoServices.url.hashCode();
+        result = result * 31 + this.teamServices.list.hashCode();
+        result = result * 31 + this.videoServices.playback.hashCode();
         result = result * 31 + this.subscriptionServices.hashCode();
         result = result * 31 + this.contentServices.hashCode();
-        result = result * 31 + this.couchRightsServices.url.hashCode();
+        result = result * 31 + this.couchRightsServices.checkIn.hashCode();
         result = result * 31 + (this.locationServices == null ? 0 : this.locationServices.hashCode());
         return result;
     }

@@ -35,7 +35,7 @@ public final class NavTab {
         // icon's name hash added last. The icon counts only through its name.
         int hash = this.itemId.hashCode() * 31;
         hash = Preconditions.combineHash(this.title, hash, 31);
-        return this.icon.name.hashCode() + hash;
+        return this.icon.asset.hashCode() + hash;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zalvovio.models.auth;
 
-import com.zalvovio.models.exceptions.ApiError;
+import com.zalvovio.models.exceptions.BallyException;
 
 import app.billing.ui.ComposeHelpers;
 import kotlinx.serialization.UnknownFieldException;
@@ -268,7 +268,7 @@ public final class AuthResponse {
         KSerializer[] serializers = new KSerializer[6];
         // Slot 4 must match the element index of errors in the descriptor. The other slots are
         // left null.
-        serializers[4] = new d_2(ApiError.Companion.serializer(), 0);
+        serializers[4] = new d_2(BallyException.Companion.serializer(), 0);
         $childSerializers = serializers;
     }
 }

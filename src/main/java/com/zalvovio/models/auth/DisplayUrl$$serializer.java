@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.zalvovio.models.auth.DisplayUrl;
+import app.models.url.DisplayUrl;
 
 /**
  * DisplayUrl is an inline wrapper. It is written as its bare string value, not as an object with a

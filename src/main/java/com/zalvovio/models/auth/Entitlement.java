@@ -13,6 +13,7 @@ public abstract class Entitlement {
    * Comes from EntitlementSerializerSupplier. Adding a subclass means updating both arrays there.
    */
   public static final g_2 serializersLazy = nk.a_2.x1(h_2.PUBLICATION, EntitlementSerializerSupplier.INSTANCE);
+  public static final g_2 serializersLazy$delegate = serializersLazy;
 
   public abstract List getItems();
 

@@ -1,6 +1,6 @@
 package com.zalvovio.models.auth;
 
-import com.zalvovio.models.auth.LoginUrl;
+import app.models.url.LoginUrl;
 import app.ui.support.ComposeSupportKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -220,11 +220,11 @@ public final class PollData {
 
     @Override
     public final String toString() {
-        String loginUrlText = LoginUrl.toStringImpl(this.loginUrl);
+        String loginUrlText = LoginUrl.toDisplayString(this.loginUrl);
         // statusUrl is formatted inline as "StatusUrl(value=...)", while the other two URLs go
         // through their toStringImpl helpers.
         String statusUrlText = "StatusUrl(value=" + this.statusUrl + ")";
-        String displayUrlText = DisplayUrl.toStringImpl(this.displayUrl);
+        String displayUrlText = DisplayUrl.toDisplayString(this.displayUrl);
         return "PollData(code=" + this.code + ", pollingInterval=" + this.pollingInterval + ", loginUrl=" + loginUrlText + ", statusUrl=" + statusUrlText + ", displayUrl=" + displayUrlText + ", expiresIn=" + this.expiresIn + ")";
     }
 }

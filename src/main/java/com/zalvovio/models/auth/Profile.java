@@ -43,7 +43,7 @@ public final class Profile {
     public static final Companion Companion = new Companion();
 
     static {
-        Entitlement.Companion companion = Entitlement.Companion;
+        Entitlement$Companion companion = Entitlement.Companion;
         // One shared array gives childSerializers, serialize and deserialize the same list
         // serializer instances.
         entitlementSerializers = new KSerializer[]{null, null, null, null, new ListSerializer(companion.serializer(), 0), new ListSerializer(companion.serializer(), 0)};
@@ -83,7 +83,7 @@ public final class Profile {
     public final int hashCode() {
         // region and favorites are dereferenced without a check because the deserializing
         // constructor requires both. Each optional field adds 0 when null.
-        int hash1 = CollectionUtils.hashCombine(this.favorites.items, this.region.hashCode() * 31, 31);
+        int hash1 = CollectionUtils.hashCombine(this.favorites.teams, this.region.hashCode() * 31, 31);
         Auth0Info auth0Info = this.authInfo;
         int hash2 = (hash1 + (auth0Info == null ? 0 : auth0Info.hashCode())) * 31;
         MvpdInfo mvpdInfo = this.mvpdInfo;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 
-import com.zalvovio.models.auth.StatusUrl;
+import app.models.url.StatusUrl;
 
 /**
  * Serializer for the inline StatusUrl wrapper. It reads and writes the bare string value, not an

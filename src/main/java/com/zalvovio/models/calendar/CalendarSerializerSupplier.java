@@ -9,7 +9,7 @@ import jvm.TypeNames;
 
 import kotlinx.serialization.KSerializer;
 
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -22,7 +22,7 @@ public final class CalendarSerializerSupplier extends AbstractTask implements Ac
 
     @Override
     public final Object invoke() {
-        return new SealedClassSerializer("com.zalvovio.models.calendar.Calendar", TypeNames.kotlinClass(Calendar.class), new KotlinClass[]{TypeNames.kotlinClass(DailyCalendar.class), TypeNames.kotlinClass(WeeklyCalendar.class)}, new KSerializer[]{DailyCalendar.$serializer.INSTANCE, WeeklyCalendar.$serializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.zalvovio.models.calendar.Calendar", TypeNames.kotlinClass(Calendar.class), new KClass[]{TypeNames.kotlinClass(DailyCalendar.class), TypeNames.kotlinClass(WeeklyCalendar.class)}, new KSerializer[]{DailyCalendar.$serializer.INSTANCE, WeeklyCalendar.$serializer.INSTANCE}, new Annotation[0]);
     }
 
     public CalendarSerializerSupplier(int arity) {

@@ -31,7 +31,7 @@ public final class DailyCalendar extends Calendar {
      * The single list serializer for days. It is shared by childSerializers, deserialize and
      * serialize, so all three must use index 0.
      */
-    public static final KSerializer[] serializers = {new CollectionSerializer(Day.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new gm.d_2(Day.$serializer.INSTANCE, 0)};
     public final List<Day> days;
 
     public static final class Companion {

@@ -38,7 +38,7 @@ public final class Day {
      * Slots 0 and 1 are null because id and date use fixed serializers. Only slot 2, the id list,
      * needs a stored serializer.
      */
-    public static final KSerializer[] serializers = {null, null, new CollectionSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new gm.d_2(StringSerializer.INSTANCE, 0)};
     public final LocalDate date;
     public final String id;
     public final List<String> playingTeamIds;

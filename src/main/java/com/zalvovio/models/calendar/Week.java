@@ -36,7 +36,7 @@ public final class Week {
      * Only slot 3, the team id list, needs a stored serializer. The three string elements use
      * StringSerializer directly.
      */
-    public static final KSerializer[] serializers = {null, null, null, new CollectionSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, new gm.d_2(StringSerializer.INSTANCE, 0)};
     public final String id;
     public final List<String> playingTeamIds;
     public final String subtitle;

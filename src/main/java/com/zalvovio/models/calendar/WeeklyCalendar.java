@@ -31,7 +31,7 @@ public final class WeeklyCalendar extends Calendar {
      * The single list serializer for weeks. It is shared by childSerializers, deserialize and
      * serialize, all at index 0.
      */
-    public static final KSerializer[] serializers = {new CollectionSerializer(Week.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new gm.d_2(Week.$serializer.INSTANCE, 0)};
     public final List<Week> weeks;
 
     public static final class Companion {

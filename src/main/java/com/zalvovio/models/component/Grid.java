@@ -88,7 +88,7 @@ public final class Grid implements Component {
     }
 
     public int hashCode() {
-        return (((((this.id.hashCode() * 31) + this.meta.value.hashCode()) * 31) + this.content.hashCode()) * 31) + this.items.hashCode();
+        return (((((this.id.hashCode() * 31) + this.meta.itemsInfo.hashCode()) * 31) + this.content.hashCode()) * 31) + this.items.hashCode();
     }
 
     public String toString() {

@@ -7,6 +7,6 @@ public final class BallyException$GenericException$Companion {
        * Always returns the same serializer instance, never a new one per call.
        */
       public final KSerializer serializer() {
-          return BallyException$GenericException$$serializer.INSTANCE;
+          return GenericExceptionSerializer.INSTANCE;
       }
 }

@@ -15,7 +15,7 @@ import app.ui.support.c_2;
  */
 public abstract class BallyException extends Exception {
     public static final BallyException$Companion Companion = new BallyException$Companion();
-    public static final Lazy serializerLazy = a_2.lazy(LazyThreadSafetyMode.PUBLICATION, BallyException$Companion$serializerLazy$1.INSTANCE);
+    public static final Lazy serializerLazy = a_2.lazy(LazyThreadSafetyMode.PUBLICATION, BallyExceptionSerializer.INSTANCE);
     public final String code;
     public final String message;
     public final Integer status;
@@ -66,6 +66,10 @@ public abstract class BallyException extends Exception {
             encoder.encodeStringElement(serialDescriptor, 2, ballyException.getCode());
         }
     }
+
+    public static final void write$Self$models(BallyException value, CompositeEncoder output, SerialDescriptor descriptor) { write$Self(value, output, descriptor); }
+
+    public static final void writeSelf(BallyException value, CompositeEncoder output, SerialDescriptor descriptor) { write$Self(value, output, descriptor); }
 
     public String getCode() {
         return this.code;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import tl.Duration;
-import tl.DurationUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Label for a length of time, serialized under "duration" as a single required long "value".

@@ -1,6 +1,6 @@
 package com.zalvovio.models.component.primitives;
 
-import zalrivex.Image;
+import zalrivex.ImageSerializers;
 
 import gm.s0_2;
 
@@ -19,9 +19,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Image loaded from a link, with serial name "remote". The link is its only element and is
  * required.
  */
-public final class RemoteImage implements Image {
+public final class RemoteImage implements ImageSerializers {
     public static final Companion Companion = new Companion();
     public final Link link;
+    // Read as url and as value by the models that hash an image.
+    public final Link url;
+    public final Link value;
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -110,6 +113,7 @@ public final class RemoteImage implements Image {
             throw null;
         }
         this.link = link;
+        this.url = this.value = link;
     }
 
     /**
@@ -117,6 +121,7 @@ public final class RemoteImage implements Image {
      */
     public RemoteImage(Link link) {
         this.link = link;
+        this.url = this.value = link;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for R8-outlined data-class helpers under an invented name; the logic is app.ui.Preconditions'.
+package app.ui;
+
+public class NodeSetter extends Preconditions {
+}
