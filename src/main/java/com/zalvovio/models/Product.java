@@ -7,12 +7,25 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Product groups of the subscription menu, in the default order of SubscriptionServices.productOrder.
  */
 public enum Product {
     Packages, Bundles, Subscriptions;
+
+    public static final Companion Companion = new Companion();
+    // Built on first use by ProductSerializerLambda.
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ProductSerializerLambda.INSTANCE);
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) $cachedSerializer$delegate.getValue();
+        }
+    }
 
     /**
      * Generated enum serializer: each constant is written under its own name, and the element

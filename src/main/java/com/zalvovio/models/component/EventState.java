@@ -1,5 +1,7 @@
 package com.zalvovio.models.component;
 
+import java.util.Locale;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -28,7 +30,7 @@ public enum EventState {
     }
 
     /**
-     * Generated enum serializer: each constant is written under its own name, and the element
+     * Generated enum serializer: each constant is written as its name in lower case, and the element
      * index is the ordinal, so the descriptor lists the constants in declaration order.
      */
     public static final class $serializer implements GeneratedSerializer {
@@ -37,7 +39,7 @@ public enum EventState {
 
         static {
             for (EventState value : values()) {
-                descriptor.addElement(value.name(), false);
+                descriptor.addElement(value.name().toLowerCase(Locale.ROOT), false);
             }
         }
 

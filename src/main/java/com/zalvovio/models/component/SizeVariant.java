@@ -1,5 +1,7 @@
 package com.zalvovio.models.component;
 
+import java.util.Locale;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,6 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Size of the cards of a rail or grid. MEDIUM is the default of ItemsInfo.
@@ -14,8 +19,18 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public enum SizeVariant {
     SMALL, MEDIUM, LARGE;
 
+    public static final Companion Companion = new Companion();
+    // Built on first use by SizeVariantSerializer.
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SizeVariantSerializer.INSTANCE);
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) $cachedSerializer$delegate.getValue();
+        }
+    }
+
     /**
-     * Generated enum serializer: each constant is written under its own name, and the element
+     * Generated enum serializer: each constant is written as its name in lower case, and the element
      * index is the ordinal, so the descriptor lists the constants in declaration order.
      */
     public static final class $serializer implements GeneratedSerializer {
@@ -24,7 +39,7 @@ public enum SizeVariant {
 
         static {
             for (SizeVariant value : values()) {
-                descriptor.addElement(value.name(), false);
+                descriptor.addElement(value.name().toLowerCase(Locale.ROOT), false);
             }
         }
 

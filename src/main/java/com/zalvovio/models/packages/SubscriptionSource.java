@@ -1,5 +1,7 @@
 package com.zalvovio.models.packages;
 
+import java.util.Locale;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +17,7 @@ public enum SubscriptionSource {
     AMAZON, GOOGLE, WEB;
 
     /**
-     * Generated enum serializer: each constant is written under its own name, and the element
+     * Generated enum serializer: each constant is written as its name in lower case, and the element
      * index is the ordinal, so the descriptor lists the constants in declaration order.
      */
     public static final class $serializer implements GeneratedSerializer {
@@ -24,7 +26,7 @@ public enum SubscriptionSource {
 
         static {
             for (SubscriptionSource value : values()) {
-                descriptor.addElement(value.name(), false);
+                descriptor.addElement(value.name().toLowerCase(Locale.ROOT), false);
             }
         }
 
