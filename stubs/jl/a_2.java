@@ -3,11 +3,11 @@ package jl;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R> {
-    R d();
+public interface a_2 extends Function0<Object> {
+    Object d();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return d();
     }
 }

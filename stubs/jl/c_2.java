@@ -3,11 +3,11 @@ package jl;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P, R> extends Function1<P, R> {
-    R c(P first);
+public interface c_2 extends Function1<Object, Object> {
+    Object c(Object p1);
 
     @Override
-    default R invoke(P first) {
-        return c(first);
+    default Object invoke(Object p1) {
+        return c(p1);
     }
 }

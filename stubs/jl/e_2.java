@@ -3,11 +3,11 @@ package jl;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
-    R k(P1 first, P2 second);
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 first, P2 second) {
-        return k(first, second);
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
     }
 }

@@ -3,11 +3,11 @@ package jl;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-    R j(P1 first, P2 second, P3 third);
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object j(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 first, P2 second, P3 third) {
-        return j(first, second, third);
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return j(p1, p2, p3);
     }
 }

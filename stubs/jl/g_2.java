@@ -3,11 +3,11 @@ package jl;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
-    R r(P1 first, P2 second, P3 third, P4 fourth);
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+    Object r(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R invoke(P1 first, P2 second, P3 third, P4 fourth) {
-        return r(first, second, third, fourth);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return r(p1, p2, p3, p4);
     }
 }

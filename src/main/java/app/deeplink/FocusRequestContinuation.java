@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that acts on focusRequester only when the four flags allow it, and
  * finishes without suspending.
  */
-public final class FocusRequestContinuation extends SuspendLambda implements Function2 {
+public final class FocusRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final boolean isSelected;
 	public final x0.n_2 focusRequester;
 	public final boolean isVisible;

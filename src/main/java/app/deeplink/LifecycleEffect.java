@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LifecycleEffect extends SuspendLambda implements Function2 {
+public final class LifecycleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final h0.m3_2 lifecycleState;
 	public final HomeViewModel2 controller;
 

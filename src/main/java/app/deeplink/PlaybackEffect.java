@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaybackEffect extends SuspendLambda implements Function2 {
+public final class PlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PlaybackStateHolder holder;
 	public final Video video;
 	public final Lifecycle lifecycleOwner;

@@ -14,7 +14,7 @@ import suspendlambdas.SuspendLambda;
 import utils.ComposeRuntimeUtils;
 
 /** Effect that reports the locked couch rights and then starts a job on the store's scope. */
-public final class CouchRightsEffect extends SuspendLambda implements Function2 {
+public final class CouchRightsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AnalyticsManager analytics;
 

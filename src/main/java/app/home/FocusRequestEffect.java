@@ -10,7 +10,7 @@ import suspendlambdas.SuspendLambda;
 import utils.ComposeRuntimeUtils;
 
 /** Effect that requests focus once when enabled. */
-public final class FocusRequestEffect extends SuspendLambda implements Function2 {
+public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 

@@ -13,7 +13,7 @@ import utils.ComposeRuntimeUtils;
 /**
  * Effect that requests the initial focus when enabled and the expected callback is the empty one.
  */
-public final class InitialFocusEffect extends SuspendLambda implements Function2 {
+public final class InitialFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 

@@ -15,7 +15,7 @@ import logging.DebugLog;
  * Coroutine body that runs once for each emitted logged-in value. It compares the new value with
  * the one stored on the monitor to detect a logout.
  */
-public final class LogoutMonitorContinuation extends SuspendLambda implements Function2 {
+public final class LogoutMonitorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean loggedIn;
 

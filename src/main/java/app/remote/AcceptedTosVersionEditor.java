@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes tosVersion under acceptedTosVersionKey in the MutablePreferences passed
  * as its first argument.
  */
-public final class AcceptedTosVersionEditor extends SuspendLambda implements Function2 {
+public final class AcceptedTosVersionEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String tosVersion;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that always yields the Config given at construction. Both create and invoke ignore
  * the value passed in, and nothing here suspends.
  */
-public final class ConfigLoader extends SuspendLambda implements Function2 {
+public final class ConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Config config;
 
    public ConfigLoader(Config config, Continuation completion) {

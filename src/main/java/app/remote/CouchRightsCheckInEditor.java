@@ -14,7 +14,7 @@ import kotlinx.serialization.SerializationException;
  * Edit block that stores CouchRights in serialized form under userLastCouchRightsCheckInKey, or
  * removes the key for null.
  */
-public final class CouchRightsCheckInEditor extends SuspendLambda implements Function2 {
+public final class CouchRightsCheckInEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CouchRights rights;
 

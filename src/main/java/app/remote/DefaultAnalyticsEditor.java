@@ -14,7 +14,7 @@ import kotlinx.serialization.SerializationException;
  * Edit block that stores DefaultAnalytics in serialized form under defaultAnalyticsKey, or removes
  * the key when given null.
  */
-public final class DefaultAnalyticsEditor extends SuspendLambda implements Function2 {
+public final class DefaultAnalyticsEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DefaultAnalytics analytics;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores a DeleteAccountStatus as its enum constant name, or removes
  * deleteAccountStatusKey when given null.
  */
-public final class DeleteAccountStatusEditor extends SuspendLambda implements Function2 {
+public final class DeleteAccountStatusEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DeleteAccountStatus status;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes deviceId under deviceIdKey in the MutablePreferences it receives as its
  * first argument.
  */
-public final class DeviceIdEditor extends SuspendLambda implements Function2 {
+public final class DeviceIdEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String deviceId;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes the teams list under favoriteTeamsKey as a single string value.
  */
-public final class FavoriteTeamsEditor extends SuspendLambda implements Function2 {
+public final class FavoriteTeamsEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List<String> teams;
 

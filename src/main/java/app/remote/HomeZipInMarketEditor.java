@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes the inMarket flag under userHomeZipInMarketKey in the preferences passed
  * as its first argument.
  */
-public final class HomeZipInMarketEditor extends SuspendLambda implements Function2 {
+public final class HomeZipInMarketEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean inMarket;
 

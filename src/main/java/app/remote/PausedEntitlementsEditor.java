@@ -15,7 +15,7 @@ import kotlinx.serialization.SerializationException;
  * Edit block that stores a list of Entitlement in serialized form under pausedEntitlementsKey, or
  * removes the key for null.
  */
-public final class PausedEntitlementsEditor extends SuspendLambda implements Function2 {
+public final class PausedEntitlementsEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List<Entitlement> entitlements;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores the refresh token encrypted with the repository's TokenCrypto, or removes
  * the key when the token is null.
  */
-public final class RefreshTokenEditor extends SuspendLambda implements Function2 {
+public final class RefreshTokenEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UserDataRepository repository;
     public final String token;

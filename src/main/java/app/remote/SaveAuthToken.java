@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes token under userTokenKey. Each run uses a fresh instance from create.
  */
-public final class SaveAuthToken extends SuspendLambda implements Function2 {
+public final class SaveAuthToken extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final String token;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes homeZip under userHomeZipKey. Each run uses a fresh instance from create.
  */
-public final class SaveDeviceId extends SuspendLambda implements Function2 {
+public final class SaveDeviceId extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final String homeZip;
 

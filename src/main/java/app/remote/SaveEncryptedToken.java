@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that encrypts token with repository.tokenCipher and stores the result under
  * encryptedUserTokenKey. Each run uses a fresh instance from create.
  */
-public final class SaveEncryptedToken extends SuspendLambda implements Function2 {
+public final class SaveEncryptedToken extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final String token;
    public final UserDataRepository repository;

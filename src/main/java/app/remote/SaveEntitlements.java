@@ -20,7 +20,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * Edit block that writes the entitlements list under userEntitlementsKey as one JSON string. Each
  * run uses a fresh instance from create.
  */
-public final class SaveEntitlements extends SuspendLambda implements Function2 {
+public final class SaveEntitlements extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final List entitlements;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * Edit block that writes the local network id strings under userLocalNetworkIdsKey as one JSON
  * array. Each run uses a fresh instance from create.
  */
-public final class SaveLocalNetworkIds extends SuspendLambda implements Function2 {
+public final class SaveLocalNetworkIds extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final List localNetworkIds;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
  * Edit block that writes one MvpdLogo under userMvpdLogoKey as a JSON object. Each run uses a
  * fresh instance from create.
  */
-public final class SaveMvpdLogo extends SuspendLambda implements Function2 {
+public final class SaveMvpdLogo extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final MvpdLogo mvpdLogo;
 

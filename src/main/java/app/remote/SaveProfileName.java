@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes homeState under userHomeStateKey. Each run uses a fresh instance from
  * create.
  */
-public final class SaveProfileName extends SuspendLambda implements Function2 {
+public final class SaveProfileName extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final String homeState;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes mvpdId under userMvpdIdKey. Each run uses a fresh instance from create.
  */
-public final class SaveRegion extends SuspendLambda implements Function2 {
+public final class SaveRegion extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final String mvpdId;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes auth0Name under userAuth0NameKey. Each run uses a new instance from
  * create, so the preferences field never carries over between edits.
  */
-public final class SaveSelectedProvider extends SuspendLambda implements Function2 {
+public final class SaveSelectedProvider extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final String auth0Name;
 

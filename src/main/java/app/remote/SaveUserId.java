@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes homeCity under userHomeCityKey. Each run uses a fresh instance from
  * create, so preferences never carries over.
  */
-public final class SaveUserId extends SuspendLambda implements Function2 {
+public final class SaveUserId extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final String homeCity;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend block that receives the MutablePreferences being edited and sets the
  * zip-locked flag on it.
  */
-public final class ZipLockedEditor extends SuspendLambda implements Function2 {
+public final class ZipLockedEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean locked;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Stores the current cast video as JSON text under currentCastVideo, or clears it.
  */
-public final class SaveCastVideoAction extends SuspendLambda implements Function2 {
+public final class SaveCastVideoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Video video;
 

@@ -24,7 +24,7 @@ import java.util.Map;
  * Replaces the whole progress map, kept as one JSON string. Nothing is merged with the copy
  * already stored.
  */
-public final class SaveVideosProgressAction extends SuspendLambda implements Function2 {
+public final class SaveVideosProgressAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Map<String, VideoProgress> progressByVideo;
 

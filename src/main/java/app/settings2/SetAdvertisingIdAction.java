@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes advertisingId once. It takes a MutablePreferences and a continuation.
  */
-public final class SetAdvertisingIdAction extends SuspendLambda implements Function2 {
+public final class SetAdvertisingIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String value;
 

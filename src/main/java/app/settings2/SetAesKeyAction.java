@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that sets or clears aesKey. Each invoke runs on a fresh instance bound to that call's
  * preferences.
  */
-public final class SetAesKeyAction extends SuspendLambda implements Function2 {
+public final class SetAesKeyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String value;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the environment's code under apiEnvironmentSuffix.
  */
-public final class SetApiEnvironmentAction extends SuspendLambda implements Function2 {
+public final class SetApiEnvironmentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final ResponseWrapper environment;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes debugTextIds. Each invoke gets a fresh instance bound to that call's
  * preferences.
  */
-public final class SetDebugTextIdsAction extends SuspendLambda implements Function2 {
+public final class SetDebugTextIdsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean enabled;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes showSubtitles. Each invoke gets a fresh instance bound to that call's
  * preferences.
  */
-public final class SetShowSubtitlesAction extends SuspendLambda implements Function2 {
+public final class SetShowSubtitlesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean enabled;
 

@@ -21,7 +21,7 @@ import java.util.Map;
  * Reports the currently selected support item to the analytics tracker under key. create builds a
  * fresh copy for each launch.
  */
-public final class PersistSelectionEffect extends SuspendLambda implements Function2 {
+public final class PersistSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsManager repository;
     public final String key;
     public final Map values;

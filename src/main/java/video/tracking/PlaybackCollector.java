@@ -25,7 +25,7 @@ import xl.n_2;
  * Coroutine body run once per PlayerState. It ends the current tracker and may start a new one for
  * the state's video.
  */
-public final class PlaybackCollector extends SuspendLambda implements Function2 {
+public final class PlaybackCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final PlaybackContext context;
 

@@ -27,7 +27,7 @@ import ul.b1_2;
  * Per-state reaction for one tracker. It starts or stops the watch-time ticker and sends start and
  * complete events.
  */
-public final class PlaybackStateHandler extends SuspendLambda implements Function2 {
+public final class PlaybackStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final VideoTracker tracker;
 

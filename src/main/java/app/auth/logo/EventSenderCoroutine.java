@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EventSenderCoroutine extends SuspendLambda implements Function2 {
+public final class EventSenderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h0.m3_2 stateHolder;
     public final LoginFlow events;
 
