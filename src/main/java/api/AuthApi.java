@@ -25,7 +25,7 @@ public interface AuthApi {
     /**
      * Only this method carries un.n_2 in place of a plain HTTP verb annotation.
      */
-    @un.n_2
+    @retrofit2.http.PATCH
     Object updateAuth(@Url String str, @Body UpdateAuthBody updateAuthBody, @Header("Authorization") String str2, Continuation<? super Result<AuthResponse>> continuation);
 
     /**

@@ -1,5 +1,6 @@
 package api
 
+import com.zalvovio.models.ConfigApi
 import com.zalvovio.models.auth.AuthResponse
 import com.zalvovio.models.auth.CouchRights
 import com.zalvovio.models.auth.CouchRightsCheckInBody
@@ -8,6 +9,7 @@ import com.zalvovio.models.auth.MultiStagePollDataBody
 import com.zalvovio.models.auth.PollData
 import com.zalvovio.models.auth.PollDataBody
 import com.zalvovio.models.auth.UpdateAuthBody
+import com.zalvovio.models.user_devices.UserDevice
 
 /** Delegates to [authService], turning thrown exceptions and failed results into a failed [Result]. */
 class AuthRemoteService(val authService: AuthApi):AuthApi {
@@ -72,4 +74,12 @@ class AuthRemoteService(val authService: AuthApi):AuthApi {
         body: CouchRightsCheckInBody,
         userId: String
     ): Result<CouchRights> = runCatching { authService.checkInCouchRights(token, body, userId).getOrThrow() }
+
+    /** Signs the device out at [logoutUrl]; the answer is the session that replaces it. */
+    suspend fun logout(logoutUrl: String, token: String): Result<AuthResponse> =
+        runCatching { authService.deleteAuth(logoutUrl, token).getOrThrow() }
+
+    /** Reads the session that the TV provider sign-in of [api] gives for [token]. */
+    suspend fun authenticate(api: ConfigApi, token: String): Result<AuthResponse> =
+        runCatching { authService.getAuth(api.services.authServices.mvpd.login, token).getOrThrow() }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-public interface ConfigApi2 {
+public interface ConfigApi2 extends ConfigService {
     /**
      * This relative template resolves against the base URL. Retrofit rejects null path values and
      * percent-encodes each one, so "a/b" becomes "a%2Fb".

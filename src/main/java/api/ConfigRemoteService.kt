@@ -5,14 +5,14 @@ import com.zalvovio.models.Config
 /** Delegates to [configService], turning thrown exceptions and failed results into a failed [Result]. */
 class ConfigRemoteService(val configService: ConfigService):ConfigService{
     override suspend fun getConfig(
-        locale: String,
-        language: String,
-        assetGroup: String,
-        displayVersion: String,
-        adSupport: String,
-        buildVersion: String
+        clientId: String,
+        version: String,
+        app: String,
+        platform: String,
+        sdkVersion: String,
+        build: String
     ): Result<Config> = runCatching {
         // All six values reach the inner call unchanged and in the same order as this signature.
-        configService.getConfig(locale, language, assetGroup, displayVersion, adSupport, buildVersion).getOrThrow()
+        configService.getConfig(clientId, version, app, platform, sdkVersion, build).getOrThrow()
     }
 }

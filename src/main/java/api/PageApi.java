@@ -22,17 +22,17 @@ public interface PageApi {
     Object getConfigTeams(@Url String str, Continuation<? super Result<? extends Map<String, ConfigTeam>>> continuation);
 
     @GET
-    Object getGameDetails(@un.j_2 Map<String, String> map, @Url String str, Continuation<? super Result<GameDetailsPage>> continuation);
+    Object getGameDetails(@retrofit2.http.HeaderMap Map<String, String> map, @Url String str, Continuation<? super Result<GameDetailsPage>> continuation);
 
     @GET
-    Object getLiveEvent(@un.j_2 Map<String, String> map, @Url String str, Continuation<? super Result<LiveEventPage>> continuation);
+    Object getLiveEvent(@retrofit2.http.HeaderMap Map<String, String> map, @Url String str, Continuation<? super Result<LiveEventPage>> continuation);
 
     @GET
-    Object getNuclearVideoPage(@un.j_2 Map<String, String> map, @Url String str, Continuation<? super Result<NuclearVideoPage>> continuation);
+    Object getNuclearVideoPage(@retrofit2.http.HeaderMap Map<String, String> map, @Url String str, Continuation<? super Result<NuclearVideoPage>> continuation);
 
     @GET
-    Object getVodPlaylist(@un.j_2 Map<String, String> map, @Url String str, Continuation<? super Result<VodPlaylistPage>> continuation);
+    Object getVodPlaylist(@retrofit2.http.HeaderMap Map<String, String> map, @Url String str, Continuation<? super Result<VodPlaylistPage>> continuation);
 
     @GET
-    Object getWatchPage(@un.j_2 Map<String, String> map, @Url String str, Continuation<? super Result<WatchPage>> continuation);
+    Object getWatchPage(@retrofit2.http.HeaderMap Map<String, String> map, @Url String str, Continuation<? super Result<WatchPage>> continuation);
 }

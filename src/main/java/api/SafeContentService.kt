@@ -1,5 +1,6 @@
 package api
 
+import com.zalvovio.models.bally.ConfigTeam
 import com.zalvovio.models.component.GameDetailsPage
 import com.zalvovio.models.component.LiveEventPage
 import com.zalvovio.models.component.NuclearVideoPage
@@ -13,32 +14,32 @@ import com.zalvovio.models.component.WatchPage
 class SafeContentService(
     private val contentService: PageApi
 ) : PageApi {
-    override suspend fun getWatchPage(params: Map<*, *>?, pageId: String?): Result<WatchPage> =
+    override suspend fun getWatchPage(params: Map<String, String>, pageId: String?): Result<WatchPage> =
         runCatching { contentService.getWatchPage(params, pageId).getOrThrow() }
 
     override suspend fun getNuclearVideoPage(
-        params: Map<*, *>?,
+        params: Map<String, String>,
         pageId: String?
     ): Result<NuclearVideoPage> = runCatching { contentService.getNuclearVideoPage(params, pageId).getOrThrow() }
 
     override suspend fun getVodPlaylist(
-        params: Map<*, *>?,
+        params: Map<String, String>,
         pageId: String?
     ): Result<VodPlaylistPage> = runCatching { contentService.getVodPlaylist(params, pageId).getOrThrow() }
 
     override suspend fun getGameDetails(
-        params: Map<*, *>?,
+        params: Map<String, String>,
         pageId: String?
     ): Result<GameDetailsPage> = runCatching {
         contentService.getGameDetails(params, pageId).getOrThrow()
     }
 
-    override suspend fun getLiveEvent(params: Map<*, *>?, pageId: String?): Result<LiveEventPage> =
+    override suspend fun getLiveEvent(params: Map<String, String>, pageId: String?): Result<LiveEventPage> =
         runCatching {
             contentService.getLiveEvent(params, pageId).getOrThrow()
         }
 
-    override suspend fun getConfigTeams(pageId: String?): Result<Map<*, *>> = runCatching {
+    override suspend fun getConfigTeams(pageId: String?): Result<Map<String, ConfigTeam>> = runCatching {
         contentService.getConfigTeams(pageId).getOrThrow()
     }
 }

@@ -3,6 +3,7 @@ package api
 import com.zalvovio.models.billing.SubscribeBody
 import com.zalvovio.models.billing.SubscribeMainResponse
 import com.zalvovio.models.packages.PackagesResponse
+import com.zalvovio.models.packages.UserSubscriptionResponse
 
 /**
  * Each call turns both a failed inner Result and a thrown exception into a failed Result.
@@ -13,7 +14,7 @@ class SafeSubscriptionService(
   override suspend fun getPackages(countryCode: String, basicAuth: String): Result<PackagesResponse> =
     runCatching { subscriptionService.getPackages(countryCode, basicAuth).getOrThrow() }
 
-  override suspend fun getUserSubscriptions(userId: String, accessToken: String): Result<List<Subscription>> =
+  override suspend fun getUserSubscriptions(userId: String, accessToken: String): Result<List<UserSubscriptionResponse>> =
     runCatching { subscriptionService.getUserSubscriptions(userId, accessToken).getOrThrow() }
 
   override suspend fun subscribe(

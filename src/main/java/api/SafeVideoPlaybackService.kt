@@ -24,23 +24,23 @@ internal class SafeVideoPlaybackService(
     videoDynamicRange: String,
     urlFormat: String,
   ): Result<VideoPlayback> = runCatching {
-    // Named arguments keep the many String parameters from being swapped if the parameter order
-    // changes.
+    // The arguments go in the order of the VideoApi parameters (Java methods take no named
+    // arguments).
     videoPlaybackService.getVideoPlayback(
-      userId = userId,
-      deviceId = deviceId,
-      contentId = contentId,
-      token = token,
-      terminalId = terminalId,
-      multiBirtrateOption = multiBirtrateOption,
-      videoResolution = videoResolution,
-      deviceType = deviceType,
-      deviceDrmCapability = deviceDrmCapability,
-      liveContent = liveContent,
-      configVersion = configVersion,
-      hdcp = hdcp,
-      videoDynamicRange = videoDynamicRange,
-      urlFormat = urlFormat,
+      userId,
+      deviceId,
+      contentId,
+      token,
+      terminalId,
+      multiBirtrateOption,
+      videoResolution,
+      deviceType,
+      deviceDrmCapability,
+      liveContent,
+      configVersion,
+      hdcp,
+      videoDynamicRange,
+      urlFormat,
     ).getOrThrow()
   }
 
@@ -49,4 +49,7 @@ internal class SafeVideoPlaybackService(
    */
   override suspend fun postSession(deviceId: String, token: String): Result<Unit> =
     runCatching { videoPlaybackService.postSession(deviceId, token).getOrThrow() }
+
+  /** Posts one heartbeat to the heartbeat link of the playback answer, with the user's token. */
+  suspend fun sendHeartbeat(heartbeatUrl: String, token: String): Result<Unit> = postSession(heartbeatUrl, token)
 }

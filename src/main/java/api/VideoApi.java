@@ -22,5 +22,5 @@ public interface VideoApi {
      * POST with no request body. Only the URL and the token vary.
      */
     @POST
-    Object postSession(@Url String str, @Header("Authorization") String str2, Continuation<? super Result<wk.u_2>> continuation);
+    Object postSession(@Url String str, @Header("Authorization") String str2, Continuation<? super Result<kotlin.Unit>> continuation);
 }

@@ -17,6 +17,10 @@ public final class ComposeSupportKt {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void requireNotNullExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean equalsNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -12,7 +12,7 @@ import app.http.GenericExceptionSerializer;
 import app.http.HttpCall;
 import app.http.ResponseAdapter;
 import app.http.RestClient;
-import app.http.SkipExecutor;
+import retrofit2.SkipCallbackExecutor;
 import app.http.TypeUtils;
 import app.ui.support.ComposeSupportKt;
 
@@ -43,7 +43,7 @@ public final class CallAdapterFactory extends AdapterFactory {
                 ComposeSupportKt.requireNotNullParameter(annotations, "annotations");
                 ComposeSupportKt.requireNotNullParameter(retrofit, "retrofit");
                 // Mode 0 returns null unless the return type is a parameterized HttpCall.
-                if (!ComposeSupportKt.equalsNullSafe(TypeUtils.rawType(type), HttpCall.class) ||
+                if (!ComposeSupportKt.equalsNullSafe(TypeUtils.rawType(type), retrofit2.Call.class) ||
                         !(type instanceof ParameterizedType)) {
                     return resultCallAdapter;
                 }
@@ -64,14 +64,14 @@ public final class CallAdapterFactory extends AdapterFactory {
                 }
             default:
                 // Mode 1 returns null for any other raw type, but throws for a raw HttpCall.
-                if (TypeUtils.rawType(type) != HttpCall.class) return genericExceptionSerializer;
+                if (TypeUtils.rawType(type) != retrofit2.Call.class) return genericExceptionSerializer;
                 else if (!(type instanceof ParameterizedType)) {
                     throw new IllegalArgumentException("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
                 }
                 Type responseType = TypeUtils.parameterUpperBound(0, (ParameterizedType) type);
                 // With the SkipExecutor annotation present, a null executor is passed instead of
                 // the stored one.
-                boolean contains = TypeUtils.isAnnotationPresent(annotations, SkipExecutor.class);
+                boolean contains = TypeUtils.isAnnotationPresent(annotations, SkipCallbackExecutor.class);
                 boolean skipCallbackExecutor = contains;
                 Executor callbackExecutor = !skipCallbackExecutor ? (Executor) this.executor : executor;
                 genericExceptionSerializer = new GenericExceptionSerializer(responseType, callbackExecutor);

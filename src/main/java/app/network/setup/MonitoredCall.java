@@ -3,7 +3,7 @@ package app.network.setup;
 import app.http.ForwardingCallback;
 import app.http.HttpCall;
 import app.http.HttpCallback;
-import app.request.HttpRequest;
+import okhttp3.Request;
 import app.ui.support.ComposeSupportKt;
 import com.zalvovio.api.utils.ApiCallbackAdapter;
 import java.util.concurrent.Executor;
@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Wraps another call and forwards every operation to it. kind records which constructor built it,
  * and therefore what monitor holds.
  */
-public final class MonitoredCall implements HttpCall {
+public final class MonitoredCall<T> implements HttpCall<kotlin.Result<T>> {
 
     // 0: wraps a call watched by a network monitor, 1: wraps a call with an executor
     public final int kind;
@@ -55,18 +55,18 @@ public final class MonitoredCall implements HttpCall {
     }
 
     @Override
-    public HttpRequest request() {
+    public Request request() {
         switch (kind) {
             case 0: {
                 HttpCall call = delegate;
-                HttpRequest request = call.request();
+                Request request = call.request();
                 // Kind 0 throws rather than return a null request. Kind 1 passes null through.
                 ComposeSupportKt.requireNotNullExpression(request, "request(...)");
                 return request;
             }
             default: {
                 HttpCall call = delegate;
-                HttpRequest request = call.request();
+                Request request = call.request();
                 return request;
             }
         }
@@ -103,7 +103,7 @@ public final class MonitoredCall implements HttpCall {
     }
 
     @Override
-    public final Object clone() {
+    public final HttpCall clone() {
         // Both kinds return a new wrapper around a clone of the delegate, never this instance.
         switch (kind) {
             case 0:

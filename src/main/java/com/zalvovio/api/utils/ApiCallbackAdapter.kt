@@ -11,6 +11,8 @@ import kotlinx.serialization.json.Json
 import app.network.setup.MonitoredCall
 import retrofit2.Call
 import retrofit2.Callback
+import app.http.HttpCallback
+import app.network.setup.ConnectionTypeMonitor
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -22,7 +24,7 @@ import retrofit2.Response
 internal class ApiCallbackAdapter<T>(
     private val delegate: Callback<Result<T>>,
     private val continuation: MonitoredCall<T>
-) : Callback<T> {
+) : HttpCallback<T> {
 
     /**
      * Every failure reaches the delegate through onFailure with the monitored call, never the raw
@@ -36,7 +38,7 @@ internal class ApiCallbackAdapter<T>(
             }
             // A known network state leaves other errors as NetworkError, keeping the original
             // throwable as its cause.
-            continuation.monitor.networkState.value != null -> {
+            (continuation.monitor as ConnectionTypeMonitor).networkState.value != null -> {
                 NetworkError(t.message ?: "Unknown error", t)
             }
             else -> {

@@ -1,0 +1,26 @@
+package app.network.setup;
+
+/**
+ * The API environment the app talks to. code is what SetApiEnvironmentAction stores under
+ * AppPreferences.apiEnvironmentSuffix.
+ */
+public enum ResponseWrapper {
+    Production(0);
+
+    /** System property that points the app at another backend (for instance a local replacement). */
+    public static final String BASE_URL_PROPERTY = "backend.url";
+
+    public final int code;
+
+    ResponseWrapper(int code) {
+        this.code = code;
+    }
+
+    /**
+     * The Retrofit base URL: the value of the system property backend.url when it is set,
+     * otherwise the code's own base URL.
+     */
+    public String baseUrl(String codeBaseUrl) {
+        return System.getProperty(BASE_URL_PROPERTY, codeBaseUrl);
+    }
+}
