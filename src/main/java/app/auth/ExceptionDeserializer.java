@@ -2,7 +2,7 @@ package app.auth;
 
 import app.logging.DebugLog;
 
-import app.network.HttpResponse;
+import okhttp3.Response;
 
 import app.serialization.ConfiguredJson;
 import kotlinx.serialization.json.Json;
@@ -28,7 +28,7 @@ public final class ExceptionDeserializer {
      * Returns null for successful responses and also for error bodies that cannot be read or
      * decoded, so null alone does not mean success.
      */
-    public final ResponseException deserialize(HttpResponse httpResponse) {
+    public final ResponseException deserialize(Response httpResponse) {
         if (httpResponse.isSuccessful()) {
             return null;
         }
