@@ -10,6 +10,6 @@ class ConfigRepository(
 ) {
     suspend fun fetchConfig(): Result<Config> = runCatching {
         // Only the first emission is read. A null becomes a NoConfigFoundException failure.
-        configRepo.getRepository().first() ?: throw NoConfigFoundException
+        configRepo.getRepository().first() ?: throw NoConfigFoundException.INSTANCE
     }
 }

@@ -4,7 +4,7 @@ import api.AuthRemoteService
 import com.zalvovio.models.auth.IpRegion
 
 class IpRegionRepository(private val configSource: ConfigService, private val regionApi: AuthRemoteService) {
-    suspend fun loadConfig(): Result<String> = configSource.getConfig().map { it.api.endpoints.auth.ipRegionUrl }
+    suspend fun loadConfig(): Result<String> = configSource.getConfig().map { it.api.services.authServices.region }
 
     /**
      * A failed config result is rethrown by getOrThrow and caught here, so config and lookup
@@ -13,5 +13,5 @@ class IpRegionRepository(private val configSource: ConfigService, private val re
     suspend fun lookupIpRegion(): Result<IpRegion> = loadConfig().runCatching { regionApi.getIpRegion(getOrThrow()).getOrThrow() }
 
     // Resolves the region for a path below the configured IP region endpoint
-    suspend fun lookupRegionAt(path: String): Result<IpRegion> = configSource.getConfig().runCatching { regionApi.getIpRegion("${getOrThrow().api.endpoints.auth.ipRegionUrl}/$path").getOrThrow() }
+    suspend fun lookupRegionAt(path: String): Result<IpRegion> = configSource.getConfig().runCatching { regionApi.getIpRegion("${getOrThrow().api.services.authServices.region}/$path").getOrThrow() }
 }

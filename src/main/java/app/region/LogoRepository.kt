@@ -12,6 +12,6 @@ class LogoRepository(
      */
     suspend fun fetchLogoUrl(): Result<*> =
         configSource.fetchConfig()
-            .map { it.api.endpoints.teams.url }
+            .map { it.api.services.teamServices.list }
             .suspendFlatMap { assetRepository.getConfigTeams(it) }
 }
