@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action<R> extends Function0<R> {
+public interface Action extends Function0<Object> {
 }

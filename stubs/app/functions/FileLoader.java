@@ -3,5 +3,5 @@ package app.functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface FileLoader<P, R> extends Function1<P, R> {
+public interface FileLoader extends Function1<Object, Object> {
 }
