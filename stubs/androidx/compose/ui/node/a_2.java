@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (androidx.compose.ui.node.a_2): a node of the emitted tree. It keeps its children and modifier; no measuring, no drawing.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+
+public class a_2 implements o1.j_2 {
+    public final ArrayList<a_2> children = new ArrayList<>();
+    public Modifier modifier = Modifier.Companion;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    /** Set by the host when this node has the focus. */
+    public boolean focused;
+
+    /** setModifier */
+    public void Y(Modifier modifier) {
+        this.modifier = modifier;
+    }
+}
