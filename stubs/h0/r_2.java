@@ -397,6 +397,44 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer {
         block.invoke(currentNode(), value);
     }
 
+    /** The modifier with its composed parts made by their factories (each in its own group). */
+    public androidx.compose.ui.Modifier materialize(androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.Modifier result = androidx.compose.ui.Modifier.Companion;
+        for (androidx.compose.ui.Modifier element : androidx.compose.ui.ModifierKt.elements(modifier)) {
+            if (element instanceof androidx.compose.ui.ComposedModifier) {
+                startGroup(0x48ae8da7, null);
+                Object made = ((androidx.compose.ui.ComposedModifier) element).getFactory()
+                        .invoke(androidx.compose.ui.Modifier.Companion, this, 0);
+                element = materialize((androidx.compose.ui.Modifier) made);
+                endGroup();
+            }
+            result = result.then(element);
+        }
+        return result;
+    }
+
+    /** Emits a layout node with modifier and measurePolicy, composing content (may be null) as its children. */
+    public void emit(androidx.compose.ui.Modifier modifier, Object measurePolicy, Function2 content) {
+        startGroup(-1323940314, null);
+        s1_2 locals = currentLocals();
+        startNode();
+        if (O) {
+            createNode(o1.i_2.b);
+        } else {
+            useNode();
+        }
+        kl.j_2.S(this, measurePolicy, o1.i_2.f);
+        kl.j_2.S(this, locals, o1.i_2.e);
+        androidx.compose.ui.layout.a_2.f(modifier).j(new m2_2(this), this, 0);
+        startGroup(2058660585, null);
+        if (content != null) {
+            content.invoke(this, 0);
+        }
+        endGroup();
+        endNode();
+        endGroup();
+    }
+
     // ---- composition locals
 
     public Object consume(CompositionLocal local) {

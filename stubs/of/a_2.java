@@ -16,4 +16,9 @@ public class a_2 {
     public static boolean C(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's invalidApplier (merged here by R8). */
+    public static void l0() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

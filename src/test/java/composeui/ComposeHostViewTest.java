@@ -1,0 +1,68 @@
+package composeui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import app.preview.CardVariantLambda;
+import h0.o1_2;
+import h0.r_2;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHostViewTest {
+    private ComposeHostView host(Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(content);
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    @Test
+    public void composesAFirstCommitComposableIntoItsTree() {
+        ComposeHostView view = host((composer, changed) -> CardVariantLambda.PLAIN.j(false, composer, 0));
+        assertEquals("\"Card content\"\n", view.printTree());
+    }
+
+    @Test
+    public void rememberedValueStaysWhileItsKeyStaysAndIsRecomputedWhenItChanges() {
+        o1_2 key = new o1_2("a", h0.p3_2.a);
+        o1_2 tick = new o1_2(0, h0.p3_2.a);
+        List<Object> seen = new ArrayList<>();
+        host((composer, changed) -> {
+            r_2 c = (r_2) composer;
+            Object k = key.getValue();
+            tick.getValue();
+            c.U(42);
+            boolean invalid = c.g(k);
+            Object cached = c.K();
+            if (invalid || cached == h0.l_2.a) {
+                cached = new Object();
+                c.f0(cached);
+            }
+            c.t(false);
+            seen.add(cached);
+            return Unit.INSTANCE;
+        });
+        tick.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        key.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, seen.size());
+        assertSame(seen.get(0), seen.get(1));
+        assertNotSame(seen.get(1), seen.get(2));
+    }
+}

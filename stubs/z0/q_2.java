@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (z0.q_2): colors as packed longs (c = Black).
+package z0;
+
+public final class q_2 {
+    public static final long c = 0xff000000L << 32;
+}
