@@ -20,13 +20,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public class r_2 implements m_2, androidx.compose.runtime.Composer {
+public class r_2 implements m_2, androidx.compose.runtime.Composer, runtime.Composer, h0.Composer, app.compose.runtime.Composer,
+        app.compose.Composer, app.runtime.Composer, composition.Composer {
     /** inserting: the group being composed is new. */
     public boolean O;
     /** compoundKeyHash of the group being composed. */
     public int P;
     /** The applier; its current node is the node being composed. */
     public Object a;
+    /** O, P and a under their real names. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Object applier;
 
     private static volatile r_2 composing;
     private static final List<r_2> live = new CopyOnWriteArrayList<>();
@@ -38,7 +43,7 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        y1_2 scope;
+        runtime.ScopeUpdateRecord scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -89,6 +94,7 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer {
     public r_2(a_2 rootNode) {
         this.rootNode = rootNode;
         this.a = new NodeApplier();
+        this.applier = a;
     }
 
     /** The applier: h0.d_2 and the real Applier, with the node being composed as current. */
@@ -101,7 +107,7 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer {
 
     /** A new composer: an instance of every name the files give the composer class. */
     public static r_2 newComposer() {
-        return new r_2();
+        return new app.runtime.RuntimeComposer();
     }
 
     // ---- composition
@@ -220,6 +226,8 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer {
         Frame f = top();
         O = f.inserting;
         P = f.hash;
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     /** Starts a group with key (and dataKey for movable groups); a group with the same key is reused. */
@@ -299,9 +307,9 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer {
     }
 
     /** The restart scope of the current group: its update block is kept (the whole composition is composed again, never one scope). */
-    private y1_2 scopeOf(Group group) {
+    private runtime.ScopeUpdateRecord scopeOf(Group group) {
         if (group.scope == null) {
-            group.scope = new y1_2();
+            group.scope = new runtime.ScopeUpdateRecord();
         }
         return group.scope;
     }
@@ -480,8 +488,8 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer {
     }
 
     /** endRestartGroup */
-    public y1_2 v() {
-        y1_2 scope = scopeOf(top().group);
+    public runtime.ScopeUpdateRecord v() {
+        runtime.ScopeUpdateRecord scope = scopeOf(top().group);
         endGroup();
         return scope;
     }
@@ -590,6 +598,65 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer {
         return true;
     }
 
+    // ---- real names called by the Java files through the readable aliases
+
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /** end(isNode) */
+    public void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public void end(boolean isNode) {
+        t(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean canSkip() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public void skip() {
+        P();
+    }
+
+    public void skipGroup() {
+        P();
+    }
+
+    public s1_2 compositionLocalScope() {
+        return currentLocals();
+    }
+
+    public s1_2 currentLocalMap() {
+        return currentLocals();
+    }
+
+    public s1_2 currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changedValue(value, true);
+    }
+
+    public boolean changedInt(int value) {
+        return changedValue(value, true);
+    }
+
     // ---- androidx.compose.runtime.Composer (the Kotlin files)
 
     @Override
@@ -633,7 +700,7 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.ScopeUpdateRecord endRestartGroup() {
         return v();
     }
 

@@ -38,6 +38,16 @@ public class ComposeHostViewTest {
     }
 
     @Test
+    public void showsTheNewValueOfAStateItReadAfterTheMainLooperRuns() {
+        o1_2 variant = new o1_2(CardVariantLambda.PLAIN, h0.p3_2.a);
+        ComposeHostView view = host((composer, changed) -> ((CardVariantLambda) variant.getValue()).j(false, composer, 0));
+        variant.setValue(CardVariantLambda.ALTERNATE);
+        assertEquals(List.of("Card content"), view.texts());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("A different card"), view.texts());
+    }
+
+    @Test
     public void rememberedValueStaysWhileItsKeyStaysAndIsRecomputedWhenItChanges() {
         o1_2 key = new o1_2("a", h0.p3_2.a);
         o1_2 tick = new o1_2(0, h0.p3_2.a);

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name app.runtime.ComposerDefaults: EMPTY/INSTANCE/value = Composer.Empty.
+package app.runtime;
+
+public final class ComposerDefaults {
+    public static final mi.d_2 EMPTY = h0.l_2.a;
+    public static final mi.d_2 INSTANCE = h0.l_2.a;
+    public static final mi.d_2 value = h0.l_2.a;
+}
