@@ -6,7 +6,18 @@ interface Modifier {
         if (other === Modifier || other is t0.m_2) this else CombinedModifier(this, other)
 
     /** One element of a chain; every modifier of the stand-in is one, so it passes for each name the files give a modifier. */
-    interface Element : t0.p_2
+    interface Element : t0.p_2, ui.Modifier,
+        app.ui.modifiers.Modifier,
+        t0.Modifier,
+        app.ui.Modifier,
+        app.ui.modifier.UiModifier,
+        app.modifier.Modifier,
+        ui.UiModifier,
+        modifiers.Modifier,
+        modifier.Modifier,
+        compose.ui.Modifier,
+        app.ui.modifier.Modifier,
+        app.layout.Modifier
 
     companion object : Element {
         override fun then(other: Modifier): Modifier = other

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under the name ui.UiModifier: then(other) = Modifier.then.
+package ui;
+
+public interface UiModifier extends t0.p_2 {
+    default UiModifier then(UiModifier other) {
+        return (UiModifier) then((androidx.compose.ui.Modifier) other);
+    }
+}
