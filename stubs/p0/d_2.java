@@ -3,7 +3,8 @@ package p0;
 
 import h0.r_2;
 
-public class d_2 implements jl.e_2, jl.f_2, jl.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+public class d_2 implements jl.e_2, jl.f_2, jl.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
