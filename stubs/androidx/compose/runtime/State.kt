@@ -52,9 +52,9 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = h0.p3_2.never as Snapsho
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     h0.o1_2(value, policy) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = runtime.IntStateImpl(value)
 
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
+fun mutableLongStateOf(value: Long): MutableLongState = runtime.SnapshotLongState(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
