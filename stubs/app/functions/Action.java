@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function0 under an invented name.
+package app.functions;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    default Object produce() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return produce();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under an invented name.
+package app.functions;
+
+public interface ComposableContent2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

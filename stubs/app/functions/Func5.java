@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function5 under an invented name.
+package app.functions;
+
+public interface Func5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+}
