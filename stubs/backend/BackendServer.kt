@@ -262,7 +262,7 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
                     put("purchasing_enabled", true)
                     put("packages_v2", base + "subscriptions/packages")
                     put("subscription", base + "subscriptions")
-                    putJsonArray("product_order") { packages.forEach { add(JsonPrimitive(it.id)) } }
+                    putJsonArray("product_order") { Enums.PRODUCT_ORDER.forEach { add(JsonPrimitive(it)) } }
                 }
                 putJsonObject("content_services") {
                     put("calendar", base + "content/calendar")
@@ -833,7 +833,8 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         val rate = body.str("rate_type").orEmpty()
         val interval = if (rate.contains("annual", ignoreCase = true) || serviceId.endsWith(".annual")) Enums.INTERVAL_ANNUAL else Enums.INTERVAL_MONTHLY
         val price = body["price_charged"]?.jsonPrimitive?.doubleOrNull ?: if (interval == Enums.INTERVAL_ANNUAL) pkg.annual else pkg.monthly
-        val source = body["payment_method_info"]?.jsonObject?.str("label") ?: "store"
+        val label = body["payment_method_info"]?.jsonObject?.str("label").orEmpty().lowercase()
+        val source = Enums.SOURCES.firstOrNull { label.contains(it) } ?: Enums.SOURCE_WEB
         val s = Subscription(pkg, interval, price, source, OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS),
             "${user.id}:${newId("order")}")
         user.subscriptions += s
@@ -863,6 +864,10 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         const val STREAM_LIVE = "linear"
         const val STREAM_VOD = "vod"
         const val ALIGN_START = "start"
+        const val SOURCE_WEB = "web"
+        val SOURCES = listOf("amazon", "google", SOURCE_WEB)
+        /** Product group names, written as the Product constants are named. */
+        val PRODUCT_ORDER = listOf("Packages", "Bundles", "Subscriptions")
     }
 }
 

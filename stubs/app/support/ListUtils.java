@@ -1,12 +1,20 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING).
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type).
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class ListUtils {
     public static SerialDescriptorHolder serialDescriptor(String serialName) {
         return SerialDescriptorHolder.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    public static KSerializer<Object> serializerOf(SerializersModule module, KType type) {
+        return SerializersKt.serializer(module, type);
     }
 }

@@ -24,7 +24,7 @@ public final class AuthFetchContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the frame as resuming.
         this.label |= Integer.MIN_VALUE;
-        Object auth = this.service.getAuth(null, null, this);
+        Object auth = ((AuthApi) this.service).getAuth(null, null, this);
         // The marker passes through unchanged. A finished value becomes a boxed Result.
         return auth == CoroutineSingletons.COROUTINE_SUSPENDED ? auth : Result.box_impl(auth);
     }

@@ -23,7 +23,7 @@ public final class AuthStatusContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit flags re-entry, and the lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        Object refreshAuth = this.service.refreshAuth(null, null, this);
+        Object refreshAuth = ((AuthApi) this.service).refreshAuth(null, null, this);
         // The marker is returned unchanged. A finished value is boxed.
         return refreshAuth == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshAuth : Result.box_impl(refreshAuth);
     }

@@ -24,7 +24,7 @@ public final class ConfigContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit flags that this frame is resuming.
         this.label |= Integer.MIN_VALUE;
-        Object config = this.service.getConfig(null, null, null, null, null, null, this);
+        Object config = ((ConfigService) this.service).getConfig(null, null, null, null, null, null, this);
         // The marker passes through raw. A finished config is boxed.
         return config == CoroutineSingletons.COROUTINE_SUSPENDED ? config : Result.box_impl(config);
     }

@@ -23,7 +23,7 @@ public final class ConfigTeamsContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks this frame as re-entering.
         this.label |= Integer.MIN_VALUE;
-        Object configTeams = this.service.getConfigTeams(null, this);
+        Object configTeams = ((PageApi) this.service).getConfigTeams(null, this);
         // Suspension returns raw. A finished team map is boxed into Result.
         return configTeams == CoroutineSingletons.COROUTINE_SUSPENDED ? configTeams : Result.box_impl(configTeams);
     }

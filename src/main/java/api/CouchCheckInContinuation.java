@@ -24,7 +24,7 @@ public final class CouchCheckInContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit signals re-entry through this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object checkInCouchRights = this.service.checkInCouchRights(null, null, null, this);
+        Object checkInCouchRights = ((AuthApi) this.service).checkInCouchRights(null, null, null, this);
         // The suspended marker stays raw so the caller also suspends. Otherwise the value is
         // boxed.
         return checkInCouchRights == CoroutineSingletons.COROUTINE_SUSPENDED ? checkInCouchRights : Result.box_impl(checkInCouchRights);

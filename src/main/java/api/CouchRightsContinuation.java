@@ -23,7 +23,7 @@ public final class CouchRightsContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit flags that this frame is re-entering.
         this.label |= Integer.MIN_VALUE;
-        Object couchRights = this.service.getCouchRights(null, null, this);
+        Object couchRights = ((AuthApi) this.service).getCouchRights(null, null, this);
         // Suspension is returned raw so the caller suspends too. A completed value is wrapped in
         // Result.
         return couchRights == CoroutineSingletons.COROUTINE_SUSPENDED ? couchRights : Result.box_impl(couchRights);

@@ -24,7 +24,7 @@ public final class DeleteAuthContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit signals re-entry through this frame.
         this.label |= Integer.MIN_VALUE;
-        Object deleteAuth = this.service.deleteAuth(null, null, this);
+        Object deleteAuth = ((AuthApi) this.service).deleteAuth(null, null, this);
         // The suspended marker stays raw so the caller suspends too. Other values are boxed.
         return deleteAuth == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteAuth : Result.box_impl(deleteAuth);
     }

@@ -24,7 +24,7 @@ public final class DeleteDevicesContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags re-entry, and the lower bits hold the step.
         this.label |= Integer.MIN_VALUE;
-        Object removeUserDevices = this.service.removeUserDevices(null, null, this);
+        Object removeUserDevices = ((AuthApi) this.service).removeUserDevices(null, null, this);
         // Box a completed value. Pass the suspended marker back unchanged.
         return removeUserDevices == CoroutineSingletons.COROUTINE_SUSPENDED ? removeUserDevices : Result.box_impl(removeUserDevices);
     }

@@ -24,7 +24,7 @@ public final class GameDetailsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry through this frame.
         this.label |= Integer.MIN_VALUE;
-        Object gameDetails = this.service.getGameDetails(null, null, this);
+        Object gameDetails = ((PageApi) this.service).getGameDetails(null, null, this);
         // The suspended marker is returned raw so the caller suspends. Other values are boxed.
         return gameDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? gameDetails : Result.box_impl(gameDetails);
     }

@@ -23,7 +23,7 @@ public final class IpRegionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags re-entry, and the lower bits of label keep the step.
         this.label |= Integer.MIN_VALUE;
-        Object ipRegion = this.service.getIpRegion(null, this);
+        Object ipRegion = ((AuthApi) this.service).getIpRegion(null, this);
         // The suspended marker returns raw so the caller suspends. Other values are boxed into
         // Result.
         return ipRegion == CoroutineSingletons.COROUTINE_SUSPENDED ? ipRegion : Result.box_impl(ipRegion);

@@ -24,7 +24,7 @@ public final class LiveEventContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit flags re-entry, and the lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        Object liveEvent = this.service.getLiveEvent(null, null, this);
+        Object liveEvent = ((PageApi) this.service).getLiveEvent(null, null, this);
         // Box only a finished value. COROUTINE_SUSPENDED passes through.
         return liveEvent == CoroutineSingletons.COROUTINE_SUSPENDED ? liveEvent : Result.box_impl(liveEvent);
     }

@@ -24,7 +24,7 @@ public final class MultiStagePollContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry through this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object multiStagePoll = this.service.multiStagePoll(null, null, null, this);
+        Object multiStagePoll = ((AuthApi) this.service).multiStagePoll(null, null, null, this);
         // Suspension passes through raw. A completed value is wrapped in Result.
         return multiStagePoll == CoroutineSingletons.COROUTINE_SUSPENDED ? multiStagePoll : Result.box_impl(multiStagePoll);
     }

@@ -24,7 +24,7 @@ public final class NuclearVideoContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit signals that this continuation is resuming.
         this.label |= Integer.MIN_VALUE;
-        Object nuclearVideoPage = this.service.getNuclearVideoPage(null, null, this);
+        Object nuclearVideoPage = ((PageApi) this.service).getNuclearVideoPage(null, null, this);
         // The marker stays unchanged so the caller suspends too. A completed page is wrapped in
         // Result.
         return nuclearVideoPage == CoroutineSingletons.COROUTINE_SUSPENDED ? nuclearVideoPage : Result.box_impl(nuclearVideoPage);

@@ -24,7 +24,7 @@ public final class PackagesContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags re-entry, and the lower bits of label keep the step.
         this.label |= Integer.MIN_VALUE;
-        Object packages = this.service.getPackages(null, null, this);
+        Object packages = ((PackagesApi) this.service).getPackages(null, null, this);
         // COROUTINE_SUSPENDED passes through untouched so the caller suspends too. A finished
         // value is boxed into a Result.
         return packages == CoroutineSingletons.COROUTINE_SUSPENDED ? packages : Result.box_impl(packages);

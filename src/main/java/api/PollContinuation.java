@@ -23,7 +23,7 @@ public final class PollContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit flags that this frame is resuming.
         this.label |= Integer.MIN_VALUE;
-        Object pollAuth = this.service.pollAuth(null, null, this);
+        Object pollAuth = ((AuthApi) this.service).pollAuth(null, null, this);
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Other values are
         // boxed.
         return pollAuth == CoroutineSingletons.COROUTINE_SUSPENDED ? pollAuth : Result.box_impl(pollAuth);

@@ -23,7 +23,7 @@ public final class PollDataContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit signals re-entry through this frame.
         this.label |= Integer.MIN_VALUE;
-        Object poll = this.service.poll(null, null, null, this);
+        Object poll = ((AuthApi) this.service).poll(null, null, null, this);
         // The marker stays raw so the caller suspends. A finished value is boxed.
         return poll == CoroutineSingletons.COROUTINE_SUSPENDED ? poll : Result.box_impl(poll);
     }

@@ -24,7 +24,7 @@ public final class SignInContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells signIn to reuse this frame.
         this.label |= Integer.MIN_VALUE;
-        Object signIn = this.service.signIn(null, null, this);
+        Object signIn = ((AuthApi) this.service).signIn(null, null, this);
         // The suspended marker is returned as is. Any other value is boxed.
         return signIn == CoroutineSingletons.COROUTINE_SUSPENDED ? signIn : Result.box_impl(signIn);
     }

@@ -24,7 +24,7 @@ public final class SubscribeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry, and the remaining bits hold the step.
         this.label |= Integer.MIN_VALUE;
-        Object subscribe = this.service.subscribe(null, null, null, this);
+        Object subscribe = ((PackagesApi) this.service).subscribe(null, null, null, this);
         // Box a finished value. Pass COROUTINE_SUSPENDED back unchanged.
         return subscribe == CoroutineSingletons.COROUTINE_SUSPENDED ? subscribe : Result.box_impl(subscribe);
     }

@@ -24,7 +24,7 @@ public final class SubscriptionsContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks this frame as resuming. Clearing it would make the call start fresh.
         this.label |= Integer.MIN_VALUE;
-        Object userSubscriptions = this.service.getUserSubscriptions(null, null, this);
+        Object userSubscriptions = ((PackagesApi) this.service).getUserSubscriptions(null, null, this);
         // Only a completed value is wrapped as a Result. The suspended marker is never wrapped.
         return userSubscriptions == CoroutineSingletons.COROUTINE_SUSPENDED ? userSubscriptions : Result.box_impl(userSubscriptions);
     }

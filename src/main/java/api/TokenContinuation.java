@@ -24,7 +24,7 @@ public final class TokenContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks this continuation as resuming.
         this.label |= Integer.MIN_VALUE;
-        Object postSession = this.service.postSession(null, null, this);
+        Object postSession = ((VideoApi) this.service).postSession(null, null, this);
         // Box only a completed value. COROUTINE_SUSPENDED is handed back unchanged.
         return postSession == CoroutineSingletons.COROUTINE_SUSPENDED ? postSession : Result.box_impl(postSession);
     }

@@ -23,7 +23,7 @@ public final class UpdateAuthContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as re-entering.
         this.label |= Integer.MIN_VALUE;
-        Object updateAuth = this.service.updateAuth(null, null, null, this);
+        Object updateAuth = ((AuthApi) this.service).updateAuth(null, null, null, this);
         // COROUTINE_SUSPENDED returns untouched so the caller suspends. A finished value is boxed
         // into Result.
         return updateAuth == CoroutineSingletons.COROUTINE_SUSPENDED ? updateAuth : Result.box_impl(updateAuth);

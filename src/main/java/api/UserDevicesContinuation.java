@@ -24,7 +24,7 @@ public final class UserDevicesContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resuming.
         this.label |= Integer.MIN_VALUE;
-        Object userDevices = this.service.getUserDevices(null, null, this);
+        Object userDevices = ((AuthApi) this.service).getUserDevices(null, null, this);
         // COROUTINE_SUSPENDED passes through. A finished device list is boxed into Result.
         return userDevices == CoroutineSingletons.COROUTINE_SUSPENDED ? userDevices : Result.box_impl(userDevices);
     }

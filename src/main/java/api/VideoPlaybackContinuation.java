@@ -24,7 +24,7 @@ public final class VideoPlaybackContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry, and the lower bits still hold the step.
         this.label |= Integer.MIN_VALUE;
-        Object videoPlayback = this.service.getVideoPlayback(null, null, 0, null, null, null, null, null, null, null, null, null, null, null, this);
+        Object videoPlayback = ((VideoApi) this.service).getVideoPlayback(null, null, 0, null, null, null, null, null, null, null, null, null, null, null, this);
         // The suspended marker passes through. A finished playback value is boxed into Result.
         return videoPlayback == CoroutineSingletons.COROUTINE_SUSPENDED ? videoPlayback : Result.box_impl(videoPlayback);
     }

@@ -24,7 +24,7 @@ public final class VodPlaylistContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags re-entry, and the lower bits hold the step.
         this.label |= Integer.MIN_VALUE;
-        Object vodPlaylist = this.service.getVodPlaylist(null, null, this);
+        Object vodPlaylist = ((PageApi) this.service).getVodPlaylist(null, null, this);
         // COROUTINE_SUSPENDED passes through unchanged. Other values are boxed.
         return vodPlaylist == CoroutineSingletons.COROUTINE_SUSPENDED ? vodPlaylist : Result.box_impl(vodPlaylist);
     }

@@ -24,7 +24,7 @@ public final class WatchPageContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks re-entry through this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object watchPage = this.service.getWatchPage(null, null, this);
+        Object watchPage = ((PageApi) this.service).getWatchPage(null, null, this);
         // The suspended marker is returned as is so the caller suspends. A finished page is boxed.
         return watchPage == CoroutineSingletons.COROUTINE_SUSPENDED ? watchPage : Result.box_impl(watchPage);
     }

@@ -10,10 +10,13 @@ import app.config.ConfigSerializer;
 import app.overscroll.EffectDispatcher;
 import app.support.ListUtils;
 import app.ui.MultiTask;
+import com.zalvovio.models.Config;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every instance shares the one config DataStore kept on DataStoreHolder.instance.
@@ -53,5 +56,15 @@ public final class DataStoreRepository implements StorageRepository {
       this.dataStore = store;
       MultiTask task = new MultiTask(11, this);
       this.repository = new wk.n_2(task);
+   }
+
+   @Override
+   public final Flow<Config> getRepository() {
+      return (Flow<Config>) this.repository.getValue();
+   }
+
+   @Override
+   public final Object saveConfig(Config config, Continuation<? super Config> continuation) {
+      return this.dataStore.updateData(new ConfigLoader(config, null), continuation);
    }
 }

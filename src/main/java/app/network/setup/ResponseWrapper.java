@@ -23,4 +23,12 @@ public enum ResponseWrapper {
     public String baseUrl(String codeBaseUrl) {
         return System.getProperty(BASE_URL_PROPERTY, codeBaseUrl);
     }
+
+    /**
+     * The API revision of this environment: the stored environment code, which the config request
+     * appends to the app version ("8.0.1.<revision>").
+     */
+    public int getRevision() {
+        return code;
+    }
 }
