@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 public final class IntValueSuspend extends cl.i_2 implements jl.e_2 {
     public final int count;
     /**
@@ -15,7 +17,7 @@ public final class IntValueSuspend extends cl.i_2 implements jl.e_2 {
     @Override
     public final Object k(Object receiver, Object continuation) {
         wk.u_2 emptyResult = wk.u_2.a;
-        IntValueSuspend intValueSuspend = (IntValueSuspend) v((j3.b_2) receiver, (al.e_2) continuation);
+        IntValueSuspend intValueSuspend = (IntValueSuspend) v((MutablePreferences) receiver, (al.e_2) continuation);
         intValueSuspend.y(emptyResult);
         return emptyResult;
     }
@@ -31,7 +33,7 @@ public final class IntValueSuspend extends cl.i_2 implements jl.e_2 {
     public final Object y(Object result) {
         Object sink = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
-        ((j3.b_2) this.value).d(UserDataRepository.userAuth0LogoutCountKey, new Integer(this.count));
+        ((MutablePreferences) this.value).set(UserDataRepository.userAuth0LogoutCountKey, new Integer(this.count));
         return wk.u_2.a;
     }
 }

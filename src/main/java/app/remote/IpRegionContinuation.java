@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class IpRegionContinuation extends cl.i_2 implements jl.e_2 {
     @Override
     public final Object k(Object receiver, Object continuation) {
         wk.u_2 emptyResult = wk.u_2.a;
-        IpRegionContinuation ipRegionContinuation = (IpRegionContinuation) v((j3.b_2) receiver, (al.e_2) continuation);
+        IpRegionContinuation ipRegionContinuation = (IpRegionContinuation) v((MutablePreferences) receiver, (al.e_2) continuation);
         ipRegionContinuation.y(emptyResult);
         return emptyResult;
     }
@@ -34,14 +36,14 @@ public final class IpRegionContinuation extends cl.i_2 implements jl.e_2 {
     public final Object y(Object result) {
         Object sink = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
-        j3.b_2 prefs = (j3.b_2) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         // A null $ids throws NullPointerException at isEmpty below.
         List list = this.$ids;
         // An empty list removes the key instead of storing an empty string
         if (list.isEmpty()) {
-            prefs.c(UserDataRepository.regionalTeamIdsKey);
+            prefs.remove(UserDataRepository.regionalTeamIdsKey);
         } else {
-            prefs.d(UserDataRepository.regionalTeamIdsKey, xk.q_2.P1(list, ",", null, null, null, 62));
+            prefs.set(UserDataRepository.regionalTeamIdsKey, xk.q_2.P1(list, ",", null, null, null, 62));
         }
         return wk.u_2.a;
     }

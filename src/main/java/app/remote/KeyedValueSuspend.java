@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Each call to v makes a fresh instance with the same repository and email. y casts preferences,
  * which only v assigns, so y must run on an instance that v returned.
@@ -18,7 +20,7 @@ public final class KeyedValueSuspend extends cl.i_2 implements jl.e_2 {
     @Override
     public final Object k(Object receiver, Object continuation) {
         wk.u_2 emptyResult = wk.u_2.a;
-        KeyedValueSuspend keyedValueSuspend = (KeyedValueSuspend) v((j3.b_2) receiver, (al.e_2) continuation);
+        KeyedValueSuspend keyedValueSuspend = (KeyedValueSuspend) v((MutablePreferences) receiver, (al.e_2) continuation);
         keyedValueSuspend.y(emptyResult);
         return emptyResult;
     }
@@ -35,15 +37,15 @@ public final class KeyedValueSuspend extends cl.i_2 implements jl.e_2 {
     public final Object y(Object result) {
         Object sink = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(result);
-        j3.b_2 prefs = (j3.b_2) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         String str = this.email;
         UserDataRepository userDataRepository = this.repository;
         // Only null takes this branch. Any other email, however short, goes through
         // tokenCipher.encrypt before it is written.
         if (str == null) {
-            prefs.c(UserDataRepository.userAuth0EmailKey);
+            prefs.remove(UserDataRepository.userAuth0EmailKey);
         } else {
-            prefs.d(UserDataRepository.userAuth0EmailKey, userDataRepository.tokenCipher.encrypt(str));
+            prefs.set(UserDataRepository.userAuth0EmailKey, userDataRepository.tokenCrypto.encrypt(str));
         }
         return wk.u_2.a;
     }

@@ -58,7 +58,7 @@ public final class PausedEntitlementsEditor extends SuspendLambda implements Fun
             try {
                 Preferences.Key key = UserDataRepository.pausedEntitlementsKey;
                 hm.b_2 json = hm.b_2.d;
-                jm.d_2 module = json.b;
+                kotlinx.serialization.modules.SerializersModule module = json.b;
                 int typeMarker = ql.k_2.c;
                 // The list is serialized as a whole, so every element must be serializable for
                 // anything to be written.

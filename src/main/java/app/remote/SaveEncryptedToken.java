@@ -47,11 +47,11 @@ public final class SaveEncryptedToken extends SuspendLambda implements Function2
       String token = this.token;
       // A null token removes the key and never reaches the cipher.
       if (token == null) {
-         preferences.remove(UserDataRepository.encryptedUserTokenKey);
+         preferences.remove(UserDataRepository.userTokenKey);
       } else {
          // Encryption runs inside the edit, and whatever encrypt returns is stored as is,
          // including an empty string.
-         preferences.set(UserDataRepository.encryptedUserTokenKey, this.repository.tokenCipher.encrypt(token));
+         preferences.set(UserDataRepository.userTokenKey, this.repository.tokenCrypto.encrypt(token));
       }
       return Unit.INSTANCE;
    }

@@ -41,7 +41,7 @@ public final class UserDataRepository implements UserDataSource {
     public static final Preferences.Key deleteAccountStatusKey = vg.b_2.j1("delete_account_status");
     public static final Preferences.Key acceptedTosVersionKey = vg.b_2.j1("accepted_tos_version");
     public final DataStore dataStore;
-    public final TokenCrypto tokenCrypto;
+    public final CryptoHelper tokenCrypto;
     public final IndexedFlowMapper userTokenFlow;
     public final IndexedFlowMapper refreshTokenFlow;
     public final g3.w_2 mvpdIdFlow;
@@ -68,7 +68,7 @@ public final class UserDataRepository implements UserDataSource {
      * IndexedFlowMapper only keeps the flow it is given, so building those flows reads nothing
      * from the store until they are collected.
      */
-    public UserDataRepository(DataStore dataStore, TokenCrypto tokenCrypto) {
+    public UserDataRepository(DataStore dataStore, CryptoHelper tokenCrypto) {
         this.dataStore = dataStore;
         this.tokenCrypto = tokenCrypto;
         Flow data = dataStore.getData();

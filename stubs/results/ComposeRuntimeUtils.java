@@ -1,0 +1,14 @@
+// Stands in for kotlin.ResultKt under an invented name (real member names): throwOnFailure, createFailure.
+package results;
+
+import kotlin.ResultKt;
+
+public class ComposeRuntimeUtils {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

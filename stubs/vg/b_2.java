@@ -1,0 +1,33 @@
+// Stands in for statics that R8 merged under this minified name: j1/i0/C0 = PreferencesKeys.stringKey/booleanKey/intKey; S0 = the app's reportError and T0 its default-argument form, logging the message.
+package vg;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import app.logging.DebugLog;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Preferences.Key j1(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+
+    public static Preferences.Key i0(String name) {
+        return PreferencesKeys.booleanKey(name);
+    }
+
+    public static Preferences.Key C0(String name) {
+        return PreferencesKeys.intKey(name);
+    }
+
+    /** reportError(message, throwable, debug): logs the message. */
+    public static void S0(String message, Throwable throwable, boolean debug) {
+        DebugLog.log(message);
+    }
+
+    /** reportError with defaults: mask bit 2 leaves throwable null, bit 4 leaves debug false. */
+    public static void T0(String message, Throwable throwable, boolean debug, int mask) {
+        S0(message, (mask & 2) != 0 ? null : throwable, (mask & 4) == 0 && debug);
+    }
+}
