@@ -10,7 +10,7 @@ class BuildUrlLambda(
         // The segment is appended and encoded as one path segment, so region "a/b" with segment
         // "c" gives "a/b/c".
         val regionParam = Uri.parse(region).buildUpon().appendPath(pathSegment).build().toString()
-        val token = repository.regionClient.fetchToken()
+        val token = repository.regionClient.bearerToken()
         return repository.regionApi.removeUserDevices(regionParam, token)
     }
 }

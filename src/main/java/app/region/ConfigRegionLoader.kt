@@ -9,6 +9,7 @@ class ConfigRegionLoader(private val configSource: ConfigService, private val re
      * The subscriptions URL from config becomes the receiver, so this in the block below is that
      * URL.
      */
+    @JvmName("fetch")
     suspend fun loadRegion(): Result<Any?> = configSource.getConfig().map { it.api.services.subscriptionServices.subscription }.invokeSuspendCatching {
         // The fetched subscriptions are dropped. The inner block yields Unit, so callers learn
         // only success or failure.

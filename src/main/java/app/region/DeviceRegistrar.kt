@@ -16,6 +16,7 @@ class DeviceRegistrar(
 ) {
     private val sdkVersion = "8.0.1"
 
+    @JvmName("load")
     suspend fun registerDevice(): Result<Config> {
         // Suspends until the device id emits once.
         val deviceId = clientProvider.observe().first()

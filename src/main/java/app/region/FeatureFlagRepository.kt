@@ -16,7 +16,7 @@ class FeatureFlagRepository(
                 val values = if (config.api.features?.applyFallbackText == true) {
                     featureDefaults
                 } else {
-                    config.api.strings
+                    config.api.appTextCopies
                 }
                 // With fallback text enabled, this lookup is on an empty map, so it is always
                 // null.

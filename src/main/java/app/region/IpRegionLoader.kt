@@ -4,7 +4,8 @@ import api.AuthRemoteService
 import app.auth.BearerTokenProvider
 import app.ui.components.invokeSuspendCatching
 
-class IpRegionLoader(private val configSource: ConfigService, private val regionClient: BearerTokenProvider, private val regionApi: AuthRemoteService) {
+class IpRegionLoader(private val configSource: ConfigService, val regionClient: BearerTokenProvider, val regionApi: AuthRemoteService) {
+    @JvmName("refresh")
     suspend fun loadIpRegion(): Result<Any?> = configSource.getConfig().map { it.api.services.authServices.devices.list }.invokeSuspendCatching { regionApi.getUserDevices(this, regionClient.bearerToken()) }
 
     /**

@@ -13,5 +13,6 @@ class IpRegionRepository(private val configSource: ConfigService, private val re
     suspend fun lookupIpRegion(): Result<IpRegion> = loadConfig().runCatching { regionApi.getIpRegion(getOrThrow()).getOrThrow() }
 
     // Resolves the region for a path below the configured IP region endpoint
+    @JvmName("toggle")
     suspend fun lookupRegionAt(path: String): Result<IpRegion> = configSource.getConfig().runCatching { regionApi.getIpRegion("${getOrThrow().api.services.authServices.region}/$path").getOrThrow() }
 }

@@ -29,6 +29,6 @@ public final class SaveContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Calls save again with this same object; the first argument is always null on this resume
         // path.
-        return this.repository.save(null, this);
+        return this.repository.fetchFeatureValue(null, this);
     }
 }

@@ -32,7 +32,7 @@ public final class ConfigApi {
 
 	public final ConfigFeatures features;
 
-	public final Map appTextCopies;
+	public final Map<String, String> appTextCopies;
 
 	public final Map images;
 
