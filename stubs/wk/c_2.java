@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name.
+// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (M0 = preferencesDataStore).
 package wk;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,5 +45,12 @@ public class c_2 {
 
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** preferencesDataStore(name, corruptionHandler) with the default migrations and scope (mask 14). */
+    public static i3.b_2 M0(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler, int mask) {
+        return new i3.b_2(name, androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler,
+                context -> java.util.Collections.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
     }
 }

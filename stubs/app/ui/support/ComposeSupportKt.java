@@ -44,4 +44,9 @@ public class ComposeSupportKt {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries. */
+    public static <E extends Enum<E>> enums.EnumEntryList<E> enumEntries(E[] values) {
+        return new enums.EnumEntryList<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
 }

@@ -11,12 +11,16 @@ import com.zalvovio.models.Config
 import com.zalvovio.models.Product
 import com.zalvovio.models.exceptions.NoConfigFoundException
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.datastore.core.DataStoreFactory
+import app.config.ConfigSerializer
+import app.remote.ConfigLoader
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,15 +34,15 @@ class DeviceRegistrarTest {
 
     /**
      * DataStoreRepository, the app's StorageRepository, is not in the build yet (it needs the ui area's
-     * MultiTask and EffectDispatcher), so the cached config is kept in memory here.
+     * MultiTask and EffectDispatcher); this one does what it does: a DataStore file with the app's
+     * ConfigSerializer, written through the app's ConfigLoader.
      */
     private val store = object : StorageRepository {
-        val config = MutableStateFlow<Config?>(null)
-        override fun getRepository(): Flow<Config> = config as Flow<Config>
-        override suspend fun saveConfig(config: Config): Config {
-            this.config.value = config
-            return config
+        val dataStore = DataStoreFactory.create(ConfigSerializer(), null, emptyList(), CoroutineScope(Dispatchers.IO)) {
+            File(RuntimeEnvironment.getApplication().filesDir, "datastore/config.json")
         }
+        override fun getRepository(): Flow<Config> = dataStore.data
+        override suspend fun saveConfig(config: Config): Config = dataStore.updateData(ConfigLoader(config, null) as suspend (Config) -> Config)
     }
     private val configRepository = ConfigRepository(store)
 
@@ -79,7 +83,7 @@ class DeviceRegistrarTest {
         assertEquals("/${cached.checksum}/1.0/fdsn/firetv/AFTMM/8.0.1.0/80100", backend.paths.last())
 
         backend.close()
-        assertSame(cached, registrar().registerDevice().getOrThrow())
+        assertEquals(cached, registrar().registerDevice().getOrThrow())
     }
 
     @Test
