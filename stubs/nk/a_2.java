@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; C0 encodes a route argument as URL-safe Base64.
+// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; j = CompositionLocalProvider(value, content) from Java; C0 encodes a route argument as URL-safe Base64.
 package nk;
 
 import android.util.Base64;
@@ -48,5 +48,12 @@ public class a_2 {
 
     public static String H1(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    public static void j(androidx.compose.runtime.ProvidedValue value, jl.e_2 content, h0.m_2 composer, int changed) {
+        h0.r_2 c = (h0.r_2) composer;
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[] {value});
+        content.k(composer, (changed >> 3) & 14);
+        c.endProviders();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name.
+// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (K = androidx.core.os.bundleOf).
 package wk;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,5 +45,9 @@ public class c_2 {
 
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static android.os.Bundle K(j_2... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(j_2.pairs(pairs));
     }
 }

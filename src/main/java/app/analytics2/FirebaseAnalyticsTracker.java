@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import billing.BillingMapsKt;
-import config.AnalyticsConfig;
+import engagement.AnalyticsConfig;
 import rl.k_2;
 import app.ui.common.h_2;
 import vn.b_2;
