@@ -23,4 +23,8 @@ public class CollectionUtils extends Preconditions {
     public static String v(StringBuilder builder, Object value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    public static String appendValue(StringBuilder builder, int value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
 }

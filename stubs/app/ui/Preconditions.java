@@ -85,4 +85,16 @@ public class Preconditions {
             String second, boolean secondOptional) {
         addElements(descriptor, first, firstOptional, second, secondOptional);
     }
+
+    /** One step of a data class hashCode over a string field: (value.hashCode() + accumulated) * multiplier. */
+    public static int hashStep(String value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    /** The null check of an enum parameter that R8 turned into an int, where 0 stands for null. */
+    public static void checkEnumParameter(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
 }

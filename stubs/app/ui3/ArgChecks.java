@@ -1,5 +1,12 @@
-// Stands in for R8-outlined data-class helpers under an invented name; the logic is app.ui.Preconditions'.
+// Stands in for R8-outlined data-class helpers under an invented name (requireValid, checkValue = an unboxed enum's null check); the logic is app.ui.Preconditions'.
 package app.ui3;
 
 public class ArgChecks extends app.ui.Preconditions {
+    public static void requireValid(int value, String name) {
+        checkEnumParameter(value, name);
+    }
+
+    public static void checkValue(int value, String name) {
+        checkEnumParameter(value, name);
+    }
 }

@@ -4,5 +4,5 @@ public interface EventWriter {
     /**
      * Reports whether the label is accepted for the given event type.
      */
-    boolean accept(Label label, int eventType);
+    boolean accept(EventRecord label, int eventType);
 }

@@ -1,0 +1,5 @@
+// Stands in for Kotlin statics that R8 merged under this invented name (the logic is of.a_2's); it is also the empty base class R8 gave the Datadog action states.
+package runtime;
+
+public class ComposeRuntimeUtils extends of.a_2 {
+}
