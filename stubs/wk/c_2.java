@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (M0 = preferencesDataStore).
+// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (K = androidx.core.os.bundleOf, M0 = preferencesDataStore).
 package wk;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,5 +52,9 @@ public class c_2 {
         return new i3.b_2(name, androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler,
                 context -> java.util.Collections.emptyList(),
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
+    }
+
+    public static android.os.Bundle K(j_2... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(j_2.pairs(pairs));
     }
 }
