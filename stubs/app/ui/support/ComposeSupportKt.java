@@ -49,4 +49,11 @@ public class ComposeSupportKt {
     public static <E extends Enum<E>> enums.EnumEntryList<E> enumEntries(E[] values) {
         return new enums.EnumEntryList<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }
+
+    /** preferencesDataStore(name, corruptionHandler) with the default migrations and scope (mask 14). */
+    public static androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate createDataStore$default(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler, int mask) {
+        return (androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate) androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler,
+                context -> java.util.Collections.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    }
 }

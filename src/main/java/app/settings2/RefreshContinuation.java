@@ -13,8 +13,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public int label;
 
     public RefreshContinuation(SettingsCollector owner, Continuation continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override

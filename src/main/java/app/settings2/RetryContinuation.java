@@ -13,8 +13,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public int label;
 
     public RetryContinuation(SettingsCollector owner, Continuation continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SaveContinuation extends ContinuationImpl {
     public int label;
 
     public SaveContinuation(SettingsCollector owner, Continuation continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public int label;
 
     public SyncContinuation(SettingsCollector owner, Continuation continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override
