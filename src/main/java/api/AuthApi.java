@@ -32,7 +32,7 @@ public interface AuthApi {
      * Unlike poll and multiStagePoll, this sends no body. Only the URL and the token vary.
      */
     @POST
-    Object pollAuth(@Url String str, @Header("Authorization") String str2, Continuation<? super Result<PollData>> continuation);
+    Object pollAuth(@Url String str, @Header("Authorization") String str2, Continuation<? super Result<AuthResponse>> continuation);
 
     @POST
     Object poll(@Url String str, @Body PollDataBody pollDataBody, @Header("Authorization") String str2, Continuation<? super Result<PollData>> continuation);

@@ -26,7 +26,7 @@ class AuthRemoteService(val authService: AuthApi):AuthApi {
         userId: String
     ): Result<AuthResponse> = runCatching { authService.updateAuth(token, body, userId).getOrThrow() }
 
-    override suspend fun pollAuth(token: String, deviceId: String): Result<PollData> =
+    override suspend fun pollAuth(token: String, deviceId: String?): Result<AuthResponse> =
         runCatching { authService.pollAuth(token, deviceId).getOrThrow() }
 
     override suspend fun multiStagePoll(
@@ -51,7 +51,7 @@ class AuthRemoteService(val authService: AuthApi):AuthApi {
     override suspend fun removeUserDevices(token: String, deviceId: String): Result<List<UserDevice>> =
         runCatching { authService.removeUserDevices(token, deviceId).getOrThrow() }
 
-    override suspend fun poll(token: String, body: PollDataBody, userId: String): Result<PollData> =
+    override suspend fun poll(token: String, body: PollDataBody, userId: String?): Result<PollData> =
         runCatching { authService.poll(token, body, userId).getOrThrow() }
 
     override suspend fun getAuth(token: String, userId: String): Result<AuthResponse> =

@@ -15,10 +15,10 @@ class AuthStatusMapper(
         isDtc: Boolean,
         state: LoginState
     ): AuthInfo? {
-        val isMultiStage = loginType is MultiStageLogin
+        val isMultiStage = loginType is FlowAuthType
         // Only multi-stage, Auth0 and MVPD logins produce a result
-        if (!isMultiStage && loginType != Auth0Login && loginType != MvpdLogin) {
-            if (loginType != NoLogin) throw r1_2(0)
+        if (!isMultiStage && loginType != Auth0AuthType.instance && loginType != MvpdAuthType.instance) {
+            if (loginType != VerifyLocationType.instance) throw r1_2(0)
             return null
         }
 
@@ -27,20 +27,20 @@ class AuthStatusMapper(
             isDtc -> AuthFlow.DTC
             // A multi-stage type other than these two falls to the else and throws unless isDtc is
             // set.
-            loginType == Auth0Login || loginType == Auth0MultiStageLogin -> AuthFlow.AUTH0
-            loginType == MvpdLogin || loginType == MvpdMultiStageLogin -> AuthFlow.MVPD
-            loginType == NoLogin -> null
+            loginType == Auth0AuthType.instance || loginType == DtcFlowType.dtc -> AuthFlow.AUTH0
+            loginType == MvpdAuthType.instance || loginType == MvpdFlowType.mvpd -> AuthFlow.MVPD
+            loginType == VerifyLocationType.instance -> null
             else -> throw r1_2(0)
         }
 
-        // Any state other than PendingSignIn reports an empty activation code.
-        val activationCode = (state as? PendingSignIn)?.activationCode ?: ""
+        // Any state other than LoadedState reports an empty activation code.
+        val activationCode = (state as? LoadedState)?.signInCode ?: ""
 
         val authType: AuthType? = when {
             isDtc -> AuthType.MULTI_STAGE
-            loginType == Auth0Login || loginType == MvpdLogin -> AuthType.SINGLE_STAGE
+            loginType == Auth0AuthType.instance || loginType == MvpdAuthType.instance -> AuthType.SINGLE_STAGE
             isMultiStage -> AuthType.MULTI_STAGE
-            loginType == NoLogin -> null
+            loginType == VerifyLocationType.instance -> null
             else -> throw r1_2(0)
         }
 

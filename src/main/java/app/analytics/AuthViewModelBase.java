@@ -18,11 +18,11 @@ public abstract class AuthViewModelBase extends ViewModel {
     public final app.lifecycle.ActionLifecycleObserver lifecycleObserver;
     public final AuthSessionSaver sessionManager;
     public LoginFlow feature;
-    public final app.billing.BillingStore eventSink;
+    public final app.billing.store.BillingStore eventSink;
     public final FlowRepository repository;
     public final PollRequestRouter dataSource;
 
-    public AuthViewModelBase(FlowRepository repository, PollRequestRouter dataSource, AuthSessionSaver sessionManager, androidx.leanback.widget.g0_2 navigator, ActivationEventReporter stateHandler, app.billing.BillingStore eventSink) {
+    public AuthViewModelBase(FlowRepository repository, PollRequestRouter dataSource, AuthSessionSaver sessionManager, androidx.leanback.widget.g0_2 navigator, ActivationEventReporter stateHandler, app.billing.store.BillingStore eventSink) {
         this.repository = repository;
         this.dataSource = dataSource;
         this.sessionManager = sessionManager;

@@ -48,6 +48,6 @@ public final class LoadedState implements LoginState {
     public final String toString() {
         // url and displayUrl pass through their helpers before printing. signInCode and the other
         // fields print as stored.
-        return "Loaded(url=" + LoginUrl.toLoginUrl(this.url) + ", displayUrl=" + DisplayUrl.toDisplayString(this.displayUrl) + ", signInCode=" + this.signInCode + ", displayQrCode=" + this.displayQrCode + ", pollingError=" + this.pollingError + ")";
+        return "Loaded(url=" + LoginUrl.toDisplayString(this.url) + ", displayUrl=" + DisplayUrl.toDisplayString(this.displayUrl) + ", signInCode=" + this.signInCode + ", displayQrCode=" + this.displayQrCode + ", pollingError=" + this.pollingError + ")";
     }
 }

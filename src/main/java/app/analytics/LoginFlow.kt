@@ -1,12 +1,13 @@
 package app.analytics
 
 import androidx.leanback.widget.g0_2
+import androidx.leanback.widget.x
 import app.auth2.FlowRepository
 import app.auth2.PollRequestRouter
 import app.auth3.AuthSessionSaver
-import app.device.BillingStore
+import app.billing.store.BillingStore
 import app.logging.DebugLog
-import com.zalvovio.models.exceptions.BallyException
+import com.zalvovio.models.exceptions.`BallyException$LoginIncomplete`
 import com.zalvovio.models.exceptions.GenericException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -33,7 +34,7 @@ class LoginFlow(
     val manufacturer: BillingStore,
     val scope: CoroutineScope,
 ) {
-    val eventChannel: MutableStateFlow<LoginState> = MutableStateFlow(UninitializedState)
+    val eventChannel: MutableStateFlow<LoginState> = MutableStateFlow(UninitializedState.INSTANCE)
     val stateHolder: StateFlow<LoginState> = eventChannel.asStateFlow()
     /**
      * No replay, so SuccessState reaches only collectors active when it is emitted.
@@ -46,7 +47,7 @@ class LoginFlow(
 
     fun startPolling() {
         // Set before launching so restartIfTerminal ignores calls while this fetch is pending.
-        eventChannel.value = LoadingState
+        eventChannel.value = LoadingState.INSTANCE
         scope.launch {
             eventChannel.emit(
                 getPollData.resolveRoute(type).fold(
@@ -70,8 +71,8 @@ class LoginFlow(
                             response.displayUrl,
                             code,
                             when (type) {
-                                Auth0AuthType,
-                                DtcFlowType -> {
+                                Auth0AuthType.instance,
+                                DtcFlowType.dtc -> {
                                     // On Amazon, Auth0 and DTC flows show the QR code only when
                                     // isPurchasingEnabled.x() is true. Other stores always show
                                     // it.
@@ -80,11 +81,14 @@ class LoginFlow(
                                     else true
                                 }
 
-                                MvpdFlowType,
-                                MvpdAuthType,
-                                VerifyLocationType,
+                                MvpdFlowType.mvpd,
+                                MvpdAuthType.instance,
+                                VerifyLocationType.instance,
                                     -> true
-                            }
+
+                                else -> throw NoWhenBranchMatchedException()
+                            },
+                            null
                         )
                     },
                     onFailure = { error ->
@@ -103,8 +107,8 @@ class LoginFlow(
     fun restartIfTerminal() {
         when (stateHolder.value) {
             is LoadedState, is ErrorState -> startPolling()
-            UninitializedState -> Unit
-            LoadingState -> Unit
+            UninitializedState.INSTANCE -> Unit
+            LoadingState.INSTANCE -> Unit
         }
     }
 
@@ -123,7 +127,7 @@ class LoginFlow(
                 // When canPoll is true, the flow returns to Uninitialized without fetching a new
                 // code.
                 if (canPoll) {
-                    eventChannel.emit(UninitializedState)
+                    eventChannel.emit(UninitializedState.INSTANCE)
                 } else {
                     startPolling()
                 }
@@ -136,13 +140,13 @@ class LoginFlow(
                         val state = stateHolder.value
                         sendDeviceActivatedCallbackEvent.reportActivation(loginType, isEnabled, state)
                         saveAuthInfo.saveAuthResponse(response)
-                        eventFlow.emit(SuccessState)
-                        eventChannel.emit(UninitializedState)
+                        eventFlow.emit(SuccessState.INSTANCE)
+                        eventChannel.emit(UninitializedState.INSTANCE)
                         coroutineScope { cancel() }
                     },
                     onFailure = { error ->
                         val handled = when (error) {
-                            is BallyException.LoginIncomplete -> {
+                            is `BallyException$LoginIncomplete` -> {
                                 DebugLog.info(error)
                                 // Not activated yet. A null error shows nothing to the user, and
                                 // polling continues.
@@ -183,8 +187,8 @@ class LoginFlow(
                             }
 
                             is ErrorState -> Unit
-                            LoadingState -> Unit
-                            UninitializedState -> Unit
+                            LoadingState.INSTANCE -> Unit
+                            UninitializedState.INSTANCE -> Unit
                         }
                     },
                 )

@@ -6,7 +6,8 @@ import app.analytics.LoginType
 import app.analytics.MvpdAuthType
 import app.analytics.VerifyLocationType
 import app.region.ConfigRepository
-import app.ui.components.ComposeHelpers
+import app.ui.components.invokeSuspendCatching
+import com.zalvovio.models.auth.PollData
 
 class FlowRepository(
     private val configSource: ConfigRepository,
@@ -19,21 +20,21 @@ class FlowRepository(
      * Chooses the submitter by login type; every branch reads its argument from the fetched config
      * services.
      */
-    suspend fun resolveRoute(flow: LoginType): Any? {
+    suspend fun resolveRoute(flow: LoginType): Result<PollData> {
         val configResult = configSource.fetchConfig().map { it.api.services }
-        return ComposeHelpers.invokeSuspendCatching(configResult) {
+        return configResult.invokeSuspendCatching {
             val services = it
             when (flow) {
 
-                Auth0AuthType -> {
-                    serviceSource.submitPoll(services.authServices.subscription.token)
+                Auth0AuthType.instance -> {
+                    serviceSource.submitPoll(services.authServices.ballys.auth0EntryPoint)
                 }
 
-                MvpdAuthType -> {
-                    deviceSource.submitPollWithToken(services.authServices.profile.deviceId)
+                MvpdAuthType.instance -> {
+                    deviceSource.submitPollWithToken(services.authServices.mvpd.mvpdEntryPoint)
                 }
 
-                VerifyLocationType -> {
+                VerifyLocationType.instance -> {
                     // Only this branch treats a missing config value as an error, throwing rather
                     // than submitting a null entry point.
                     val entryPoint = services.locationServices?.ipOverride?.entryPoint ?: throw Exception("Ip override entry point is null")
@@ -43,8 +44,10 @@ class FlowRepository(
                 is FlowAuthType -> {
                     // Matched by type rather than as a single object, because each instance
                     // carries its own flow.
-                    flowSource.submitMultiStagePoll(services.authServices.analytics.sessionId, flow.flow)
+                    flowSource.submitMultiStagePoll(services.authServices.multiStageAuth.url, flow.flow)
                 }
+
+                else -> throw NoWhenBranchMatchedException()
 
             }
         }

@@ -1,6 +1,7 @@
 package app.auth2
 
 import api.AuthRemoteService
+import com.zalvovio.models.auth.PollData
 
 import app.auth.BearerTokenProvider
 
@@ -15,12 +16,12 @@ class MultiStageSubmitter(
     suspend fun submitMultiStagePoll(
         id: String,
         flow: Flow,
-    ): Result<LegacyPollResponse> {
+    ): Result<PollData> {
         // An empty token fails with NoUserTokenException before the body is built or the service
         // is called.
         val accessToken = tokenSource.bearerToken()
-        if (accessToken.isEmpty())
-            return Result.failure(NoUserTokenException)
+        if (accessToken.removePrefix("Bearer ").isEmpty())
+            return Result.failure(NoUserTokenException.INSTANCE)
 
         val body = bodyFactory.buildMultiStageBody(flow)
         return service.multiStagePoll(id, body, accessToken)

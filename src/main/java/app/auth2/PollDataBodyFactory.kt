@@ -5,7 +5,7 @@ import android.os.Build
 import androidx.leanback.widget.g0_2
 
 import app.entitlement.UserRepoAccessor
-import app.settings.AppSettings
+import app.device.DeviceInfo
 
 import com.zalvovio.models.auth.PollDataBody
 
@@ -14,11 +14,11 @@ class PollDataBodyFactory(
     private val settings: g0_2,
 ) {
     suspend fun buildPollDataBody(): PollDataBody {
-        val deviceId: String = idSource.fetchString()
+        val deviceId: String = idSource.fetchString().getOrThrow()
         // Example: manufacturer "MAKER" and model "M1" give "MAKER - M1".
         val deviceName = "${Build.MANUFACTURER} - ${Build.MODEL}"
-        // The cast throws ClassCastException if settings.b is not AppSettings.
-        val deviceFormFactor = (settings.b as AppSettings).platform
-        return PollDataBody(deviceId = deviceId, deviceName = deviceName, formFactor = deviceFormFactor)
+        // The cast throws ClassCastException if settings.b is not DeviceInfo.
+        val deviceFormFactor = (settings.b as DeviceInfo).platform
+        return PollDataBody(deviceId, deviceName, deviceFormFactor)
     }
 }

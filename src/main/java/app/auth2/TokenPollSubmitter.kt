@@ -1,6 +1,7 @@
 package app.auth2
 
 import api.AuthRemoteService
+import com.zalvovio.models.auth.PollData
 
 import app.auth.BearerTokenProvider
 
@@ -12,7 +13,7 @@ class TokenPollSubmitter(
     /**
      * Like PollSubmitter, but sends the current bearer token with the device body.
      */
-    suspend fun submitPollWithToken(id: String): Result<LegacyPollResponse> {
+    suspend fun submitPollWithToken(id: String): Result<PollData> {
         val body = bodyFactory.buildPollDataBody()
         val accessToken = tokenSource.bearerToken()
         return service.poll(id, body, accessToken)

@@ -14,7 +14,7 @@ class AnalyticsSaver(
     suspend fun saveAnalytics(analytics: DefaultAnalytics) {
         // Stored before updateAnalytics runs, which reads analytics from its own source rather
         // than from this argument.
-        editDataStore((userRepo as UserDataRepository).dataStore, DefaultAnalyticsEditor(analytics))
+        editDataStore((userRepo as UserDataRepository).dataStore, DefaultAnalyticsEditor(analytics, null))
         analyticsUpdater.updateAnalytics()
     }
 }

@@ -28,9 +28,9 @@ class AnalyticsUpdater(
      */
     suspend fun updateAnalytics() {
         val analytics = analyticsSource.observe() as DefaultAnalytics?
-        val defaults = (analytics?.defaults ?: emptyMap()).toMutableMap()
+        val defaults = (analytics?.defaults as Map<String, String>? ?: emptyMap()).toMutableMap()
         // Suspends until the preference flow emits its first value.
-        val env = dispatchers.getPreferenceFlow().first()
+        val env = dispatchers.getFlow().first()
         // devMode is always false, so this is "prod" exactly when the environment is Production.
         var environment = if (env == ResponseWrapper.Production && !this.devMode) "prod" else "dev"
         for ((propertyName, property) in defaults) {

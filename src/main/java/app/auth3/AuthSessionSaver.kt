@@ -3,6 +3,7 @@ package app.auth3
 import com.zalvovio.models.auth.AuthResponse
 import com.zalvovio.models.auth.Profile
 import com.zalvovio.models.auth.Region
+import com.zalvovio.models.auth.RegionalTeam
 import app.entitlement.UserRepoAccessor
 import app.compose.internal.editDataStore
 import app.network.setup.ScreenConfig
@@ -13,7 +14,7 @@ import app.remote.SaveMvpdLogo
 import app.remote.UserDataRepository
 import app.remote.ZipLockedEditor
 import app.logging.DebugLog
-import app.device.DispatcherType
+import app.display.DispatcherType
 
 /**
  * Writes every field of an auth response into its own store; each store holds one value, so a
@@ -63,7 +64,7 @@ class AuthSessionSaver(
         authResponse.iterable?.userId?.let {
             if (iterableWrapper.displayType == DispatcherType.MOBILE) {
                 // Reading the lazy value initializes it before the failure is raised
-                val enabled = iterableWrapper.iterableClient.value.config.enabled
+                val enabled = iterableWrapper.state.value
                 throw RuntimeException("IterableApi must be initialized before calling getInAppManager(). Make sure you call IterableApi#initialize() in Application#onCreate")
             }
         }
@@ -81,6 +82,7 @@ class AuthSessionSaver(
             (this.mvpdLogoStore.repo as UserDataRepository).dataStore,
             SaveMvpdLogo(
                 mvpdInfo?.logos,
+                null,
             ),
         )
         mvpdListStore.updateList(profile.entitlements)
@@ -94,9 +96,10 @@ class AuthSessionSaver(
             dataStoreRepo.dataStore,
             DeleteAccountStatusEditor(
                 authInfo?.deleteStatus,
+                null,
             ),
         )
-        subscriptionsStore.updateList(profile.favorites.items)
+        subscriptionsStore.updateList(profile.favorites.teams)
 
         // The region is saved last, after every profile-level store has been updated.
         saveRegion(profile.region)
@@ -109,18 +112,19 @@ class AuthSessionSaver(
         editDataStore(
             (regionNameStore.repo as UserDataRepository).dataStore, SaveLocalNetworkIds(
                 region.availableNetworkIds,
+                null,
             ),
         )
         editDataStore(
             (featureFlagStore.repo as UserDataRepository).dataStore,
-            ZipLockedEditor(region.isZipLocked),
+            ZipLockedEditor(region.isZipLocked, null),
         )
         editDataStore(
             (boolFlagStore.userRepo as UserDataRepository).dataStore,
-            HomeZipInMarketEditor(region.inMarket),
+            HomeZipInMarketEditor(region.inMarket, null),
         )
         // Only the sportRadarId of each regional team is kept; with no regional teams an empty
         // list is stored.
-        teamIdsStore.updateList(region.regionalTeams.map { it.sportRadarId })
+        teamIdsStore.updateList(region.regionalTeams.map { (it as RegionalTeam).sportRadarId })
     }
 }

@@ -15,7 +15,7 @@ class UserTokenSaver(
     suspend fun saveUserToken(token: String) {
         DebugLog.d("Saving User Token")
         // Persisted first; if this write throws, the link resolver keeps its previous token.
-        editDataStore((userRepo as UserDataRepository).dataStore, SaveEncryptedToken(userRepo, token))
+        editDataStore((userRepo as UserDataRepository).dataStore, SaveEncryptedToken(userRepo, token, null))
         linkResolver.updateJwt(token)
     }
 }

@@ -9,17 +9,18 @@ import app.remote.PausedEntitlementsEditor
 import app.remote.RefreshTokenEditor
 import app.remote.SaveEntitlements
 import app.remote.SaveSelectedProvider
-import app.remote.TagListSuspend
+import app.remote.IpRegionContinuation
 import app.remote.UserDataRepository
 import app.ui.support.editDataStore
 import com.zalvovio.models.auth.CouchRights
+import com.zalvovio.models.auth.Entitlement
 import com.zalvovio.models.exceptions.NoUserTokenException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 // kind selects which stored value of the user repository this accessor works on.
 class UserRepoAccessor(
-    private val userRepo: ComposeEmit,
+    val userRepo: ComposeEmit,
     private val kind: Int,
 ) {
     /**
@@ -28,10 +29,10 @@ class UserRepoAccessor(
      */
     suspend fun observe(): Any? =
         when (kind) {
-            4 -> (userRepo as UserDataRepository).storedValueFlowP.first()
-            5 -> (userRepo as UserDataRepository).quaternaryFlow.first()
-            7 -> (userRepo as UserDataRepository).storedValueFlowU.first()
-            else -> (userRepo as UserDataRepository).storedValueFlowQ.first()
+            4 -> (userRepo as UserDataRepository).defaultAnalyticsFlow.first()
+            5 -> (userRepo as UserDataRepository).deviceIdFlow.first()
+            7 -> (userRepo as UserDataRepository).couchRightsCheckInFlow.first()
+            else -> (userRepo as UserDataRepository).homeZipFlow.first()
         }
 
     /**
@@ -41,53 +42,53 @@ class UserRepoAccessor(
         // Each method casts userRepo, so a ComposeEmit that is not a UserDataRepository fails with
         // ClassCastException on first use, not at construction.
         val repo = userRepo as UserDataRepository
-        repo.dataStore.editDataStore(CouchRightsCheckInEditor(rights))
+        repo.dataStore.editDataStore(CouchRightsCheckInEditor(rights, null))
     }
 
     /**
      * Kinds other than 20, 25 and 27 store the text as the selected provider.
      */
-    suspend fun updateText(text: String) {
+    suspend fun updateText(text: String?) {
         val repo = userRepo as UserDataRepository
         when (kind) {
-            20 -> repo.dataStore.editDataStore(AcceptedTosVersionEditor(text))
-            25 -> repo.dataStore.editDataStore(RefreshTokenEditor(userRepo = repo, token = text))
-            27 -> repo.dataStore.editDataStore(KeyedValueSuspend(repo, text))
-            else -> repo.dataStore.editDataStore(SaveSelectedProvider(text))
+            20 -> repo.dataStore.editDataStore(AcceptedTosVersionEditor(text, null))
+            25 -> repo.dataStore.editDataStore(RefreshTokenEditor(repo, text, null))
+            27 -> repo.dataStore.editDataStore(KeyedValueSuspend(repo, text, null))
+            else -> repo.dataStore.editDataStore(SaveSelectedProvider(text, null))
         }
     }
 
     /**
-     * Kinds other than 2, 3 and 22 store the list through TagListSuspend.
+     * Kinds other than 2, 3 and 22 store the list as the regional team ids.
      */
     suspend fun updateList(list: List<Any?>) {
         val repo = userRepo as UserDataRepository
         when (kind) {
-            2 -> repo.dataStore.editDataStore(PausedEntitlementsEditor(list))
-            3 -> repo.dataStore.editDataStore(SaveEntitlements(list))
-            22 -> repo.dataStore.editDataStore(FavoriteTeamsEditor(list))
-            else -> repo.dataStore.editDataStore(TagListSuspend(list))
+            2 -> repo.dataStore.editDataStore(PausedEntitlementsEditor(list as List<Entitlement>, null))
+            3 -> repo.dataStore.editDataStore(SaveEntitlements(list, null))
+            22 -> repo.dataStore.editDataStore(FavoriteTeamsEditor(list as List<String>, null))
+            else -> repo.dataStore.editDataStore(IpRegionContinuation(list as List<String>, null))
         }
     }
 
     /**
-     * Returns the flow without collecting it; unlisted kinds fall back to storedValueFlowM.
+     * Returns the flow without collecting it; unlisted kinds fall back to favoriteTeamsFlow.
      */
     fun getFlow(): Flow<*> =
         when (kind) {
-            0 -> (userRepo as UserDataRepository).storedValueFlowS
-            1 -> (userRepo as UserDataRepository).storedValueFlowR
-            6 -> (userRepo as UserDataRepository).storedValueFlowO
-            9 -> (userRepo as UserDataRepository).tertiaryFlow
-            11 -> (userRepo as UserDataRepository).storedValueFlowI
-            12 -> (userRepo as UserDataRepository).storedValueFlowT
-            13 -> (userRepo as UserDataRepository).storedValueFlowK
-            14 -> (userRepo as UserDataRepository).storedValueFlowL
-            15 -> (userRepo as UserDataRepository).storedValueFlowJ
-            16 -> (userRepo as UserDataRepository).storedValueFlowE
-            17 -> (userRepo as UserDataRepository).storedValueFlowG
-            18 -> (userRepo as UserDataRepository).storedValueFlowF
-            else -> (userRepo as UserDataRepository).storedValueFlowM
+            0 -> (userRepo as UserDataRepository).auth0NameFlow
+            1 -> (userRepo as UserDataRepository).entitlementsFlow
+            6 -> (userRepo as UserDataRepository).auth0EmailFlow
+            9 -> (userRepo as UserDataRepository).homeZipFlow
+            11 -> (userRepo as UserDataRepository).homeCityFlow
+            12 -> (userRepo as UserDataRepository).homeStateFlow
+            13 -> (userRepo as UserDataRepository).zipLockedFlow
+            14 -> (userRepo as UserDataRepository).homeZipInMarketFlow
+            15 -> (userRepo as UserDataRepository).localNetworkIdsFlow
+            16 -> (userRepo as UserDataRepository).mvpdIdFlow
+            17 -> (userRepo as UserDataRepository).mvpdLogoFlow
+            18 -> (userRepo as UserDataRepository).mvpdNameFlow
+            else -> (userRepo as UserDataRepository).favoriteTeamsFlow
         }
 
     /**
@@ -96,8 +97,8 @@ class UserRepoAccessor(
      */
     suspend fun fetchString(): Result<String> =
         (userRepo as UserDataRepository)
-            .secondaryFlow
+            .deviceIdFlow
             .first()
-            ?.let { Result.success(it) }
-            ?: Result.failure(NoUserTokenException)
+            ?.let { Result.success(it as String) }
+            ?: Result.failure(NoUserTokenException.INSTANCE)
 }

@@ -1,7 +1,11 @@
 package androidx.leanback.widget;
 
+import androidx.datastore.preferences.core.Preferences;
 import app.remote.StorageRepository;
+import app.remote.UserDataRepository;
 import com.zalvovio.models.Config;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,5 +24,17 @@ public final class g0_2 {
     /** Saves config into the held StorageRepository. */
     public final Object y(Object config, Continuation<? super Config> continuation) {
         return ((StorageRepository) b).saveConfig((Config) config, continuation);
+    }
+
+    /**
+     * Holds the user store: whether a signed-in user is stored, on each change of the store. An
+     * account or a TV provider counts; a guest session keeps neither.
+     */
+    public final Flow<Boolean> A() {
+        Flow data = ((UserDataRepository) b).dataStore.getData();
+        return (collector, continuation) -> data.collect((FlowCollector) (value, c) -> {
+            Preferences preferences = (Preferences) value;
+            return collector.emit(preferences.get(UserDataRepository.userAuth0EmailKey) != null || preferences.get(UserDataRepository.userMvpdIdKey) != null, c);
+        }, continuation);
     }
 }

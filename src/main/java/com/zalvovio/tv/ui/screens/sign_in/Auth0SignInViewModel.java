@@ -11,7 +11,7 @@ import app.analytics.AuthViewModelBase;
 
 import app.auth3.AuthSessionSaver;
 
-import billing.BillingStore;
+import app.billing.store.BillingStore;
 
 public final class Auth0SignInViewModel extends AuthViewModelBase {
     public Auth0SignInViewModel(FlowRepository router, PollRequestRouter auth0Url, AuthSessionSaver auth0Activation, g0_2 panelController, ActivationEventReporter launchScreen, BillingStore locationManager) {

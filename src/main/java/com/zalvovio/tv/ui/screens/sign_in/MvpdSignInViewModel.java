@@ -11,7 +11,7 @@ import app.analytics.AuthViewModelBase;
 
 import app.auth3.AuthSessionSaver;
 
-import billing.BillingStore;
+import app.billing.store.BillingStore;
 
 public final class MvpdSignInViewModel extends AuthViewModelBase {
     public MvpdSignInViewModel(FlowRepository router, PollRequestRouter mvpdActivation, AuthSessionSaver analyticsEventReporter, g0_2 actionDispatcher, ActivationEventReporter launchScreen, BillingStore locationManager) {

@@ -1,0 +1,4 @@
+package app.analytics
+
+/** The end of a sign-in, sent once on LoginFlow's event stream: Success. */
+interface AuthOutcome : LoginState
