@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.activity.ComponentActivity;
+import app.compose.internal.DisposableEffectHolder;
 import app.preview.CardVariantLambda;
 import h0.o1_2;
 import h0.r_2;
@@ -74,5 +77,21 @@ public class ComposeHostViewTest {
         assertEquals(3, seen.size());
         assertSame(seen.get(0), seen.get(1));
         assertNotSame(seen.get(1), seen.get(2));
+    }
+
+    @Test
+    public void backOnTheHostRunsTheCallbackThatTheActivityHolds() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent((composer, changed) -> CardVariantLambda.PLAIN.j(false, composer, 0));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> calls = new ArrayList<>();
+        o1_2 onBack = new o1_2((jl.a_2) () -> calls.add("first"), h0.p3_2.a);
+        activity.getOnBackPressedDispatcher().addCallback(activity, new DisposableEffectHolder(true, onBack));
+        onBack.setValue((jl.a_2) () -> calls.add("latest"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(List.of("latest"), calls);
     }
 }
