@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; C0 encodes a route argument as URL-safe Base64.
+// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; C0 encodes a route argument as URL-safe Base64.
 package nk;
 
 import android.util.Base64;
@@ -48,5 +48,23 @@ public class a_2 {
 
     public static String H1(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    public static void g(String text, t0.p_2 modifier, u1.b0_2 style, jl.c_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, z0.r_2 color, h0.m_2 composer, int changed, int defaults) {
+        basicText(text, modifier, style, composer);
+    }
+
+    public static void f(u1.d_2 text, t0.p_2 modifier, u1.b0_2 style, jl.c_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, z0.r_2 color, h0.m_2 composer, int changed, int defaults) {
+        basicText(text.toString(), modifier, style, composer);
+    }
+
+    private static void basicText(String text, t0.p_2 modifier, u1.b0_2 style, h0.m_2 composer) {
+        h0.r_2 c = (h0.r_2) composer;
+        c.V(-1186827822);
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        c.emit(base.then(new androidx.compose.foundation.text.modifiers.TextStringSimpleElement(text, style)), androidx.compose.foundation.text.EmptyMeasurePolicy.INSTANCE, null);
+        c.v();
     }
 }

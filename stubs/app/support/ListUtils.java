@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING).
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING); checkRadix(radix).
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
@@ -8,5 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 public class ListUtils {
     public static SerialDescriptorHolder serialDescriptor(String serialName) {
         return SerialDescriptorHolder.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

@@ -85,4 +85,11 @@ public class Preconditions {
             String second, boolean secondOptional) {
         addElements(descriptor, first, firstOptional, second, secondOptional);
     }
+
+    /** The end of a data class toString with an int last value: appends it and the closing character. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
