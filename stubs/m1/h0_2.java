@@ -16,7 +16,7 @@ public interface h0_2 {
         throw new UnsupportedOperationException("the Compose stand-in does not measure");
     }
 
-    default Object d(Object scope, List measurables, long constraints) {
+    default i0_2 d(j0_2 scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("the Compose stand-in does not measure");
     }
 

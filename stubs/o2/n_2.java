@@ -48,4 +48,10 @@ public class n_2 {
         c.U(key2);
         return c.K();
     }
+
+    /** Appends a colour's toString and then the next label. */
+    public static void r(long color, StringBuilder builder, String next) {
+        builder.append(new z0.Color(color));
+        builder.append(next);
+    }
 }

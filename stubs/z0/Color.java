@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Color (z0.Color): a = the packed value; c(x, y) = equals, b(color, alpha) = copy with alpha.
+// Stand-in for androidx.compose.ui.graphics.Color (z0.Color): a = the packed value; c(x, y) = equals, b(color, alpha) = copy with alpha; f = Transparent, g = Unspecified, h = the class's stability flag.
 package z0;
 
 public final class Color {
+    public static final long f = 0L;
+    public static final long g = 16L;
+    public static final int h = 0;
+
     public final long a;
 
     public Color(long value) {

@@ -20,9 +20,9 @@ public final class ClampScrollIndexLambda extends ContinuationImpl2 implements C
     public final IntState listState;
 
     public ClampScrollIndexLambda(List items, IntState listState2, Continuation continuation) {
+        super(2, continuation);
         this.items = items;
         this.listState = listState2;
-        super(2, continuation);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class ScrollOnChangeLambda extends ContinuationImpl2 implements Com
      * The scroll state comes before the list state in the parameter order, unlike the field order.
      */
     public ScrollOnChangeLambda(CoroutineScope coroutineScope, MutableState shouldScroll2, LazyScope scrollState2, IntState listState2, Continuation continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.shouldScroll = shouldScroll2;
         this.scrollState = scrollState2;
         this.listState = listState2;
-        super(2, continuation);
     }
 
     @Override

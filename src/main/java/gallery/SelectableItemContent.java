@@ -30,11 +30,11 @@ public final class SelectableItemContent extends AbstractTask implements Lambda4
      * The interaction source is the second parameter, although its field is declared last.
      */
     public SelectableItemContent(Lambda5 itemContent2, InteractionSource interactionSource, MutableState isSelectedState2, IntState listState2) {
+        super(4);
         this.itemContent = itemContent2;
         this.selectionModifier = interactionSource;
         this.isSelectedState = isSelectedState2;
         this.listState = listState2;
-        super(4);
     }
 
     @Override

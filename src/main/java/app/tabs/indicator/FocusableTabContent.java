@@ -24,6 +24,7 @@ public final class FocusableTabContent extends Lambda implements Function2 {
 
     public FocusableTabContent(Modifier modifier, long color, t.k2_2 scrollState, h1_2 focus, 
     		jl.f_2 tabs, Function2 tabRow, Function4 indicator, int flags) {
+        super(2);
     	this.modifier = modifier;
     	this.color = color;
     	this.scrollState = scrollState;
@@ -32,7 +33,6 @@ public final class FocusableTabContent extends Lambda implements Function2 {
     	this.tabContent = tabRow;
     	this.indicator = indicator;
     	this.flags = flags;
-        super(2);
     	}
 
     @Override

@@ -20,9 +20,9 @@ public final class IndicatorRenderer extends Lambda implements Function4 {
      * mode 0 draws the pill; any other value draws the underline.
      */
     public IndicatorRenderer(int selectedIndex, int mode) {
+        super(4);
         this.selectedIndex = selectedIndex;
         this.mode = mode;
-        super(4);
        }
 
     public final void drawTabIndicator(List tabPositions, boolean selected, Composer composer, int changed) {

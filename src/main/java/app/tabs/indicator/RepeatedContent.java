@@ -17,11 +17,11 @@ public final class RepeatedContent extends Lambda implements Function2 {
 
     // Wrapper to repeat a block of UI content `count` times
     public RepeatedContent(int count, wk.d_2 block, int changed, int mode) {
+        super(2);
         this.mode = mode;
         this.count = count;
         this.content = block;
         this.changed = changed;
-        super(2);
     	}
     
     public final void renderRepeated(Composer composer, int changed) {

@@ -27,6 +27,7 @@ public final class TabLayoutContent extends Lambda implements Function2 {
 
    public TabLayoutContent(int index, Modifier modifier, long container, long content, Function2 tab, 
 		   Function4 indicator, jl.f_2 def, int changed, int flags) {
+        super(2);
 	    this.index = index;
 	    this.modifier = modifier;
 	    this.containerColor = container;
@@ -36,7 +37,6 @@ public final class TabLayoutContent extends Lambda implements Function2 {
 	    this.divider = def;
 	    this.changed = changed;
 	    this.flags = flags;
-        super(2);
     	}
 
     @Override

@@ -32,6 +32,7 @@ public final class TabRowLayout extends Lambda implements Function1 {
 
 
     public TabRowLayout(ArrayList tabs, SubcomposeMeasureScope density, ArrayList dividers, int spacing, Function4 indicator, int selectedIndex, h1_2 scrollState, int containerWidth, int containerHeight) {
+        super(1);
         this.tabs = tabs;
         this.density = density;
         this.dividers = dividers;
@@ -41,7 +42,6 @@ public final class TabRowLayout extends Lambda implements Function1 {
         this.scrollState = scrollState;
         this.containerWidth = containerWidth;
         this.containerHeight = containerHeight;
-        super(1);
     }
 
 
