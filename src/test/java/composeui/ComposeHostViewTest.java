@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
 import app.compose.internal.DisposableEffectHolder;
+import gallery.SelectableItemContent;
+import runtime.IntStateImpl;
 import app.preview.CardVariantLambda;
 import h0.o1_2;
 import h0.r_2;
@@ -93,5 +95,28 @@ public class ComposeHostViewTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(List.of("latest"), calls);
+    }
+
+    @Test
+    public void onlyTheSelectedGalleryItemIsClickableAndTakesTheFocus() {
+        o1_2 selecting = new o1_2(true, h0.p3_2.a);
+        IntStateImpl selectedIndex = new IntStateImpl(1);
+        functions.Lambda5 item = (index, selected, modifier, composer, changed) -> {
+            f0.c3_2.a("Item " + index, (androidx.compose.ui.Modifier) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, (h0.m_2) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        interaction.InteractionSource source = new interaction.InteractionSource() { };
+        ComposeHostView view = host((composer, changed) -> {
+            for (int i = 0; i < 3; i++) {
+                new SelectableItemContent(item, source, selecting, selectedIndex).invoke(new lazy.LazyItemScope() { }, i, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        assertEquals("\"Item 0\"\n> [button] \"Item 1\"\n\"Item 2\"\n", view.printTree());
+        selecting.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Item 0\"\n\"Item 1\"\n\"Item 2\"\n", view.printTree());
     }
 }
