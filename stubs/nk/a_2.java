@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; C0 encodes a route argument as URL-safe Base64.
+// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; j, k = CompositionLocalProvider (one value, several); C0 encodes a route argument as URL-safe Base64.
 package nk;
 
 import android.util.Base64;
@@ -66,5 +66,16 @@ public class a_2 {
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         c.emit(base.then(new androidx.compose.foundation.text.modifiers.TextStringSimpleElement(text, style)), androidx.compose.foundation.text.EmptyMeasurePolicy.INSTANCE, null);
         c.v();
+    }
+
+    public static void k(h0.w1[] values, kotlin.jvm.functions.Function2 content, h0.m_2 composer, int changed) {
+        h0.r_2 c = (h0.r_2) composer;
+        c.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    public static void j(h0.w1 value, kotlin.jvm.functions.Function2 content, h0.m_2 composer, int changed) {
+        k(new h0.w1[] {value}, content, composer, changed);
     }
 }
