@@ -115,6 +115,8 @@ public class ComposeHostViewTest {
         });
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         assertEquals("\"Item 0\"\n> [button] \"Item 1\"\n\"Item 2\"\n", view.printTree());
+        assertTrue(view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
+        assertTrue(view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER)));
         selecting.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\"Item 0\"\n\"Item 1\"\n\"Item 2\"\n", view.printTree());
