@@ -1,85 +1,47 @@
 package app.player;
 
-import app.focus.FocusRequestHandle;
-import app.functions.Action;
-import app.functions.ComposableContent;
 import app.icons.LocalRemoteImageComposerProvider;
-import app.lambdas.AbstractTask;
-import app.runtime.Composer;
-import app.runtime.RuntimeHelpers;
-import app.ui.common.AccountComposables;
-import app.ui.support.EmptyResult;
-import app.textcopy.DualFlagProvider;
 import app.textcopy.TextCopyProvider;
 
-// Restart lambda that re-invokes one of several composables
-public final class DispatchLambda extends AbstractTask implements ComposableContent {
-    /**
-     * Selects the target: 0 is DisposeEventEffect, 1 is FocusRequestEffect, 2 and 3 are the two
-     * providers, and any other value is TextCopyProvider.
-     */
-    public final int variant;
-    public final Object receiver;
-    public final Object argument;
-    public final int changedFlags;
+import h0.m_2;
+import h0.t_2;
 
-    /**
-     * Arity 2 matches invoke, which takes a Composer and an int flags value.
-     */
-    public DispatchLambda(Object obj, Object obj2, int changed, int variant) {
+import jl.e_2;
+
+import kl.k_2;
+
+import app.ui.support.u_2;
+
+/**
+ * Restart block of a local provider: provides again with the captured content and the composer it
+ * is handed, bit 0 of the captured flags forced on. kind picks the provider.
+ */
+public final class DispatchLambda extends k_2 implements e_2 {
+    public final Object owner;
+    public final Object content;
+    public final int changed;
+    public final int kind;
+
+    public DispatchLambda(Object owner, Object content, int changed, int kind) {
         super(2);
-        this.variant = variant;
-        this.receiver = obj;
-        this.argument = obj2;
-        this.changedFlags = changed;
-    }
-
-    public final void render(Composer composer, int i) {
-        int variant = this.variant;
-        int changedFlags = this.changedFlags;
-        Object argument = this.argument;
-        Object receiver = this.receiver;
-        // Every case resends the captured changed flags with bit 0 set. Receiver and argument must
-        // have the types that case casts to, or a ClassCastException is thrown.
-        switch (variant) {
-            case 0:
-                ((DisposeEventEffect) receiver).onDisposeEffect((Action) argument, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
-                return;
-            case 1:
-                AccountComposables.FocusRequestEffect((FocusRequestHandle) receiver, (SliderState) argument, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
-                return;
-            case 2:
-                ((LocalRemoteImageComposerProvider) receiver).Provide((ComposableContent) argument, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
-                return;
-            case 3:
-                ((DualFlagProvider) receiver).Provide((ComposableContent) argument, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
-                return;
-            default:
-                ((TextCopyProvider) receiver).Provide((ComposableContent) argument, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
-                return;
-        }
+        this.owner = owner;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
-        // The int argument is unboxed from Number, and every variant then goes through render.
-        switch (this.variant) {
-            case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return emptyResult;
-            case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return emptyResult;
+    public final Object k(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        switch (kind) {
             case 2:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return emptyResult;
-            case 3:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return emptyResult;
+                ((LocalRemoteImageComposerProvider) owner).Content((e_2) content, (m_2) composer, t_2.m(changed | 1));
+                return u_2.a;
+            case 4:
+                ((TextCopyProvider) owner).render((e_2) content, (m_2) composer, t_2.m(changed | 1));
+                return u_2.a;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return emptyResult;
+                throw new IllegalStateException("no restart block of kind " + kind);
         }
     }
 }

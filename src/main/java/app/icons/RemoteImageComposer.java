@@ -1,0 +1,7 @@
+package app.icons;
+
+/**
+ * Draws remote images; LocalRemoteImageComposerProvider provides one to the composition.
+ */
+public interface RemoteImageComposer {
+}
