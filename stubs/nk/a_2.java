@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; j, k = CompositionLocalProvider (one value, several); C0 encodes a route argument as URL-safe Base64.
+// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; j, k = CompositionLocalProvider (one value, several) from Java; C0 encodes a route argument as URL-safe Base64.
 package nk;
 
 import android.util.Base64;
@@ -75,7 +75,10 @@ public class a_2 {
         c.endProviders();
     }
 
-    public static void j(h0.w1 value, kotlin.jvm.functions.Function2 content, h0.m_2 composer, int changed) {
-        k(new h0.w1[] {value}, content, composer, changed);
+    public static void j(androidx.compose.runtime.ProvidedValue value, jl.e_2 content, h0.m_2 composer, int changed) {
+        h0.r_2 c = (h0.r_2) composer;
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[] {value});
+        content.k(composer, (changed >> 3) & 14);
+        c.endProviders();
     }
 }

@@ -1,8 +1,14 @@
-// Stands in for kotlin.ResultKt under an invented name: throwOnFailure.
+// Stands in for kotlin.ResultKt under an invented name (real member names): throwOnFailure, createFailure.
 package results;
 
-public class ComposeRuntimeUtils extends of.a_2 {
+import kotlin.ResultKt;
+
+public class ComposeRuntimeUtils {
     public static void throwOnFailure(Object result) {
-        K0(result);
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -1,9 +1,13 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING); checkRadix(radix), lastIndex(list).
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type); checkRadix(radix), lastIndex(list).
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class ListUtils {
     public static SerialDescriptorHolder serialDescriptor(String serialName) {
@@ -16,5 +20,9 @@ public class ListUtils {
 
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static KSerializer<Object> serializerOf(SerializersModule module, KType type) {
+        return SerializersKt.serializer(module, type);
     }
 }

@@ -92,4 +92,16 @@ public class Preconditions {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** One step of a data class hashCode over a string field: (value.hashCode() + accumulated) * multiplier. */
+    public static int hashStep(String value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    /** The null check of an enum parameter that R8 turned into an int, where 0 stands for null. */
+    public static void checkEnumParameter(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
 }
