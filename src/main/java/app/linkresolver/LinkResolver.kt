@@ -6,7 +6,7 @@ import com.auth0.android.jwt.c_2
 import com.zalvovio.models.component.primitives.Link
 import com.zalvovio.models.component.primitives.LinkParamType
 import com.zalvovio.models.exceptions.NoUserTokenException
-import failures.toServiceException
+import app.errors.toServiceException
 import flowutils.awaitFirst
 import logging.DebugLog
 import templates.LinkTemplate
@@ -42,7 +42,7 @@ class LinkResolver(
         } else {
             try {
                 // Thrown here so the catch below turns it into a failed Result.
-                val token = jwt ?: throw NoUserTokenException
+                val token = jwt ?: throw NoUserTokenException.INSTANCE
                 val initialUri = link.url
                 val uritemplate = LinkTemplate.parse(initialUri)
                 val params   = pathParams(link)

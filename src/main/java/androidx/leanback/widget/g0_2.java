@@ -37,4 +37,12 @@ public final class g0_2 {
             return collector.emit(preferences.get(UserDataRepository.userAuth0EmailKey) != null || preferences.get(UserDataRepository.userMvpdIdKey) != null, c);
         }, continuation);
     }
+
+    /**
+     * Holds the flow of the raw-links switch: while it is true, links are requested as they are,
+     * without template values or headers from the user token.
+     */
+    public final Flow<Boolean> B() {
+        return (Flow<Boolean>) b;
+    }
 }

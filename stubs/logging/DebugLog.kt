@@ -1,0 +1,18 @@
+// Stands in for timber.log.Timber under an invented name: log and Companion.debug = Timber.d; instance = the Forest itself.
+package logging
+
+import timber.log.Timber
+
+object DebugLog {
+    val instance: DebugLog get() = this
+
+    fun log(message: String) {
+        Timber.d(message)
+    }
+
+    object Companion {
+        fun debug(message: String) {
+            Timber.d(message)
+        }
+    }
+}
