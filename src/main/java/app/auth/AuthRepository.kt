@@ -17,7 +17,7 @@ internal class AuthRepository(
      */
     suspend fun loginWithConfig(): Result<AuthResponse> {
         val clientUuid = configProvider.fetchConfig().map { config ->
-            config.services.auth.client.settings.clientUuid
+            config.api.services.authServices.ballys.anonymous
         }
         return getValueOrPanic(clientUuid, LoginRequestCoroutine(this))
     }

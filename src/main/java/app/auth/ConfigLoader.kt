@@ -14,7 +14,7 @@ class ConfigLoader(
         // Only the profile URL is taken from the config. The response is returned without being
         // saved; AuthResponseSaver stores it.
         return configRepository.fetchConfig()
-            .map { it.api.services.auth.profile.url }
+            .map { it.api.services.authServices.ballys.profile }
             .invokeSuspendCatching { profileUrl ->
                 profileService.refreshAuth(profileUrl, tokenProvider.bearerToken())
             }

@@ -31,7 +31,7 @@ internal class LogoutManager(
      */
     suspend fun logout(): Result<AuthResponse> {
         val logoutUrl = configProvider.fetchConfig().map { config ->
-            config.services.auth.client.settings.logoutUrl
+            config.api.services.authServices.ballys.logout
         }
         return getValueOrPanic(logoutUrl, LogoutCoroutine(this))
     }

@@ -6,7 +6,7 @@ import app.auth3.ResultFetcher
 import app.logging.DebugLog
 import app.ui.common.AccountComposables
 import com.zalvovio.models.auth.AuthResponse
-import com.zalvovio.models.exceptions.BallyException
+import com.zalvovio.models.exceptions.`BallyException$OutOfMarket`
 import com.zalvovio.models.exceptions.GenericException
 import dagger.Lazy
 import kotlin.coroutines.EmptyCoroutineContext
@@ -26,7 +26,7 @@ class TokenRefreshManager(
     private val authResponseParser: ExceptionDeserializer,
     private val tokenValidator: TokenValidator,
     private val tokenStorage: ResultFetcher,
-    private val sessionRepository: PendingSignIn,
+    private val sessionRepository: IoDispatcherHolder,
     private val coroutineContextProvider: g0_2,
     private val requestBuilder: TokenValidator
 ) {
@@ -65,12 +65,12 @@ class TokenRefreshManager(
             val body = response.body!!.string()
             val parsedResponse = authResponseParser.json.decodeFromString<AuthResponse>(body)
 
-            val errors = parsedResponse.statusIndicatorColor
+            val errors = parsedResponse.errors as List<Throwable>?
 
             if (errors.isNullOrEmpty().not()) {
                 // A lone OutOfMarket error is not reported. Any other non-empty error list is
                 // reported as non-fatal.
-                if (errors.size != 1 || errors.getOrNull(0) !is BallyException.OutOfMarket) {
+                if (errors.size != 1 || errors.getOrNull(0) !is `BallyException$OutOfMarket`) {
                     val reason = errors
                         .map {
                             // GenericException contributes its message; other errors contribute

@@ -17,7 +17,7 @@ class TokenRefresher(
     suspend fun refreshToken(): Result<n0_2> {
         // A config failure returns early, before the stored refresh token is read.
         val refreshUrl = configRepository.fetchConfig()
-            .map { it.api.services.auth.refreshUrl }
+            .map { it.api.services.authServices.refresh }
             .getOrElse { return Result.failure(it) }
         return runCatching {
             // A missing refresh token throws here and becomes a failed Result.

@@ -3,14 +3,14 @@ package app.auth
 import api.AuthRemoteService
 import app.auth3.AuthSessionSaver
 import app.region.ConfigRepository
-import app.results.invokeSuspendCatching
+import app.ui.components.invokeSuspendCatching
 import com.zalvovio.models.auth.AuthResponse
 
 internal class TokenRefresher2(
     private val configSource: ConfigRepository,
-    private val storage: BearerTokenProvider,
-    private val authService: AuthRemoteService,
-    private val tokenSaver: AuthSessionSaver,
+    val storage: BearerTokenProvider,
+    val authService: AuthRemoteService,
+    val tokenSaver: AuthSessionSaver,
 ) {
 
     /**
@@ -19,7 +19,7 @@ internal class TokenRefresher2(
      */
     suspend fun refreshTokens(): Result<AuthResponse> = configSource
         .fetchConfig()
-        .map { it.api.auth.endpoints.session.url }
+        .map { it.api.services.authServices.mvpd.logout }
         .invokeSuspendCatching(block = { userToken ->
             val bearerToken = storage.bearerToken()
             val result = authService.deleteAuth(userToken, bearerToken)

@@ -47,7 +47,7 @@ class TokenValidator {
                     .atZone(ZoneId.systemDefault())
                     .toLocalDateTime()
 
-                result = checker.isTokenExpired(token, now)
+                result = JwtExpiryChecker.isTokenExpired(token, now)
             } catch (exception: Exception) {
                 AccountComposables.reportErrorWithDefaults(
                     message = "Error deserializing token",
@@ -66,7 +66,7 @@ class TokenValidator {
         // passes through as a failed Result.
         val config = (provider as ConfigRepository)
             .fetchConfig()
-            .map { it.api.auth.endpoints.refresh.url }
+            .map { it.api.services.authServices.refresh }
 
         // The refresh endpoint gets a POST with an empty JSON body.
         val request = config.map { url ->

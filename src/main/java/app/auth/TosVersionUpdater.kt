@@ -21,8 +21,8 @@ class TosVersionUpdater(
             .invokeSuspendCatching { config ->
                 // A blank version is sent as no version at all
                 val tos = config.requirements?.termsOfServiceVersion?.takeIf { it.isNotBlank() }
-                val profileUrl = config.services.auth.profile.url
-                val body = UpdateAuthBody(tosVersion = tos)
+                val profileUrl = config.services.authServices.ballys.profile
+                val body = UpdateAuthBody(null, tos, 1)
                 val token = tokenProvider.bearerToken()
                 val result = profileService.updateAuth(profileUrl, body, token)
                 val error = result.exceptionOrNull()

@@ -10,10 +10,10 @@ import vn.b_2
  * The same steps as updateTosVersion, but the caller supplies the config. The response is saved
  * only on success, and the result is returned either way.
  */
-suspend fun TokenRefresher2.updateZip(zip: String, config: ConfigApi): Result<AuthResponse> {
+internal suspend fun TokenRefresher2.updateZip(zip: String, config: ConfigApi): Result<AuthResponse> {
     val result = authService.updateAuth(
-        config.services.auth.profile.url,
-        UpdateAuthBody(zip),
+        config.services.authServices.ballys.profile,
+        UpdateAuthBody(zip, null, 2),
         storage.bearerToken(),
     )
     val error = result.exceptionOrNull()

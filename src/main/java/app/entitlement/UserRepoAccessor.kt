@@ -92,12 +92,13 @@ class UserRepoAccessor(
         }
 
     /**
-     * A null first value becomes a failure with NoUserTokenException instead of being thrown; an
-     * error raised by the flow itself still propagates.
+     * Kind 5 reads the device id, the others the refresh token. A null first value becomes a
+     * failure with NoUserTokenException instead of being thrown; an error raised by the flow itself
+     * still propagates.
      */
     suspend fun fetchString(): Result<String> =
         (userRepo as UserDataRepository)
-            .deviceIdFlow
+            .let { if (kind == 5) it.deviceIdFlow else it.refreshTokenFlow }
             .first()
             ?.let { Result.success(it as String) }
             ?: Result.failure(NoUserTokenException.INSTANCE)
