@@ -1,10 +1,18 @@
-// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message).
+// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message); the statics g = i, d = e.
 package vn;
 
 import timber.log.Timber;
 
 public final class b_2 {
     public static final Forest a = new Forest();
+
+    public static void g(String message) {
+        Timber.Forest.i(message, new Object[0]);
+    }
+
+    public static void d(Throwable t) {
+        Timber.Forest.e(t);
+    }
 
     public static final class Forest {
         public void a(String message) {

@@ -1,0 +1,4 @@
+package app.auth.logo
+
+/** What a TV provider sign-out reports: its error. */
+interface LogoutResult
