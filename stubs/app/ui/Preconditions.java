@@ -36,6 +36,10 @@ public class Preconditions {
         return combineHash(value, accumulated, multiplier);
     }
 
+    public static int hashWith(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
     /** The end of a data class toString: appends the last value and the suffix. */
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

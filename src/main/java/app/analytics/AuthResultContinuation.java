@@ -8,7 +8,7 @@ public final class AuthResultContinuation extends app.continuation.impl.Continua
     public int label;
     public Object result;
 
-    public AuthResultContinuation(app.continuation.Continuation completion) {
+    public AuthResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -15,7 +15,7 @@ public final class AuthStateContinuation extends app.continuation.impl.Continuat
     public AuthFlow authFlow;
     public AuthType authType;
 
-    public AuthStateContinuation(AuthStatusMapper stateMachine, app.continuation.Continuation completion) {
+    public AuthStateContinuation(AuthStatusMapper stateMachine, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -57,6 +57,7 @@ class AuthStatusMapper(
 
 
     companion object {
+        @JvmStatic
         suspend fun getAuthStatus(coroutineScope: g0_2): AuthStatus {
             // The status is taken from the first emitted value at call time.
             val isAuthenticated = coroutineScope.A().awaitFirst()

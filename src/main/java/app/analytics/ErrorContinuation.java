@@ -11,7 +11,7 @@ public final class ErrorContinuation extends app.continuation.impl.ContinuationI
     public int label;
     public Object result;
 
-    public ErrorContinuation(AuthErrorReporter delegate, app.continuation.Continuation completion) {
+    public ErrorContinuation(AuthErrorReporter delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -10,7 +10,7 @@ public final class OutcomeContinuation extends app.continuation.impl.Continuatio
     public int label;
     public Object result;
 
-    public OutcomeContinuation(ActivationEventReporter delegate, app.continuation.Continuation completion) {
+    public OutcomeContinuation(ActivationEventReporter delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -10,6 +10,7 @@ class ConfigLoader(
     private val tokenProvider: BearerTokenProvider,
     private val profileService: AuthRemoteService,
 ) {
+    @JvmName("loadProfile")
     suspend fun loadProfile(): Result<AuthResponse> {
         // Only the profile URL is taken from the config. The response is returned without being
         // saved; AuthResponseSaver stores it.
