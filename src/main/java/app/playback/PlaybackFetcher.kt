@@ -21,7 +21,7 @@ import app.entitlement.UserRepoAccessor
 import api.SafeVideoPlaybackService
 import kotlinx.coroutines.flow.first
 import app.network.setup.ResponseWrapper
-import app.ui.common.reportError
+import app.ui.common.AccountComposables.reportError
 import vn.b_2
 import app.ui.components.flatMap
 import java.net.URLEncoder

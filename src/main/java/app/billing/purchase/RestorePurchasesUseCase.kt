@@ -5,7 +5,7 @@ import app.billing.DelegatingPurchaseHandler
 import app.billing.PurchaseReceipt
 import app.logging.DebugLog
 import app.region.ConfigRegionLoader
-import app.ui.common.reportError
+import app.ui.common.AccountComposables.reportError
 import app.ui.components.invokeSuspendCatching
 
 class RestorePurchasesUseCase(
