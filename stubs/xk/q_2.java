@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (merged by R8 under this minified name): K1 = getOrNull, P1 = joinToString, G1 = first, H1 = firstOrNull.
+// Stands in for kotlin.collections.CollectionsKt (merged by R8 under this minified name): K1 = getOrNull, P1 = joinToString, G1 = first, H1 = firstOrNull, g2 = toSet.
 package xk;
 
 import java.util.List;
@@ -23,5 +23,10 @@ public class q_2 {
 
     public static Object H1(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** toSet */
+    public static java.util.Set g2(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

@@ -73,7 +73,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -293,12 +292,10 @@ import network.NetworkType
 import org.json.JSONException
 import pages.PageViewModel
 import pages.SliderLoader
-import platform.Platform
 import player.VideoThumbnailPlayer
 import query.Query
 import query.QueryGroup
 import s.c0_2
-import theme.AppTheme
 import themes.ThemeSelector
 import ul.i0_2
 import viewmodel.createViewModelFactory
@@ -352,7 +349,7 @@ object AccountComposables {
     @Composable
     @JvmStatic
     fun TermsAndConditionsScreen() {
-        renderDescriptionWithUrl(StringKeys.termsDescription, StringKeys.termsUrl)
+        renderDescriptionWithUrl(StringKeys.TERMS_DESCRIPTION, StringKeys.TERMS_URL)
 
         trackScreen(6, "t&c")
     }
@@ -770,7 +767,7 @@ object AccountComposables {
     @JvmStatic
     fun ShowErrorDialog(
         exception: BallyException,
-        messageOverride: String? = LocalTextCopy.current.resolveCopy(StringKeys.retryButton),
+        messageOverride: String? = LocalTextCopy.current.resolveCopy(StringKeys.RETRY_BUTTON),
         confirmClicked: () -> Unit = {},
         dismissClicked: () -> Unit = {}
     ) {
@@ -782,9 +779,9 @@ object AccountComposables {
         when (exception) {
             is NetworkException -> {
                 ActionButton(
-                    title = kpCopyProvider.resolveCopy(StringKeys.networkErrorTitle),
+                    title = kpCopyProvider.resolveCopy(StringKeys.OFFLINE_TITLE),
                     modifier = Modifier.fillMaxSize(),
-                    message = kpCopyProvider.resolveCopy(StringKeys.networkErrorMessage),
+                    message = kpCopyProvider.resolveCopy(StringKeys.OFFLINE_MESSAGE),
                     primaryButtonText = messageOverride,
                     secondaryButtonText = stringResource(R.string.cancel),
                     primaryActionClick = confirmClicked,
@@ -804,9 +801,9 @@ object AccountComposables {
 
             is ServerException -> {
                 ActionButton(
-                    title = kpCopyProvider.resolveCopy(StringKeys.genericErrorTitle),
+                    title = kpCopyProvider.resolveCopy(StringKeys.GENERIC_ERROR_TITLE),
                     modifier = Modifier.fillMaxSize(),
-                    message = kpCopyProvider.resolveCopy(StringKeys.genericErrorMessage),
+                    message = kpCopyProvider.resolveCopy(StringKeys.GENERIC_ERROR_MESSAGE),
                     primaryButtonText = messageOverride,
                     secondaryButtonText = stringResource(R.string.cancel),
                     primaryActionClick = confirmClicked,
@@ -817,10 +814,10 @@ object AccountComposables {
             is GenericException -> {
                 // With a real code, message "Payment failed" and code "E42" give "Payment
                 // failed\n[E42]"; otherwise the generic copy replaces the exception's own message.
-                val message = if (actualMessage) exception.message + "\n" + "[" + exception.code + "]" else kpCopyProvider.resolveCopy(StringKeys.genericErrorMessage)
+                val message = if (actualMessage) exception.message + "\n" + "[" + exception.code + "]" else kpCopyProvider.resolveCopy(StringKeys.GENERIC_ERROR_MESSAGE)
                 ActionButton(
                     modifier = Modifier.fillMaxSize(),
-                    title = kpCopyProvider.resolveCopy(StringKeys.genericErrorTitle),
+                    title = kpCopyProvider.resolveCopy(StringKeys.GENERIC_ERROR_TITLE),
                     message = message,
                     primaryButtonText = messageOverride,
                     secondaryButtonText = stringResource(R.string.cancel),
@@ -834,7 +831,7 @@ object AccountComposables {
                 // exceptions.
                 ActionButton(
                     modifier = Modifier.fillMaxSize(),
-                    title = kpCopyProvider.resolveCopy(StringKeys.genericErrorTitle),
+                    title = kpCopyProvider.resolveCopy(StringKeys.GENERIC_ERROR_TITLE),
                     message = if (actualMessage) exception.message + "\n" + "[" + exception.code + "]" else exception.message,
                     primaryButtonText = messageOverride,
                     primaryActionClick = confirmClicked
@@ -1488,7 +1485,7 @@ object AccountComposables {
         mainDispatcher: CoroutineDispatcher,
     ) {
         val vm = hiltViewModel<TvVideoViewModel>()
-        val videoLoader = vm.videoLoader
+        val videoLoader = vm.video
         val state by videoLoader.state.collectAsState()
 
         showVideoStateContent(
@@ -2294,7 +2291,7 @@ object AccountComposables {
         val textCopyProvider = LocalTextCopyProvider.current
 
         ActionButton(
-            title = "${textCopyProvider.resolveCopy(StringKeys.outOfMarketButton)}: $zipCode",
+            title = "${textCopyProvider.resolveCopy(StringKeys.OUT_OF_MARKET_BUTTON)}: $zipCode",
             onClick = onClick,
             modifier = modifier,
             trailingDrawable = painterResource(R.drawable.ic_edit)
@@ -2349,8 +2346,8 @@ object AccountComposables {
     @JvmStatic
     fun ScreenPreview() {
         DescriptionWithUrl(
-            description = StringKeys.helpDescription,
-            url = StringKeys.helpUrl
+            description = StringKeys.HELP_DESCRIPTION,
+            url = StringKeys.HELP_URL
         )
     }
 

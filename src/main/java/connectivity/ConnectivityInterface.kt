@@ -1,0 +1,3 @@
+package connectivity
+
+enum class ConnectivityInterface { ETHERNET, WIFI, WIMAX, BLUETOOTH, CELLULAR, OTHER }

@@ -1,0 +1,4 @@
+package datastore
+
+/** The name of a stored preference. */
+data class PreferenceKey(val name: String)

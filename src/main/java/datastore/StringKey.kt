@@ -1,0 +1,4 @@
+package datastore
+
+/** The name of a stored string preference. */
+data class StringKey(val name: String)

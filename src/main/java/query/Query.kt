@@ -1,0 +1,4 @@
+package query
+
+/** One query of a group. */
+interface Query

@@ -1,0 +1,6 @@
+// Stand-in for Datadog's InternalLogger.Target (dc.b_2).
+package dc;
+
+public enum b_2 {
+    USER, MAINTAINER, TELEMETRY
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (p1.n1_2): k = LocalLayoutDirection.
+package p1;
+
+public final class n1_2 {
+    public static final h0.n3_2 k = new h0.n3_2(() -> g2.l_2.Ltr);
+}
