@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type).
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type); checkRadix(radix), lastIndex(list).
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
@@ -12,6 +12,14 @@ import kotlinx.serialization.modules.SerializersModule;
 public class ListUtils {
     public static SerialDescriptorHolder serialDescriptor(String serialName) {
         return SerialDescriptorHolder.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     public static KSerializer<Object> serializerOf(SerializersModule module, KType type) {

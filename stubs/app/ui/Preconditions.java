@@ -86,6 +86,13 @@ public class Preconditions {
         addElements(descriptor, first, firstOptional, second, secondOptional);
     }
 
+    /** The end of a data class toString with an int last value: appends it and the closing character. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     /** One step of a data class hashCode over a string field: (value.hashCode() + accumulated) * multiplier. */
     public static int hashStep(String value, int accumulated, int multiplier) {
         return combineHash(value, accumulated, multiplier);
