@@ -123,7 +123,7 @@ public final class SettingsSubscriptionContent extends kl.k_2 implements jl.g_2 
             columnContent.j(new m2_2(composerImpl), composerImpl, 0);
             composerImpl.U(2058660585);
             t0.p_2 logoModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 281.51F / divisor);
-            androidx.compose.foundation.a_2.b(t8.a_2.j0(R.drawable.fanduel_logo, composerImpl), null, logoModifier, null, null, 0.0F,
+            androidx.compose.foundation.a_2.b(t8.a_2.j0(R.drawable.brand_logo, composerImpl), null, logoModifier, null, null, 0.0F,
                     null, composerImpl, 56, 120);
             Copy title = StringKeys.noSubsTitle;
             u1.b0_2 textStyle = ThemeProvider.typography(composerImpl).textStyle();

@@ -1865,7 +1865,7 @@ object AccountComposables {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Image(
-                painter = painterResource(id = R.drawable.fanduel_logo),
+                painter = painterResource(id = R.drawable.brand_logo),
                 contentDescription = null,
                 modifier = Modifier.height(238.25.times(0.5).dp)
             )
