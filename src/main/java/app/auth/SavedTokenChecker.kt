@@ -16,7 +16,7 @@ class SavedTokenChecker(
     suspend fun checkSavedToken() {
         val localTokenResult = tokenStorage.fetch()
         localTokenResult.exceptionOrNull()?.let { exception ->
-            AccountComposables.reportErrorWithDefaults(
+            AccountComposables.reportError(
                 message = "Unable to retrieve the local saved token",
                 throwable = exception
             )

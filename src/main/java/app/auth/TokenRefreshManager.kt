@@ -78,9 +78,9 @@ class TokenRefreshManager(
                             if (it is GenericException) it.message else it.javaClass.simpleName
                         }
 
-                    AccountComposables.reportErrorWithDefaults(
+                    AccountComposables.reportError(
                         message = "Partial error(s) refreshing token: $reason",
-                        nonFatal = true,
+                        debug = true,
                     )
                 }
 
@@ -109,7 +109,7 @@ class TokenRefreshManager(
                 val localTokenResult = tokenStorage.fetch()
                 val exception = localTokenResult.exceptionOrNull()
                 if (exception != null) {
-                    AccountComposables.reportErrorWithDefaults(message = "Error to retrieve saved token from storage.", throwable = exception)
+                    AccountComposables.reportError(message = "Error to retrieve saved token from storage.", throwable = exception)
                     // A storage failure gives null and no refresh is tried.
                     return@runBlocking null
                 }
@@ -130,7 +130,7 @@ class TokenRefreshManager(
                         refreshTokenResult.getOrNull()
                     } else {
                         val str2 = "Error refreshing token: " + error.message
-                        AccountComposables.reportErrorWithDefaults(message = str2, throwable = error)
+                        AccountComposables.reportError(message = str2, throwable = error)
                         // A failed refresh yields null, not the old token.
                         null
                     }

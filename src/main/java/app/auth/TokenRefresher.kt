@@ -14,6 +14,7 @@ class TokenRefresher(
     private val tokenProvider: BearerTokenProvider,
     private val authApi: UserRepoAccessor,
 ) {
+    @JvmName("refreshToken")
     suspend fun refreshToken(): Result<n0_2> {
         // A config failure returns early, before the stored refresh token is read.
         val refreshUrl = configRepository.fetchConfig()

@@ -49,7 +49,7 @@ class TokenValidator {
 
                 result = JwtExpiryChecker.isTokenExpired(token, now)
             } catch (exception: Exception) {
-                AccountComposables.reportErrorWithDefaults(
+                AccountComposables.reportError(
                     message = "Error deserializing token",
                     throwable = exception,
                 )

@@ -29,7 +29,7 @@ class TosVersionUpdater(
                 // A failed update is reported, nothing is saved, and the failure is still returned
                 // to the caller.
                 if (error != null) {
-                    AccountComposables.reportErrorWithDefaults(
+                    AccountComposables.reportError(
                         "Error updating profile: ${error.message}", error
                     )
                 } else {

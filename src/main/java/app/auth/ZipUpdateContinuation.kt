@@ -18,7 +18,7 @@ internal suspend fun TokenRefresher2.updateZip(zip: String, config: ConfigApi): 
     )
     val error = result.exceptionOrNull()
     if (error != null) {
-        AccountComposables.reportErrorWithDefaults(
+        AccountComposables.reportError(
             "Error updating profile: ${error.message}", error
         )
     } else {

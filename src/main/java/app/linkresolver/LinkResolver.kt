@@ -26,7 +26,7 @@ class LinkResolver(
         jwt = try {
             c_2(token!!).also { DebugLog.Companion.debug("Updated LinkResolver's Jwt") }
         } catch (e: Exception) {
-            AccountComposables.reportErrorWithDefaults(
+            AccountComposables.reportError(
                 "Error decoding user token: ${e.message}",
                 e
             )
