@@ -1,6 +1,6 @@
 package app.couch
 
-import platform.DispatcherType
+import app.display.DispatcherType
 
 private class CouchRightsCheck(private val couchRightsCheckWorker: CouchRightsCheckWorker) {
     suspend operator fun invoke() {

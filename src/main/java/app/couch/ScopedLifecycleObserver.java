@@ -3,7 +3,7 @@ package app.couch;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.x_2;
 
-import app.platform.DispatcherType;
+import app.display.DispatcherType;
 import app.region.ConfigRepository;
 import kotlinx.coroutines.CoroutineScope;
 import app.support.ListUtils;

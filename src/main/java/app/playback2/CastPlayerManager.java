@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.r1_2;
 
 import com.google.common.collect.ImmutableList;
 
-import device.DispatcherType;
+import app.display.DispatcherType;
 
 import j6.p1_2;
 

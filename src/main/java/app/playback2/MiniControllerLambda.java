@@ -1,6 +1,6 @@
 package app.playback2;
 
-import device.DispatcherType;
+import app.display.DispatcherType;
 
 /**
  * Captures every renderPlayback argument, so the call can be repeated with the same values against

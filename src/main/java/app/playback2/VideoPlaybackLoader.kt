@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import app.device.DispatcherType
+import app.display.DispatcherType
 import app.entitlement.EntitlementType
 import com.zalvovio.models.component.primitives.Video
 import com.zalvovio.models.exceptions.BallyException

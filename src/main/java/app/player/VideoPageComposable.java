@@ -1,6 +1,6 @@
 package app.player;
 
-import app.dispatch.DispatcherType;
+import app.display.DispatcherType;
 import app.playback2.PlayerBinding;
 import app.ui.common.AccountComposables;
 import com.zalvovio.models.component.primitives.PageType;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.device.DispatcherType;
+import app.display.DispatcherType;
 import app.functions.ComposableContent;
 import app.functions.FileLoader;
 import app.lambdas.AbstractTask;

@@ -4,7 +4,7 @@ import com.zalvovio.models.component.primitives.PageType;
 import com.zalvovio.models.component.primitives.Video;
 
 import app.device.BillingStore;
-import app.device.DispatcherType;
+import app.display.DispatcherType;
 import app.playback.ModeConfig;
 import app.playback.PlaybackHelper;
 import app.playback.PreferencesGateway;

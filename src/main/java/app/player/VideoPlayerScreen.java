@@ -1,6 +1,6 @@
 package app.player;
 
-import app.analytics.DispatcherType;
+import app.display.DispatcherType;
 import app.media.Player;
 import app.playback.PlaybackHelper;
 import app.playback.PreferencesGateway;

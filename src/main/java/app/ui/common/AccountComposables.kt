@@ -80,6 +80,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableIntStateOf
@@ -161,6 +162,7 @@ import app.errors.NetworkException
 import app.errors.ServerException
 import app.logging.DiagnosticLogger
 import app.navigation.VideoNavigator
+import app.navigation.navigateBack
 import app.platform.Platform
 import app.playback.Failed
 import app.playback.Paused
@@ -170,6 +172,7 @@ import app.playback.usecase.LoadVideo
 import app.playback.usecase.SaveSubtitlesVisibility
 import app.playback.usecase.SeekVideo
 import app.playback.usecase.TogglePlayback
+import app.playback.usecase.invoke
 import app.playback2.Buffering
 import app.playback2.Error
 import app.playback2.PlayerBinding
@@ -190,6 +193,8 @@ import app.player.PlayerState
 import app.player.PlayerUiState
 import app.player.SliderState
 import app.player.UninitializedState
+import app.player.load
+import app.player.onPlayerEvent
 import app.preview.RemoteImageLambda
 import app.preview.ThemedContentLambda
 import app.screen.StringKeys
@@ -208,7 +213,6 @@ import app.ui.seek.sliderThumbLabel
 import app.ui.support.withSemiBoldWeight
 import app.ui.theme.AppColors
 import app.ui.theme.AppTheme
-import app.ui.theme.ThemeProvider
 import appearance.ThemeMode
 import com.amazon.device.iap.model.PurchaseResponse
 import com.amazon.device.iap.model.Receipt
@@ -282,6 +286,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layouts.ContentMeasurePolicy
@@ -330,18 +335,18 @@ object AccountComposables {
                 name = accountState.name,
                 email = accountState.email,
                 homeZipCode = accountState.homeZipCode,
-                cityAndState = accountState.cityAndState,
+                homeCityAndState = accountState.cityAndState,
                 isPurchasingEnabled = accountState.isPurchasingEnabled,
                 zipCodeState = accountState.zipCodeState,
-                onSave = onSave
+                refreshZip = onSave
             )
 
-            FavoritesSection.favoritesList(accountState.favorites)
+            FavoritesSection.instance.favoritesList(accountState.favorites, currentComposer as h0.m_2, 0)
 
             ComposeHelpers.ActionButton(
                 text = stringResource(R.string.settings_info_sign_out),
                 onClick = onSignOut,
-                enabled = (signInState == IdleState)
+                enabled = (signInState == IdleState.instance)
             )
         }
     }
@@ -760,7 +765,7 @@ object AccountComposables {
 
     @JvmStatic
     fun PlayerState2.isNoneState(): Boolean {
-        return this == PlayingState
+        return this == PlayingState.INSTANCE
     }
 
     @Composable
@@ -1063,18 +1068,18 @@ object AccountComposables {
         modifier: Modifier = Modifier,
         seekToMs: (Long) -> Unit,
     ) {
-        val latestModel = remember { mutableLongStateOf(state.currentPositionMs) }
-        LaunchedEffect(sliderState, state.currentPositionMs) {
+        val latestModel = remember { mutableLongStateOf(state.positionMs) }
+        LaunchedEffect(sliderState, state.positionMs) {
             // Follow the player position unless the user is scrubbing
             if (sliderState != SliderState.Seeking) {
                 // While scrubbing, the slider holds the scrub target instead of being pulled back to
                 // the player position.
-                latestModel.longValue = state.currentPositionMs
+                latestModel.longValue = state.positionMs
             }
         }
 
         rewindIndicator(
-            state.isRewinding,
+            state.canRewindIncrement,
             latestModel.longValue,
             state.durationMs,
             sliderState,
@@ -1087,7 +1092,7 @@ object AccountComposables {
             { onSliderStateChanged(SliderState.Seeking) },
         )
         fastForwardIndicator(
-            state.isFastForwarding,
+            state.canFastForwardIncrement,
             latestModel.longValue,
             state.durationMs,
             sliderState,
@@ -1191,7 +1196,7 @@ object AccountComposables {
                 // Remaining time follows the player position, not the scrub model. For example,
                 // 3,725,000 ms gives hours 1, minutes 62 % 60 = 2 and seconds 3725 % 60 = 5, shown as
                 // "-01:02:05".
-                val remainingMs = clampToZero(durationMs - state.currentPositionMs)
+                val remainingMs = clampToZero(durationMs - state.positionMs)
                 val unit = TimeUnit.MILLISECONDS
                 val hours = unit.toHours(remainingMs)
                 val minutes = unit.toMinutes(remainingMs)
@@ -1318,10 +1323,10 @@ object AccountComposables {
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         val vm = hiltViewModel<TvVideoPlayerViewModel>()
         val videoPlayer = vm.videoPlayer
-        val state by videoPlayer.state.collectAsState()
+        val state by (videoPlayer.state as StateFlow<PlayerState>).collectAsState()
         val coroutineScope = rememberCoroutineScope()
         val isLinearStream = video?.streamType == VideoStreamType.LINEAR
-        remember(state.contentId) { null }
+        remember(state.video) { null }
 
         // Retry reloads the same video from the original startPosition, not from where playback
         // stopped.
@@ -1334,7 +1339,7 @@ object AccountComposables {
             onRetry = { loadVideo(video, startPosition) },
             onPlay = { togglePlayback() },
             onSeek = { seekVideo(it) },
-            autoPlay = state.autoPlay,
+            autoPlay = true,
             muted = muted,
             onSubtitlesSelect = { visible -> coroutineScope.launch { saveSubtitlesVisibility(visible) } },
             onPlayerEvent = { videoPlayer.onPlayerEvent(it) },
@@ -1368,7 +1373,7 @@ object AccountComposables {
     @Composable
     @JvmStatic
     fun showVideoThumbnail(
-        state: PlayerUiState,
+        state: PlayerState,
         video: Video?,
         playerViewManager: PlayerViewManager,
         platform: Platform,
@@ -1387,7 +1392,7 @@ object AccountComposables {
         val showSpinner = remember { mutableStateOf(false) }
 
         Box(modifier = Modifier.fillMaxSize()) {
-            val spinner = state.playerState
+            val spinner = state.playbackState
 
             // The thumbnail stays visible until the first frame has been rendered.
             val showThumb = remember(video, spinner) {
@@ -1401,7 +1406,7 @@ object AccountComposables {
                 spinner,
                 playerViewManager,
                 platform,
-                state.playerMode,
+                state.discontinuityBugCount,
                 muted,
                 {},
                 autoPlay,
@@ -1414,12 +1419,12 @@ object AccountComposables {
             // the overlay.
             val thumbState = remember(spinner) {
                 when (spinner) {
-                    is Failed -> if (isCancellation(spinner)) HiddenState else PlaybackErrorState(spinner.error)
+                    is Failed -> if (isCancellation(spinner)) HiddenState.INSTANCE else PlaybackErrorState(spinner.exception)
                     is Paused -> when (spinner.fromCouchRightsWarning) {
-                        true -> CouchRightsWarning
-                        false -> HiddenState
+                        true -> CouchRightsWarning.INSTANCE
+                        false -> HiddenState.INSTANCE
                     }
-                    else -> HiddenState
+                    else -> HiddenState.INSTANCE
                 }
             }
 
@@ -1491,7 +1496,7 @@ object AccountComposables {
         showVideoStateContent(
             state = state,
             onRetry = { videoLoader.load(link, pageType) },
-            content = { video -> playerComposer.Player(video, startPosition, pageType, state) },
+            content = { video -> playerComposer.renderPlayer(video, startPosition, pageType, currentComposer as app.runtime.Composer, 0) },
         )
 
         // The constant key makes this run once per entry into composition; a new link or pageType does
@@ -1527,8 +1532,8 @@ object AccountComposables {
             when (state) {
                 // Before the first load starts the loading screen is already shown, so the screen
                 // never flashes empty.
-                UninitializedState,
-                LoadingState,
+                is UninitializedState,
+                is LoadingState,
                 -> {
                     LoadingScreen()
                 }
@@ -1926,11 +1931,11 @@ object AccountComposables {
                 // Exhaustive over ZipCodeState. Locked and unlocked states show empty strings. While
                 // refreshing, the zip slot shows the refreshing label and the city stays empty.
                 val (currentZip: String, currentCityAndState: String) = when (zipCodeState) {
-                    UnlockedState,
-                    LockedState -> Pair("", "")
+                    is UnlockedState,
+                    is LockedState -> Pair("", "")
 
                     is RefreshableState -> Pair(zipCodeState.ipZip, zipCodeState.ipCityAndState)
-                    RefreshingState2 -> Pair(stringResource(R.string.settings_info_account_zip_refreshing), "")
+                    is RefreshingState2 -> Pair(stringResource(R.string.settings_info_account_zip_refreshing), "")
                 }
 
                 showZipAddress(stringResource(R.string.settings_info_account_current_zip), currentZip, currentCityAndState)
