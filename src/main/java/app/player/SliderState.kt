@@ -5,6 +5,11 @@ package app.player
  * walks through ([FirstSlotPolicy], [SecondSlotPolicy], [ThirdSlotPolicy]).
  */
 interface SliderState {
+    /** Moves focus to the slider through [requester]. */
+    fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
+        requester.requestFocus()
+    }
+
     companion object {
         /** Not scrubbing: the slider follows the player position. */
         val Idle: SliderState get() = DefaultSlotPolicy.INSTANCE

@@ -1639,7 +1639,7 @@ object AccountComposables {
      */
     @JvmStatic
     public fun File.isValidFile(internalLogger: InternalLogger): Boolean =
-        loadFile(false, internalLogger) { it.isFile } as Boolean
+        loadFile(this, false, internalLogger) { it.isFile } as Boolean
 
     /*** Reads contents of file */
     public fun File.readFileAsString(charset: Charset,
@@ -1648,7 +1648,7 @@ object AccountComposables {
 
         return when {
             // The text is read only when both checks pass; otherwise the result is null.
-            isFile && readFlagFile(internalLogger) -> loadFile(null, internalLogger) { it.readText(charset) } as String?
+            isFile && readFlagFile(internalLogger) -> loadFile(this, null, internalLogger) { it.readText(charset) } as String?
             else -> null
         }
     }
@@ -2687,7 +2687,7 @@ object AccountComposables {
                 verticalArrangementValue = verticalArrangement
             }
             composerImpl.U(-1033166156)
-            val contentState = kl.j_2.P(content, composerImpl)
+            val contentState = kl.P(content, composerImpl)
             composerImpl.U(1157296644)
             val stateChanged = composerImpl.g(state)
             var itemProviderValue = composerImpl.K()
@@ -2700,8 +2700,8 @@ object AccountComposables {
                 rangeHolder.a = ul.a0_2.l(Int.MAX_VALUE)
                 rangeHolder.b = ul.a0_2.l(Int.MAX_VALUE)
                 val policy = h0.i2_2.a
-                val contentDerived = kl.j_2.C(policy, x.p_2(contentState, 3))
-                val providerDerived = kl.j_2.C(policy, x.q_2(contentDerived, state, rangeHolder, 4))
+                val contentDerived = kl.C(policy, x.p_2(contentState, 3))
+                val providerDerived = kl.C(policy, x.q_2(contentDerived, state, rangeHolder, 4))
                 itemProviderValue = x.o_2(2, providerDerived)
                 composerImpl.f0(itemProviderValue)
             }
@@ -2728,7 +2728,7 @@ object AccountComposables {
             // The coroutine scope has no keys. It is created once, on first composition, and reused
             // after that.
             if (scopeValue === empty) {
-                val coroutineContext = h0.t_2.h(composerImpl)
+                val coroutineContext = h0.h(composerImpl)
                 val scopeHolder = d0_2(coroutineContext)
                 composerImpl.f0(scopeHolder)
                 scopeValue = scopeHolder
@@ -2913,8 +2913,8 @@ object AccountComposables {
             } else {
                 composerImpl.i0()
             }
-            kl.j_2.S(composerImpl, measurePolicy, o1.i_2.f)
-            kl.j_2.S(composerImpl, locals, o1.i_2.e)
+            kl.S(composerImpl, measurePolicy, o1.i_2.f)
+            kl.S(composerImpl, locals, o1.i_2.e)
             val setCompositeKey = o1.i_2.i
             // The composite key is written when the node is new or the remembered key differs.
             if (composerImpl.O || composerImpl.K() != compositeKey) {
@@ -2981,8 +2981,8 @@ object AccountComposables {
         } else {
             composerImpl.i0()
         }
-        kl.j_2.S(composerImpl, measurePolicy, o1.i_2.f)
-        kl.j_2.S(composerImpl, locals, o1.i_2.e)
+        kl.S(composerImpl, measurePolicy, o1.i_2.f)
+        kl.S(composerImpl, locals, o1.i_2.e)
         val setCompositeKey = o1.i_2.i
         if (composerImpl.O || composerImpl.K() != compositeKey) {
             o2.n_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey)
@@ -3048,8 +3048,8 @@ object AccountComposables {
         } else {
             composerImpl.i0()
         }
-        kl.j_2.S(composerImpl, measurePolicy, o1.i_2.f)
-        kl.j_2.S(composerImpl, locals, o1.i_2.e)
+        kl.S(composerImpl, measurePolicy, o1.i_2.f)
+        kl.S(composerImpl, locals, o1.i_2.e)
         val setCompositeKey = o1.i_2.i
         if (composerImpl.O || composerImpl.K() != compositeKey) {
             o2.n_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey)
