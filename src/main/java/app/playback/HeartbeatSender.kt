@@ -1,10 +1,10 @@
 package app.playback
 
-import com.zalvovio.models.exceptions.BallyException.ConcurrencyLimitReached
+import com.zalvovio.models.exceptions.`BallyException$ConcurrencyLimitReached`
 import api.SafeVideoPlaybackService
 import vn.b_2
 
-class HeartbeatSender(val playbackService: SafeVideoPlaybackService) {
+internal class HeartbeatSender(val playbackService: SafeVideoPlaybackService) {
 
     suspend fun send(videoId: String, sessionId: String): Result<Unit> {
         val result = playbackService.sendHeartbeat(videoId, sessionId)
@@ -13,7 +13,7 @@ class HeartbeatSender(val playbackService: SafeVideoPlaybackService) {
         if (error != null) {
             b_2.a.c("Heartbeat error: " + error.message)
             // Only a reached concurrency limit is reported to the caller
-            if (error is ConcurrencyLimitReached) {
+            if (error is `BallyException$ConcurrencyLimitReached`) {
                 return Result.failure(error)
             }
         }
