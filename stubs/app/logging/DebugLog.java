@@ -1,10 +1,11 @@
-// Stands in for timber.log.Timber under an invented name: d and log = Timber.d; logger is the Forest with warn = w.
+// Stands in for timber.log.Timber under an invented name: d and log = Timber.d; logger is the Forest with warn = w; instance = the Forest itself.
 package app.logging;
 
 import timber.log.Timber;
 
 public final class DebugLog {
     public static final Logger logger = new Logger();
+    public static final DebugLog instance = new DebugLog();
 
     private DebugLog() {
     }
