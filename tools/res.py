@@ -23,7 +23,8 @@ def unpack(aar, into):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for name in z.namelist():
-                    if name.endswith('.class') and not name.startswith('META-INF/'):
+                    # The .kotlin_module files let Kotlin find the top-level functions of the AAR's classes.
+                    if (name.endswith('.class') and not name.startswith('META-INF/')) or name.endswith('.kotlin_module'):
                         z.extract(name, CLASSES)
     res = os.path.join(into, 'res')
     # aapt reads aapt1 resources only: <id name="x"/> becomes an item, and android:lStar is unknown.

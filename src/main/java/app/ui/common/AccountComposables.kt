@@ -2265,7 +2265,7 @@ object AccountComposables {
         // drives the scale comes from this same element.
         val iconModifier = modifier.graphicsLayer(scaleOnFocus).clickable(interactionSource = interactionSource, indication = indication, onClick = onClick).focusable(interactionSource = interactionSource)
         val painter = painterResource(if (checked) R.drawable.ic_closed_caption_active else R.drawable.ic_closed_caption_inactive)
-        Icon(painter = painter, contentDescription = null, modifier = iconModifier, tint = AppColors.pureWhite)
+        Icon(painter = painter, contentDescription = null, modifier = iconModifier, tint = Color(AppColors.pureWhite))
     }
     // animateToggleColor interpolates between on/off colors with a fixed duration.
     @Composable
