@@ -489,9 +489,9 @@ object AccountComposables {
 
             if (enabled) {
                 ClosedCaptionToggle(
-                    enabled = areCaptionsActive,
+                    checked = areCaptionsActive,
                     modifier = Modifier.focusRequester(captionFocusRequester),
-                    onClick = onClickCaptions
+                    onToggle = onClickCaptions
                 )
             }
         }
@@ -1187,7 +1187,7 @@ object AccountComposables {
 
             Box(
                 modifier = Modifier
-                    .padding(top = 16.dp / 2, end = PlayerDefaults.timeLabelEndPadding)
+                    .padding(top = 16.dp / 2, end = PlayerDefaults.size.dp)
                     .fillMaxWidth(),
                 contentAlignment = Alignment.Center,
             ) {

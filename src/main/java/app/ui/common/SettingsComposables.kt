@@ -122,3 +122,9 @@ fun accountDetailsContent(
         }
     }
 }
+
+/** A label's markdown text; the player's labels carry plain text, so it is shown as it is. */
+@Composable
+fun RenderLabel(text: String, textStyle: androidx.compose.ui.text.TextStyle, textColor: androidx.compose.ui.graphics.Color, maxLines: Int) {
+    Text(text = text, color = textColor, maxLines = maxLines, style = textStyle)
+}
