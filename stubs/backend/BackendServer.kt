@@ -215,7 +215,7 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
             p.size == 3 && p[0] == "streams" && p[2] == "manifest.mpd" -> Reply(200, manifest(video(p[1])).toByteArray(), "application/dash+xml")
             p.size == 3 && p[0] == "drm" && p[1] == "license" && m == "POST" -> license(r, video(p[2]))
             p.size == 2 && p[0] == "images" -> Reply(200, PNG, "image/png")
-            p == listOf("subscriptions", "packages") && m == "GET" -> packagesFor(bearer(r).user)
+            p.size in 2..3 && p[0] == "subscriptions" && p[1] == "packages" && m == "GET" -> packagesFor(bearer(r).user, p.getOrNull(2))
             p == listOf("subscriptions") && m == "GET" -> json(JsonArray(bearer(r).user.subscriptions.map { userSubscription(it) }))
             p == listOf("subscriptions") && m == "POST" -> subscribe(r)
             else -> throw ApiError(404, "not_found", "No route for $m /${p.joinToString("/")}")
@@ -746,10 +746,11 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
 
     // ---- packages and subscriptions ---------------------------------------------------------------------------
 
-    private fun packagesFor(user: User): Reply {
-        val region = region(user.zip)
+    /** The packages sold in [zip] (the path's last part; the user's zip when absent). */
+    private fun packagesFor(user: User, zip: String?): Reply {
+        val region = region(zip ?: user.zip)
         val local = packages.filter { p -> p.networks.any { it in region.networks } }
-        if (local.isEmpty()) throw ApiError(404, "not_found_for_zip", "No packages for ${user.zip}")
+        if (local.isEmpty()) throw ApiError(404, "not_found_for_zip", "No packages for ${region.zip}")
         val bought = user.subscriptions.map { it.pkg }
         return json(buildJsonObject {
             put("city", region.city)

@@ -7,7 +7,9 @@ import app.billing.purchase.PackageRepository
 import app.settings.AppSettings
 import app.util.isValidZipCode
 
-import com.zalvovio.models.exceptions.BallyException
+import com.zalvovio.models.exceptions.`BallyException$InvalidZipCode`
+import com.zalvovio.models.exceptions.`BallyException$NoDtcPackagesFoundForZipCode`
+import com.zalvovio.models.exceptions.`BallyException$OutOfRegionZipCode`
 import com.zalvovio.models.exceptions.ContentNotAvailableInCurrentRegion
 
 class PackageZipCodeLookup(
@@ -59,7 +61,7 @@ class PackageZipCodeLookup(
             // successful.
             if (it.localPackages.isEmpty() && it.rsnPackages.isEmpty() && it.subscribedPackages.isEmpty())
                 // mapCatching turns this throw into a failed Result for the fold below.
-                throw ContentNotAvailableInCurrentRegion
+                throw ContentNotAvailableInCurrentRegion.INSTANCE
             it
         }
 
@@ -69,9 +71,9 @@ class PackageZipCodeLookup(
             Result.success(ZipLookupSuccess(it, it.subscribedPackages))
         }, onFailure = { throwable ->
             when (throwable) {
-                is BallyException.OutOfRegionZipCode,
-                is BallyException.InvalidZipCode,
-                is BallyException.NoDtcPackagesFoundForZipCode,
+                is `BallyException$OutOfRegionZipCode`,
+                is `BallyException$InvalidZipCode`,
+                is `BallyException$NoDtcPackagesFoundForZipCode`,
                 is ContentNotAvailableInCurrentRegion,
                 -> Result.success(ZipLookupFailure(throwable.message.orEmpty()))
 

@@ -4,12 +4,12 @@ import android.net.Uri
 import api.SafeSubscriptionService
 import app.auth.BearerTokenProvider
 import app.region.ConfigRepository
-import billing.BillingStore
+import app.billing.store.BillingStore
 import com.zalvovio.models.billing.PackageDisplayInfo
 import com.zalvovio.models.billing.PackageInfo
 import com.zalvovio.models.billing.PackagePricing
 import com.zalvovio.models.packages.AvailablePackage
-import logging.DebugLog
+import app.logging.DebugLog
 import reporting.reportErrorWithDefaults
 import results.resultInvoke
 
@@ -17,7 +17,7 @@ import results.resultInvoke
  * Turns the package catalog for one package name into display entries priced for the current
  * billing store.
  */
-internal class PackageRepository(
+class PackageRepository(
     private val api: ConfigRepository,
     private val packageService: BearerTokenProvider,
     private val networkClient: SafeSubscriptionService,
@@ -87,17 +87,17 @@ internal class PackageRepository(
             if (monthlyInfo != null || annualInfo != null) {
                 add(
                     PackageDisplayInfo(
-                        packageName = it.packageName,
-                        description = it.description,
-                        logo = it.packageImage,
-                        chipLogos = it.logos,
-                        monthlyInfo = monthlyInfo,
-                        annualInfo = annualInfo,
-                        rsn = it.rsnIds,
-                        localNetworks = it.localNetworkIds,
-                        bundleHeader = it.bundleHeader,
-                        editorialHeader = it.editorialHeader,
-                        disclaimerMessage = it.disclaimer,
+                        it.packageName,
+                        it.description,
+                        it.packageImage,
+                        it.logos,
+                        monthlyInfo,
+                        annualInfo,
+                        it.rsnIds,
+                        it.localNetworkIds,
+                        it.bundleHeader,
+                        it.editorialHeader,
+                        it.disclaimer,
                     ),
                 )
             }
@@ -109,8 +109,8 @@ internal class PackageRepository(
      * only when deviceType is non-null. A failed config lookup is carried through the returned
      * Result.
      */
-    suspend fun resolvePackageUrl(packageName: String, deviceType: String?) = api.getConfig().map { appConfig ->
-        appConfig.api.urls.subscription.packages
+    suspend fun resolvePackageUrl(packageName: String, deviceType: String?) = api.fetchConfig().map { appConfig ->
+        appConfig.api.services.subscriptionServices.packages
     }.resultInvoke { packagesUrl ->
         val url = with(Uri.parse(packagesUrl).buildUpon().appendPath(packageName)) {
             if (deviceType != null) {
@@ -120,9 +120,9 @@ internal class PackageRepository(
         }
         // Further down, appConfig is the constructor property again, not the map lambda parameter
         // above.
-        networkClient.getPackages(url, packageService.getBearerToken()).resultInvoke { result ->
-            appConfig.getPackagePricing(result.packages.collectChannelIds()).map { pricing ->
-                result.packages.buildDisplayInfos(pricing, storeType)
+        networkClient.getPackages(url, packageService.bearerToken()).resultInvoke { result ->
+            appConfig.getPackagePricing((result.availablePackages + result.availableBundles).collectChannelIds()).map { pricing ->
+                PackageLookup("${result.city}, ${result.state}", result.availableBundles.buildDisplayInfos(pricing, storeType), result.availablePackages.buildDisplayInfos(pricing, storeType), result.purchasedPackages)
             }
         }
     }
