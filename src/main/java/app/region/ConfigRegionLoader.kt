@@ -3,6 +3,7 @@ package app.region
 import api.SafeSubscriptionService
 import app.auth.BearerTokenProvider
 import app.ui.components.invokeSuspendCatching
+import com.zalvovio.models.packages.UserSubscriptionResponse
 
 class ConfigRegionLoader(private val configSource: ConfigService, private val regionStore: SafeSubscriptionService, private val regionClient: BearerTokenProvider) {
     /**
@@ -10,9 +11,8 @@ class ConfigRegionLoader(private val configSource: ConfigService, private val re
      * URL.
      */
     @JvmName("fetch")
-    suspend fun loadRegion(): Result<Any?> = configSource.getConfig().map { it.api.services.subscriptionServices.subscription }.invokeSuspendCatching {
-        // The fetched subscriptions are dropped. The inner block yields Unit, so callers learn
-        // only success or failure.
-        regionStore.getUserSubscriptions(this, regionClient.bearerToken()).invokeSuspendCatching { Result.success(Unit) }
+    suspend fun loadRegion(): Result<List<UserSubscriptionResponse>> = configSource.getConfig().map { it.api.services.subscriptionServices.subscription }.invokeSuspendCatching {
+        // The fetched subscriptions are passed on as they came.
+        regionStore.getUserSubscriptions(this, regionClient.bearerToken()).invokeSuspendCatching { Result.success(it) }
     }
 }
