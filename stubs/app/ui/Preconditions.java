@@ -36,6 +36,14 @@ public class Preconditions {
         return combineHash(value, accumulated, multiplier);
     }
 
+    public static int hashComponent(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int mixHash(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
     /** The end of a data class toString: appends the last value and the suffix. */
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
@@ -52,6 +60,14 @@ public class Preconditions {
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
 
