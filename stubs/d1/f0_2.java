@@ -1,4 +1,4 @@
-// Stands in for R8-outlined helpers under a minified name; the logic is app.ui.Preconditions'.
+// Stands in for R8-outlined helpers under a minified name; the logic is app.ui.Preconditions'. m = the name of a Branch SDK standard event code (R8's int enum).
 package d1;
 
 import app.ui.Preconditions;
@@ -10,5 +10,16 @@ public class f0_2 extends Preconditions {
 
     public static String v(StringBuilder builder, Object value, String suffix) {
         return appendAndBuild(builder, value, suffix);
+    }
+
+    private static final String[] BRANCH_STANDARD_EVENTS = {
+        "ADD_TO_CART", "ADD_TO_WISHLIST", "VIEW_CART", "INITIATE_PURCHASE", "ADD_PAYMENT_INFO", "CLICK_AD",
+        "PURCHASE", "SPEND_CREDITS", "SUBSCRIBE", "START_TRIAL", "VIEW_AD", "SEARCH", "VIEW_ITEM", "VIEW_ITEMS",
+        "RATE", "SHARE", "COMPLETE_REGISTRATION", "COMPLETE_TUTORIAL", "ACHIEVE_LEVEL", "UNLOCK_ACHIEVEMENT",
+        "INVITE", "LOGIN", "RESERVE", "OPT_IN",
+    };
+
+    public static String m(int code) {
+        return BRANCH_STANDARD_EVENTS[code - 1];
     }
 }

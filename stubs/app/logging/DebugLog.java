@@ -1,4 +1,5 @@
-// Stands in for timber.log.Timber under an invented name: d and log = Timber.d; logger is the Forest with warn = w.
+// Stands in for timber.log.Timber under an invented name: d and log = Timber.d, error = e, info = i; logger is the Forest
+// with warn = w, info = i, error = e and log = d.
 package app.logging;
 
 import timber.log.Timber;
@@ -17,10 +18,34 @@ public final class DebugLog {
         Timber.Forest.d(message);
     }
 
+    public static void error(Throwable t) {
+        Timber.Forest.e(t);
+    }
+
+    public static void info(Throwable t) {
+        Timber.Forest.i(t);
+    }
+
     /** Timber's Forest under the invented name, with its members under the names the code calls. */
     public static final class Logger {
         public void warn(String message, Throwable t) {
             Timber.Forest.w(t, message);
+        }
+
+        public void warn(String message) {
+            Timber.Forest.w(message);
+        }
+
+        public void info(String message) {
+            Timber.Forest.i(message);
+        }
+
+        public void log(String message) {
+            Timber.Forest.d(message);
+        }
+
+        public void error(String message, Throwable t) {
+            Timber.Forest.e(t, message);
         }
     }
 }

@@ -1,8 +1,14 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type).
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type), singleItemList = listOf(element), launch = launch (x7.f_2.C0), roundToInt.
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 import kotlin.reflect.KType;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -16,5 +22,17 @@ public class ListUtils {
 
     public static KSerializer<Object> serializerOf(SerializersModule module, KType type) {
         return SerializersKt.serializer(module, type);
+    }
+
+    public static <T> List<T> singleItemList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static ul.b1_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return x7.f_2.C0(scope, context, start, block, mask);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -21,6 +21,10 @@ public class ComposeSupportKt {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void requireNotNullValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static boolean equalsNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -20,7 +20,7 @@ public interface PurchaseHandler {
             Double price,
             Continuation continuation);
 
-    Object syncReceipts(List list,
+    Object syncReceipts(List<String> list,
             Continuation continuation);
 
     Object verifyReceipt(Continuation continuation);

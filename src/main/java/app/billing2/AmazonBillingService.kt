@@ -11,7 +11,7 @@ import app.billing.purchase.SubscriptionManager
 import app.billing.store.BillingStore
 import app.support.ListUtils
 import app.ui.common.AccountComposables
-import app.ui.components.ComposeHelpers
+import app.ui.components.invokeSuspendCatching
 import com.amazon.device.iap.PurchasingService
 import com.amazon.device.iap.model.Product
 import com.amazon.device.iap.model.ProductDataResponse
@@ -19,6 +19,8 @@ import com.amazon.device.iap.model.PurchaseResponse
 import com.amazon.device.iap.model.PurchaseUpdatesResponse
 import com.amazon.device.iap.model.Receipt
 import com.zalvovio.models.billing.PackagePricing
+import com.zalvovio.models.billing.SubscribeMainResponse
+import com.zalvovio.models.billing.SubscribeResponse
 import com.zalvovio.models.exceptions.AmazonUserIdNotFound
 import com.zalvovio.models.exceptions.BillingAmazonNoProductsFound
 import com.zalvovio.models.exceptions.BillingAmazonProductsLoadFailed
@@ -30,7 +32,7 @@ import kotlinx.coroutines.channels.Channel
 
 public class AmazonBillingService(
   private val context: Context,
-  val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
   val periodFormatter: PeriodFormatter,
   val notifyEvergentOfPurchase: SubscriptionManager,
   private val billingStore: BillingStore
@@ -42,12 +44,12 @@ public class AmazonBillingService(
 
   val purchaseResponses: Channel<PurchaseResponse?> = Channel()
 
-  public var userId: String? = null
+  @JvmField public var userId: String? = null
 
-  override suspend fun purchase(sku: String, activity: Activity): Result<PackagePricing> {
+  override suspend fun purchase(sku: String, activity: Activity): Result<PurchaseReceipt> {
       // The user ID is checked before the purchase starts, so no store flow begins without one.
       // userId stays null until set, and until then this fails with AmazonUserIdNotFound.
-      val userId = userId ?: return Result.failure(AmazonUserIdNotFound)
+      val userId = userId ?: return Result.failure(AmazonUserIdNotFound.INSTANCE)
       PurchasingService.purchase(sku)
       // The request goes out first, then this suspends until the listener sends the next purchase
       // response.
@@ -56,17 +58,17 @@ public class AmazonBillingService(
       // A null response is reported and returned as BillingAmazonNoProductsFound, not as a
       // purchase error.
       if (purchaseResponse == null) {
-          AccountComposables.reportErrorWithDefaults("Null purchase response received from Amazon", report = true)
-          return Result.failure(BillingAmazonNoProductsFound)
+          AccountComposables.reportError("Null purchase response received from Amazon", debug = true)
+          return Result.failure(BillingAmazonNoProductsFound.INSTANCE)
       }
 
       // FAILED counts as a user cancel. Any status not matched here or below, other than
       // SUCCESSFUL, becomes a generic failure.
       if (purchaseResponse.requestStatus == PurchaseResponse.RequestStatus.FAILED) {
-          return Result.failure(BillingAmazonPurchaseCanceled)
+          return Result.failure(BillingAmazonPurchaseCanceled.INSTANCE)
       }
       if (purchaseResponse.requestStatus == PurchaseResponse.RequestStatus.ALREADY_PURCHASED) {
-          return Result.failure(BillingAmazonPurchaseAlreadyPurchased)
+          return Result.failure(BillingAmazonPurchaseAlreadyPurchased.INSTANCE)
       }
       if (purchaseResponse.requestStatus == PurchaseResponse.RequestStatus.PENDING) {
           return Result.failure(GenericException("The status of the receipt is in Pending state:  " + purchaseResponse.receipt))
@@ -86,40 +88,37 @@ public class AmazonBillingService(
       // product.
       val result = syncReceipts(receiptSkus)
       val packagePricing = result.map { it[termSku] }
-      return ComposeHelpers.invokeSuspendCatching(packagePricing) {
-          PurchaseReceipt.fromAmazonPurchase(
-              receiptId,
-              purchaseResponse,
-              userId,
-              sku
+      return packagePricing.invokeSuspendCatching {
+          (PurchaseRecordBuilder(sku, purchaseResponse, userId, termSku, null) as suspend (PackagePricing?) -> Result<PurchaseReceipt>)(
+              it
           )
       }
   }
 
-  override suspend fun purchaseWithPrice(sku: String, price: Double?): Result<PackagePricing> {
+  override suspend fun purchaseWithPrice(sku: String, price: Double?): Result<SubscribeResponse> {
       val userId = userId
           ?: return Result.failure(
               BillingException(
-                  AmazonUserIdNotFound.message,
-                  AmazonUserIdNotFound
+                  AmazonUserIdNotFound.INSTANCE.message,
+                  AmazonUserIdNotFound.INSTANCE
               )
           )
 
       val packagePricing = findPurchaseReceipt(sku)
-      return ComposeHelpers.invokeSuspendCatching(packagePricing) {
-          notifyEvergent(AccountComposables.toPurchaseReceipt(it, price, userId))
+      return packagePricing.invokeSuspendCatching {
+          notifyEvergent(AccountComposables.toReceiptRecord(it, price, userId))
       }
   }
 
   override suspend fun syncReceipts(packageNames: List<String>): Result<Map<String, PackagePricing>> {
       val products = fetchProductData(packageNames)
-      return ComposeHelpers.invokeSuspendCatching(products) { productList ->
-          Result.success(productList.associate { it.sku to periodFormatter.toPackagePricing(it) })
+      return products.invokeSuspendCatching { productList ->
+          (ProductPricingMapper(this@AmazonBillingService, null) as suspend (List<Product>) -> Result<Map<String, PackagePricing>>)(productList)
       }
   }
 
   override suspend fun verifyReceipt(): Result<List<PurchaseReceipt>> {
-      val userId = userId ?: return Result.failure(AmazonUserIdNotFound)
+      val userId = userId ?: return Result.failure(AmazonUserIdNotFound.INSTANCE)
       // Passing true asks for the whole purchase history rather than only the changes since the
       // last call.
       PurchasingService.getPurchaseUpdates(true)
@@ -133,7 +132,7 @@ public class AmazonBillingService(
                   it.isDeferred ||
                       it.isCanceled
               }
-              ?.map { AccountComposables.toPurchaseReceipt(it, null, userId) } ?: emptyList()
+              ?.map { AccountComposables.toReceiptRecord(it, null, userId) } ?: emptyList()
       )
   }
 
@@ -144,7 +143,7 @@ public class AmazonBillingService(
       }
       if (receipt == null) {
           val message = "Could not find requested purchase in purchase history with receipt ID: $receiptId"
-          AccountComposables.reportErrorWithDefaults(message = message, report = true)
+          AccountComposables.reportError(message = message, debug = true)
           return Result.failure(GenericException(message, null, "default"))
       }
       return Result.success(receipt)
@@ -167,12 +166,12 @@ public class AmazonBillingService(
       // The empty check runs before the FAILED check, so a failed response with no product data
       // reports BillingAmazonNoProductsFound.
       if (productDataResponse == null || productDataResponse.productData.isEmpty()) {
-          AccountComposables.reportErrorWithDefaults("No Amazon products found for packages: $skus", report = true)
-          return Result.failure(BillingAmazonNoProductsFound)
+          AccountComposables.reportError("No Amazon products found for packages: $skus", debug = true)
+          return Result.failure(BillingAmazonNoProductsFound.INSTANCE)
       }
       if (productDataResponse.requestStatus == ProductDataResponse.RequestStatus.FAILED) {
-          AccountComposables.reportErrorWithDefaults("Failed to load Amazon products", report = true)
-          return Result.failure(BillingAmazonProductsLoadFailed)
+          AccountComposables.reportError("Failed to load Amazon products", debug = true)
+          return Result.failure(BillingAmazonProductsLoadFailed.INSTANCE)
       }
       val packagePricingList = productDataResponse.productData.values
       return Result.success(packagePricingList.toList())
@@ -182,12 +181,11 @@ public class AmazonBillingService(
 
   override fun t(owner: x_2) {}
 
-  suspend fun notifyEvergent(purchaseReceipt: PurchaseReceipt): Result<PackagePricing> {
+  suspend fun notifyEvergent(purchaseReceipt: PurchaseReceipt): Result<SubscribeResponse> {
       val result = notifyEvergentOfPurchase.subscribe(purchaseReceipt)
-      return ComposeHelpers.invokeSuspendCatching(result) {
-          it.toPackagePricing(
-              purchaseReceipt,
-              this
+      return result.invokeSuspendCatching {
+          (FulfillPurchaseAction(purchaseReceipt, this@AmazonBillingService, null) as suspend (SubscribeMainResponse) -> Result<SubscribeResponse>)(
+              it
           )
       }
   }

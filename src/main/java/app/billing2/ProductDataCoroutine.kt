@@ -2,10 +2,10 @@ package app.billing2
 
 import com.amazon.device.iap.model.ProductDataResponse
 
-private suspend fun sendProductData(
+internal suspend fun sendProductData(
     amazonBillingService: AmazonBillingService,
     productDataResponse: ProductDataResponse
 ) {
     // Suspends while the channel cannot accept it, so callers may wait.
-    amazonBillingService.productDataChannel.send(productDataResponse)
+    amazonBillingService.productDataResponses.send(productDataResponse)
 }

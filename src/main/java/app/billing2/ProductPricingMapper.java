@@ -74,7 +74,7 @@ public final class ProductPricingMapper extends SuspendLambda implements Composa
                 if (product2.getFreeTrialPeriod() != null && product2.getFreeTrialPeriod().length() != 0) {
                     z = true;
                 }
-                packagePricing = new PackagePricing(sku, price, null, 0, z, amazonBillingService.config.formatPeriod(product2.getFreeTrialPeriod()));
+                packagePricing = new PackagePricing(sku, price, null, 0, z, amazonBillingService.getPeriodFormatter().formatPeriod(product2.getFreeTrialPeriod()));
             } else {
                 String sku2 = product2.getSku();
                 ComposeSupportKt.requireNotNullExpression(sku2, "getSku(...)");
@@ -147,7 +147,7 @@ public final class ProductPricingMapper extends SuspendLambda implements Composa
                 }
                 // Here the per-month figure fills the monthly slot and the store price fills the
                 // annual slot.
-                packagePricing = new PackagePricing(sku, str, price3, discount, z, amazonBillingService.config.formatPeriod(product2.getFreeTrialPeriod()));
+                packagePricing = new PackagePricing(sku, str, price3, discount, z, amazonBillingService.getPeriodFormatter().formatPeriod(product2.getFreeTrialPeriod()));
             }
             linkedHashMap.put(sku, packagePricing);
         }

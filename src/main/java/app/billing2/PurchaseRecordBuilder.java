@@ -62,11 +62,11 @@ public final class PurchaseRecordBuilder extends SuspendLambda implements Compos
         }
         try {
             double price = ComposableUtils.parsePrice(str);
-            return Result.box_impl(Result.constructor_impl(AccountComposables.createPurchaseRecord(this.response, price, this.receiptId)));
+            return Result.box_impl(Result.constructor_impl(AccountComposables.buildAmazonPurchase(this.response, price, this.receiptId)));
         } catch (Exception e) {
             String message = e.getMessage();
             String str2 = "Could not determine price for Amazon product " + this.productSku + " - " + str + ": " + message;
-            AccountComposables.logError(str2, null, true, 2);
+            AccountComposables.reportErrorWithDefaults(str2, null, true, 2);
             return Result.box_impl(Result.constructor_impl(ComposeRuntimeUtils.createFailure(new GenericException(str2, null, "default"))));
         }
     }

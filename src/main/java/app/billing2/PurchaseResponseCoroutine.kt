@@ -2,10 +2,10 @@ package app.billing2
 
 import com.amazon.device.iap.model.PurchaseResponse
 
-private suspend fun sendPurchaseResponse(
+internal suspend fun sendPurchaseResponse(
     amazonBillingService: AmazonBillingService,
     purchaseResponse: PurchaseResponse
 ) {
     // Suspends until the channel accepts the response, holding up the caller.
-    amazonBillingService.purchaseResponseChannel.send(purchaseResponse)
+    amazonBillingService.purchaseResponses.send(purchaseResponse)
 }

@@ -3,6 +3,7 @@ package app.billing.purchase
 import app.activity.ActivityProvider
 import app.analytics2.AnalyticsManager
 import app.billing.DelegatingPurchaseHandler
+import app.billing.PurchaseReceipt
 import app.logging.DebugLog
 import app.purchase.PurchaseRecorder
 import app.ui.components.invokeSuspendCatching
@@ -11,10 +12,10 @@ import com.zalvovio.models.billing.PackagePricing
 import com.zalvovio.models.exceptions.GenericException
 
 class PurchaseFlow(
-    private val billingClient: DelegatingPurchaseHandler,
+    val billingClient: DelegatingPurchaseHandler,
     private val activityProvider: ActivityProvider,
-    private val analyticsManager: AnalyticsManager,
-    private val branchEventsManager: PurchaseRecorder,
+    val analyticsManager: AnalyticsManager,
+    val branchEventsManager: PurchaseRecorder,
 ){
     suspend fun purchase(packageId: String, displayInfo: PackageDisplayInfo, pricing: PackagePricing?, transactionId : String): Result<Any?> {
         DebugLog.d("Starting purchase of $packageId")
@@ -25,13 +26,12 @@ class PurchaseFlow(
         )
         // Purchase recording and user-added tracking happen only inside the callback on the
         // billing result, after the purchase call.
-        return billingClient.purchase(packageId, activity).invokeSuspendCatching { _ ->
-            branchEventsManager.send(
-                packageInfo = displayInfo,
-                packagePrice = pricing,
-                purchaseId = transactionId
-            )
-            analyticsManager.trackUserAdded()
+        return (billingClient.purchase(packageId, activity) as Result<PurchaseReceipt>).invokeSuspendCatching { receipt ->
+            PurchaseTrackingCoroutine(
+                this@PurchaseFlow, displayInfo,
+                pricing!!,
+                transactionId, receipt.orderId
+            )(receipt).onSuccess { analyticsManager.trackUserAdded() }
         }
     }
 }

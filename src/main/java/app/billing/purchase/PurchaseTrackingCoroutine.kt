@@ -3,13 +3,15 @@ package app.billing.purchase
 import app.analytics2.FirebaseAnalyticsTracker
 import app.billing.GoogleReceipt
 import app.billing.PurchaseReceipt
+import app.purchase.PurchaseRecorder
 import com.zalvovio.models.billing.PackageDisplayInfo
 import com.zalvovio.models.billing.PackagePricing
+import com.zalvovio.models.billing.SubscribeResponse
 
 /**
  * Confirms a purchase at its price, then records it for analytics and attribution.
  */
-private class PurchaseTrackingCoroutine(
+internal class PurchaseTrackingCoroutine(
     private val owner: PurchaseFlow,
     private val displayInfo: PackageDisplayInfo,
     private val pricing: PackagePricing,
@@ -20,10 +22,10 @@ private class PurchaseTrackingCoroutine(
         // Tracking runs only after purchaseWithPrice succeeds. mapCatching turns any throw from
         // tracking, including the cast, into a failed Result even though the purchase was
         // confirmed.
-        return owner.billingClient.purchaseWithPrice(
+        return (owner.billingClient.purchaseWithPrice(
             purchase.purchaseToken,
             purchase.price,
-        ).mapCatching { response ->
+        ) as Result<SubscribeResponse>).mapCatching { response ->
             (owner.analyticsManager as FirebaseAnalyticsTracker).trackPurchase(
                 displayInfo,
                 pricing,
@@ -36,9 +38,9 @@ private class PurchaseTrackingCoroutine(
 
             // The label falls back to the logo URL and then to an empty string. A missing price or
             // tax is sent as 0.0.
-            owner.branchEventsManager.recordPurchase(
+            PurchaseRecorder.recordPurchase(
                 orderId,
-                response.subscriptionId,
+                response.orderId,
                 displayInfo.packageName ?: displayInfo.logo?.lightModeImage?.link?.url ?: "",
                 purchase.price ?: 0.0,
                 response.taxDetails.totalTaxAmount ?: 0.0,

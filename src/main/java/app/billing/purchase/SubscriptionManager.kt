@@ -39,34 +39,34 @@ class SubscriptionManager(
         // Every receipt that is not a GoogleReceipt is labelled as the Amazon store.
         val billingStoreName = if (receipt is GoogleReceipt) "Google Wallet" else "Amazon App Store Billing"
         val localeCost = receipt.price
-        val bearerToken = paymentService.getBearerToken()
+        val bearerToken = paymentService.bearerToken()
         // A receipt without a price fails here, before any network call, because the body needs
         // the amount twice.
         if (localeCost == null) {
-            return Result.failure(ResponseFailure(UnknownReceiptPrice.message, UnknownReceiptPrice))
+            return Result.failure(ResponseFailure(UnknownReceiptPrice.INSTANCE.message, UnknownReceiptPrice.INSTANCE))
         }
         // The receipt JSON is sent Base64-encoded with newlines stripped, since Base64.DEFAULT
         // wraps its output into lines. When the first emitted zip code is null, "00000" is sent
         // instead.
         val subscribeBody = SubscribeBody(
-            method = billingStoreName,
-            packages = listOf(SubscribeService(receipt.packageId)),
-            amount = localeCost,
-            paymentInfo = SubscribePaymentInfo(
+            billingStoreName,
+            listOf(SubscribeService(receipt.packageId)),
+            localeCost,
+            SubscribePaymentInfo(
                 billingStoreName,
-                receiptCompressed = true,
-                transactionInfo = SubscribeTransactionInfo(
-                    transactionReceipt = Base64.encodeToString(receipt.jsonReceipt.toByteArray(), Base64.DEFAULT)
+                true,
+                SubscribeTransactionInfo(
+                    Base64.encodeToString(receipt.jsonReceipt.toByteArray(), Base64.DEFAULT)
                         .replace("\n", ""),
-                    amount = localeCost,
-                    zip = EvergentZip(entitlements.zipCode.first() ?: "00000"),
+                    localeCost,
+                    EvergentZip(entitlements.getFlow().first() as String? ?: "00000"),
                 ),
             ),
         )
         // The profile is saved only when subscribe succeeds. A failure keeps the original
         // exception as the cause of the ResponseFailure.
-        return api.getConfig().map {
-            it.api.urls.subscription.subscribe
+        return api.fetchConfig().map {
+            it.api.services.subscriptionServices.subscription
         }.resultInvoke { url ->
             client.subscribe(url, subscribeBody, bearerToken).fold(
                 onSuccess = { result ->
@@ -75,7 +75,7 @@ class SubscriptionManager(
                 },
                 onFailure = {
                     var msg = "Failed to grant entitlement: ${it.message}"
-                    if (paymentApi.preferenceFlow.first()) {
+                    if (paymentApi.flow.first() == true) {
                         msg += "\n\n$bearerToken\n\n${
                             json.encodeToString(
                                 json.serializersModule.serializer<SubscribeBody>(),
