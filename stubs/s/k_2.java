@@ -1,13 +1,12 @@
-// Stands in for R8's int-enum values() of the Branch SDK's standard events under its minified name: h(n) = the codes 1..n.
+// Stand-in for R8 int-enum values() (s.k_2): h(n) = the values 1..n (Datadog sources, Branch standard events).
 package s;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static int[] h(int count) {
-        int[] codes = new int[count];
-        for (int i = 0; i < count; i++) codes[i] = i + 1;
-        return codes;
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
     }
 }
