@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's MutableStateFlow (p1_2: g = value setter), ReadonlyStateFlow (x0_2), MutableSharedFlow (b1_2), ReadonlySharedFlow (w0_2), SafeFlow (j_2), the builders (c1_2: b = MutableStateFlow(v), a = MutableSharedFlow()), SharingStarted (f1_2.b), emptyFlow (g_2.a) and DEFAULT_CONCURRENCY (c0_2.a) under their minified names.
+// Stands in for kotlinx.coroutines.flow's MutableStateFlow (interface v0_2; p1_2: g = value setter), ReadonlyStateFlow (x0_2), MutableSharedFlow (b1_2), ReadonlySharedFlow (w0_2), SafeFlow (j_2), the builders (c1_2: b = MutableStateFlow(v), a = MutableSharedFlow()), SharingStarted (f1_2.b), emptyFlow (g_2.a) and DEFAULT_CONCURRENCY (c0_2.a) under their minified names.
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package xl
@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 
-class p1_2(@JvmField val a: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by a, h_2 {
+interface v0_2 : MutableStateFlow<Any?>, h_2
+
+class p1_2(@JvmField val a: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by a, v0_2 {
     fun g(value: Any?) {
         a.value = value
     }

@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber under an invented name: d and log = Timber.d, error = e, info = i; logger is the Forest
+// Stands in for timber.log.Timber under an invented name: d and log = Timber.d, error and e = e, info = i; logger is the Forest
 // with warn = w, info = i, error = e and log = d.
 package app.logging;
 
@@ -19,6 +19,10 @@ public final class DebugLog {
     }
 
     public static void error(Throwable t) {
+        Timber.Forest.e(t);
+    }
+
+    public static void e(Throwable t) {
         Timber.Forest.e(t);
     }
 

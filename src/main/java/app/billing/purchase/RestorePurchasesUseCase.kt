@@ -17,7 +17,7 @@ class RestorePurchasesUseCase(
     suspend fun restorePurchases(): Result<Any?> {
         // Loads and saves session data before receipts are verified.
         connectionHelper.loadAndSave()
-        val validReceipts = billingClient.verifyReceipt()
+        val validReceipts = billingClient.verifyReceipt() as Result<List<PurchaseReceipt>>
         return validReceipts.invokeSuspendCatching { purchases ->
             if (purchases.isEmpty()) return@invokeSuspendCatching Result.success(DeviceActivatedCallback.NO_PURCHASES)
             purchaseRepository.loadRegion().mapCatching { region ->
@@ -32,9 +32,9 @@ class RestorePurchasesUseCase(
                 // Every token is submitted before any error is checked. The first failure is
                 // rethrown, so mapCatching turns it into a failure, and later errors are dropped.
                 // For example, three receipts with two listed gives one restore call.
-                purchasesToComplete.map(PurchaseReceipt::purchaseToken).map { purchaseToken ->
+                purchasesToComplete.map(PurchaseReceipt::getPurchaseToken).map { purchaseToken ->
                     DebugLog.d("Attempting to restore purchase")
-                    billingClient.purchaseWithPrice(purchaseToken, null)
+                    billingClient.purchaseWithPrice(purchaseToken, null) as Result<*>
                 }.mapNotNull { response ->
                     response.exceptionOrNull()
                 }.firstOrNull()?.let { exception ->

@@ -13,7 +13,7 @@ import app.ui.support.c_2;
  * Base of the serializable error types. The defaults "Oops! An error occurred.", null status and
  * "default" code must stay the same in both constructors and in write$Self.
  */
-public abstract class BallyException extends Exception {
+public abstract class BallyException extends AppException {
     public static final BallyException$Companion Companion = new BallyException$Companion();
     public static final Lazy serializerLazy = a_2.lazy(LazyThreadSafetyMode.PUBLICATION, BallyExceptionSerializer.INSTANCE);
     public final String code;
