@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type); checkRadix(radix), lastIndex(list); singleItemList = listOf(element), launch = launch (x7.f_2.C0), roundToInt.
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type); checkRadix(radix), lastIndex(list); singleItemList = listOf(element), launch = launch (x7.f_2.C0), roundToInt, runInContext = runBlocking (x7.f_2.U0).
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
@@ -42,5 +42,9 @@ public class ListUtils {
 
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static Object runInContext(CoroutineContext context, Function2 block) {
+        return x7.f_2.U0(context, block);
     }
 }

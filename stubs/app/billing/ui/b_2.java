@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt under a minified name.
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt under a minified name, with kotlin.collections.MapsKt.mapCapacity (expandedCapacity) that R8 merged in.
 package app.billing.ui;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +11,9 @@ public class b_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static int expandedCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

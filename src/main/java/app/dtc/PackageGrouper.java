@@ -89,7 +89,7 @@ public final class PackageGrouper {
                     for (SubscriptionSource2 subscription : (Iterable<SubscriptionSource2>) source) {
                         // A subscription's id comes from its subscribed package.
                         contents.add(new SubscriptionContent(
-                                subscription.getSubscribedPackage().id,
+                                subscription.getSubscribedPackage().packageId,
                                 subscription));
                     }
                 } else {
@@ -97,7 +97,7 @@ public final class PackageGrouper {
                     contents = new ArrayList(CollectionUtils
                             .sizeOrDefault(source, 10));
                     for (PackageDisplayInfo info : (Iterable<PackageDisplayInfo>) source) {
-                        contents.add(new PackageContent(info.getId(),
+                        contents.add(new PackageContent(info.id,
                                 info));
                     }
                 }
@@ -106,7 +106,7 @@ public final class PackageGrouper {
                 contents = new ArrayList(CollectionUtils
                         .sizeOrDefault(source, 10));
                 for (PackageDisplayInfo info : (Iterable<PackageDisplayInfo>) source) {
-                    contents.add(new BundleContent(info.getId(), info));
+                    contents.add(new BundleContent(info.id, info));
                 }
             }
 
