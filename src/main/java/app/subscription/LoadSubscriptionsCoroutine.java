@@ -8,8 +8,8 @@ public final class LoadSubscriptionsCoroutine extends cl.i_2 implements jl.e_2 {
     public final SubscriptionsStore store;
 
     public LoadSubscriptionsCoroutine(SubscriptionsStore store, al.e_2 completion) {
-        this.store = store;
         super(2, completion);
+        this.store = store;
     }
 
     @Override
