@@ -3,7 +3,6 @@ package debug;
 import app.ui.support.EmptyResult;
 import functions.Callback4;
 import tasks.SuspendBlock;
-import tasks.SuspendMarker;
 import tasks.TaskContinuation;
 import util.ComposeRuntimeUtils;
 
@@ -22,7 +21,7 @@ public final class DebugStateCollector extends SuspendBlock implements Callback4
 
     @Override
     public final Object runBody(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
         ComposeRuntimeUtils.throwOnFailure(result);
         boolean textIdsEnabled = this.debugTextIdsEnabled;
         boolean detailsEnabled = this.videoDetailsEnabled;

@@ -26,7 +26,7 @@ public final class DebugStateHolder {
     public final PreferenceItem userStore;
     public final PreferenceItem sessionStore;
     public final TaskScope scope;
-    public final StateHolder state;
+    public final StateHolder<DebugState> state;
 
     public DebugStateHolder(PreferenceItem localStore, PreferenceItem remoteStore, PreferenceItem cacheStore, PreferenceItem fileStore, SettingsStore settingsStore, PreferenceItem userStore, PreferenceItem sessionStore, ContextTaskScope coroutineScope) {
         super();
@@ -48,8 +48,25 @@ public final class DebugStateHolder {
         CombinedTask combinedTask = new CombinedTask(tasks, 5, collector);
         StartPolicy startPolicy = StartPolicies.defaultPolicy;
         // Building this holder waits for the initial loader on the calling thread.
-        LoadStatusLambda initialLoader = new LoadStatusLambda(this, null);
+        LoadStatusLambda initialLoader = new LoadStatusLambda(this);
         // the initial value is computed blocking before the state is shared
         this.state = ComposableUtils.toStateHolder(combinedTask, coroutineScope, startPolicy, Blocking.runWith(EmptyTaskContext.instance, initialLoader));
+    }
+
+    public final void toggleDebugTextIds() {
+        x7.f_2.C0(this.scope, null, 0, new SetEnabledInvoker(this), 3);
+    }
+
+    public final void toggleVideoDetails() {
+        x7.f_2.C0(this.scope, null, 0, new SetMutedInvoker(this), 3);
+    }
+
+    /** Gives the cached config a random checksum, so the config is fetched again. */
+    public final void randomizeChecksum() {
+        x7.f_2.C0(this.scope, null, 0, new RefreshInvoker(this), 3);
+    }
+
+    public final void toggleEaseLive() {
+        x7.f_2.C0(this.scope, null, 0, new SetPlayingInvoker(this), 3);
     }
 }

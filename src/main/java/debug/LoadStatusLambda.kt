@@ -1,12 +1,13 @@
 package debug
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
  * Reads the current value of each debug preference and combines them into a [DebugState].
  */
-internal class LoadStatusLambda(private val holder: DebugStateHolder) {
-    suspend operator fun invoke(): DebugState {
+internal class LoadStatusLambda(private val holder: DebugStateHolder) : suspend (CoroutineScope) -> DebugState {
+    override suspend operator fun invoke(scope: CoroutineScope): DebugState {
         // Each store is read once with first(), giving a snapshot; a non-Boolean value throws
         // ClassCastException.
         val debugTextIdsEnabled = holder.localStore.deferred().first() as Boolean

@@ -56,4 +56,9 @@ public class ComposeSupportKt {
                 context -> java.util.Collections.emptyList(),
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
+
+    /** androidx.lifecycle's viewModelScope of the view model, as the minified ContextScope. */
+    public static zl.e_2 getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return new zl.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
 }
