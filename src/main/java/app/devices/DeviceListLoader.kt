@@ -1,6 +1,6 @@
 package app.devices
 
-import ek.toServiceException
+import app.errors.toServiceException
 import nk.sendTo
 import vn.DebugLog
 
@@ -16,7 +16,7 @@ class DeviceListLoader(
         val state = repository.ipRegionLoader.loadIpRegion()
             .map { regions ->
                 // Loaded entries are sorted before being shown.
-                regions.sortedWith(DeviceListMapper())
+                (regions as List<com.zalvovio.models.user_devices.UserDevice>).sortedWith(DeviceListMapper())
             }
             .fold(
                 { DeviceListResult(it, false) },

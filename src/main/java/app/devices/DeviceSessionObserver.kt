@@ -10,7 +10,7 @@ object DeviceSessionObserver : FlowCollector<SessionState> {
     override suspend fun emit(value: SessionState) {
         // Removed routes to the main dispatcher; NotRemoved routes to the IO dispatcher.
         val dispatcher = when (value) {
-            SessionState.Removed -> Dispatchers.main
+            SessionState.Removed -> Dispatchers.Main
             SessionState.NotRemoved -> BackgroundDispatchers.io
         }
         DispatchersHolder.instance.withDispatcher(dispatcher)

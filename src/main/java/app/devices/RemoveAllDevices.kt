@@ -30,7 +30,7 @@ class RemoveAllDevices(
                         )
 
                         repository.sessionEvents.emit(SessionState.Removed)
-                        (state as DeviceListResult).copy(devices = it)
+                        (state as DeviceListResult).copy(devices = it as List<UserDevice>)
                     },
                     onFailure = {
                         repository.sessionEvents.emit(SessionState.NotRemoved)
