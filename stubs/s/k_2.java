@@ -1,4 +1,4 @@
-// Stand-in for the Datadog source values (s.k_2): h(n) = the values 1..n.
+// Stand-in for R8 int-enum values() (s.k_2): h(n) = the values 1..n (Datadog sources, Branch standard events).
 package s;
 
 public final class k_2 {

@@ -10,11 +10,12 @@ class ConfigLoader(
     private val tokenProvider: BearerTokenProvider,
     private val profileService: AuthRemoteService,
 ) {
+    @JvmName("loadProfile")
     suspend fun loadProfile(): Result<AuthResponse> {
         // Only the profile URL is taken from the config. The response is returned without being
         // saved; AuthResponseSaver stores it.
         return configRepository.fetchConfig()
-            .map { it.api.services.auth.profile.url }
+            .map { it.api.services.authServices.ballys.profile }
             .invokeSuspendCatching { profileUrl ->
                 profileService.refreshAuth(profileUrl, tokenProvider.bearerToken())
             }
