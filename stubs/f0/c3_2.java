@@ -4,7 +4,7 @@ package f0;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.ui.Modifier;
 
-public final class c3_2 {
+public class c3_2 {
     public static void a(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, h0.m_2 composer, int changed,
