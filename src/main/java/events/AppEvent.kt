@@ -1,0 +1,4 @@
+package events
+
+/** An app-wide event for a collector to act on; ActivityRestarter restarts the app on RestartEvent. */
+interface AppEvent
