@@ -12,10 +12,10 @@ public final class SettingsNavItemSerializer extends kl.k_2 implements jl.a_2 {
      */
     @Override
     public final Object d() {
-        kl.e_2 classOf = kl.x_2.a(SettingsNavItem.class);
+        kotlin.reflect.KClass classOf = kl.x_2.a(SettingsNavItem.class);
         // subclasses and serializers are parallel arrays of six. Entry i of one must describe
         // entry i of the other, so a new item goes into both at the same index.
-        ql.b_2[] subclasses = {kl.x_2.a(AccountNavItem.class), kl.x_2.a(SettingsDebugOptionsItem.class), kl.x_2.a(SettingsManageDevicesItem.class), kl.x_2.a(SettingsSubscriptionItem.class), kl.x_2.a(SettingsSwitchApiItem.class), kl.x_2.a(SettingsTvProviderItem.class)};
+        kotlin.reflect.KClass[] subclasses = {kl.x_2.a(AccountNavItem.class), kl.x_2.a(SettingsDebugOptionsItem.class), kl.x_2.a(SettingsManageDevicesItem.class), kl.x_2.a(SettingsSubscriptionItem.class), kl.x_2.a(SettingsSwitchApiItem.class), kl.x_2.a(SettingsTvProviderItem.class)};
         KSerializer[] serializers = new KSerializer[6];
         // These qualified names repeat the strings in the descriptor classes. Changing one without
         // the other makes the two disagree.
