@@ -1,5 +1,5 @@
 package account;
 
-/** Whether a sign-out is under way (SigningOut) or the account screen is idle. */
+/** The sign-out button's state on the account screen: idle, or signing out. */
 public interface SignInState {
 }

@@ -1,8 +1,8 @@
 package account;
 
 /**
- * The current-location part of the account details: the zip found from the IP address
- * (Refreshable), a refresh under way, or no refresh offered (Locked, Unlocked).
+ * The current-zip half of the account details: locked, unlocked, refreshable from the IP's zip, or
+ * refreshing.
  */
-public sealed interface ZipCodeState permits LockedState, RefreshableState, RefreshingState2, UnlockedState {
+public sealed interface ZipCodeState permits LockedState, UnlockedState, RefreshableState, RefreshingState2 {
 }
