@@ -21,6 +21,10 @@ public class ComposeSupportKt {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void requireNotNullValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static boolean equalsNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -55,5 +59,10 @@ public class ComposeSupportKt {
         return (androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate) androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler,
                 context -> java.util.Collections.emptyList(),
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** androidx.lifecycle's viewModelScope of the view model, as the minified ContextScope. */
+    public static zl.e_2 getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return new zl.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 }
