@@ -88,6 +88,8 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
     private val minClientVersion = content.str("minClientVersion")!!
     private val tosVersion = content.str("tosVersion")!!
     private val defaultZip = content.str("defaultZip")!!
+    /** The config's purchasing_enabled; when false the subscribe call is refused too. */
+    private val purchasingEnabled = content["purchasingEnabled"]?.jsonPrimitive?.booleanOrNull ?: true
     private val ipZips = content["ipZips"]!!.jsonObject.mapValues { it.value.jsonPrimitive.content }
     private val regions = content.list("regions").associate {
         it.str("zip")!! to Region(it.str("zip")!!, it.str("city")!!, it.str("state")!!,
@@ -109,8 +111,9 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
 
     // ---- state ------------------------------------------------------------------------------------------------
 
+    /** serviceId: the id the subscribe call named (a package id, or a store product id like "pkg.monthly"). */
     private class Subscription(val pkg: Pkg, val interval: String, val price: Double, val source: String,
-                               val start: OffsetDateTime, val orderId: String)
+                               val start: OffsetDateTime, val orderId: String, val serviceId: String = pkg.id)
     private class User(val id: String, val anonymous: Boolean, val email: String?, val name: String?, var zip: String) {
         var zipLocked = false
         var provider: JsonObject? = null
@@ -259,7 +262,7 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
                 putJsonObject("team_services") { put("list", base + "content/teams") }
                 putJsonObject("video_services") { put("playback", base + "video/playback") }
                 putJsonObject("subscription_services") {
-                    put("purchasing_enabled", true)
+                    put("purchasing_enabled", purchasingEnabled)
                     put("packages_v2", base + "subscriptions/packages")
                     put("subscription", base + "subscriptions")
                     putJsonArray("product_order") { Enums.PRODUCT_ORDER.forEach { add(JsonPrimitive(it)) } }
@@ -792,14 +795,14 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         put("description", s.pkg.description)
         put("billing_interval", s.interval)
         put("source", s.source)
-        put("app_service_id", s.pkg.id)
+        put("app_service_id", s.serviceId)
         put("subscription_status", Enums.SUBSCRIPTION_ACTIVE)
     }
 
     private fun userSubscription(s: Subscription) = buildJsonObject {
         put("customer_id", s.orderId.substringBefore(':'))
         put("order_id", s.orderId)
-        put("app_service_id", s.pkg.id)
+        put("app_service_id", s.serviceId)
         put("purchase_price", s.price)
         put("source", s.source)
         put("billing_interval", s.interval)
@@ -824,6 +827,7 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         val session = bearer(r)
         val user = session.user
         if (user.anonymous) throw ApiError(403, "user_not_authorized", "Sign in to subscribe")
+        if (!purchasingEnabled) throw ApiError(403, "purchasing_disabled", "Purchasing is disabled")
         val body = r.json() ?: throw ApiError(400, "purchasing_disabled", "No body")
         val serviceId = body["service"]?.jsonArray?.firstOrNull()?.jsonObject?.str("app_service_id")
             ?: throw ApiError(400, "purchasing_disabled", "No service")
@@ -837,7 +841,7 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         val label = body["payment_method_info"]?.jsonObject?.str("label").orEmpty().lowercase()
         val source = Enums.SOURCES.firstOrNull { label.contains(it) } ?: Enums.SOURCE_WEB
         val s = Subscription(pkg, interval, price, source, OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS),
-            "${user.id}:${newId("order")}")
+            "${user.id}:${newId("order")}", serviceId)
         user.subscriptions += s
         return json(buildJsonObject {
             putJsonObject("new_subscription") {

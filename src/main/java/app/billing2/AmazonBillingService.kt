@@ -106,7 +106,9 @@ public class AmazonBillingService(
 
       val packagePricing = findPurchaseReceipt(sku)
       return packagePricing.invokeSuspendCatching {
-          notifyEvergent(AccountComposables.toReceiptRecord(it, price, userId))
+          // A restore knows no price: it is looked up in the store's product data.
+          if (price == null) fetchProductData(listOf(it.termSku)).invokeSuspendCatching { products -> findProductPrice(this@AmazonBillingService, it, userId, it.termSku, products) }
+          else notifyEvergent(AccountComposables.toReceiptRecord(it, price, userId))
       }
   }
 

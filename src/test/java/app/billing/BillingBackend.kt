@@ -36,8 +36,14 @@ import org.robolectric.RuntimeEnvironment
  * and user tokens: a guest's, or a signed-in viewer's got through the activation-code flow with the
  * code activated as a phone's browser would.
  */
-class BillingBackend : AutoCloseable {
-    val backend = Backend(RuntimeEnvironment.getApplication())
+class BillingBackend(purchasingEnabled: Boolean = true) : AutoCloseable {
+    val backend = if (purchasingEnabled) Backend(RuntimeEnvironment.getApplication()) else {
+        // The same content with purchasing switched off (config flag and subscribe call).
+        val content = File.createTempFile("content", ".json")
+        content.writeText(File("stubs/backend/content.json").readText().replaceFirst("{", "{\"purchasingEnabled\": false, "))
+        System.setProperty("backend.content", content.path)
+        try { Backend(RuntimeEnvironment.getApplication()) } finally { System.clearProperty("backend.content"); content.delete() }
+    }
     private val configStore = object : StorageRepository {
         val dataStore = DataStoreFactory.create(ConfigSerializer(), null, emptyList(), CoroutineScope(Dispatchers.IO)) {
             File(RuntimeEnvironment.getApplication().filesDir, "datastore/config.json")

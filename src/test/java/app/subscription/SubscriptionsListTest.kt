@@ -44,7 +44,7 @@ class SubscriptionsListTest {
             token.bearerToken()).getOrThrow()
 
         val listed = loader.loadRegion().getOrThrow().single()
-        assertEquals("pkg-east", listed.packageId)
+        assertEquals("pkg-east.monthly", listed.packageId)
         assertEquals(SubscriptionStatus.ACTIVE, listed.subscriptionStatus)
         assertEquals(SubscriptionSource.AMAZON, listed.source)
     }

@@ -111,5 +111,6 @@ public final class PurchasingService {
         history.clear();
         fulfilled.clear();
         nextStatus = null;
+        receipts = 0;
     }
 }
