@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message).
+// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message); the statics g = i, d = e.
 package vn;
 
 import timber.log.Timber;
@@ -6,9 +6,21 @@ import timber.log.Timber;
 public final class b_2 {
     public static final Forest a = new Forest();
 
+    public static void g(String message) {
+        Timber.Forest.i(message, new Object[0]);
+    }
+
+    public static void d(Throwable t) {
+        Timber.Forest.e(t);
+    }
+
     public static final class Forest {
         public void a(String message) {
             Timber.Forest.d(message, new Object[0]);
+        }
+
+        public void c(String message) {
+            Timber.Forest.e(message, new Object[0]);
         }
     }
 }

@@ -6,6 +6,7 @@ import timber.log.Timber;
 
 public final class DebugLog {
     public static final Logger logger = new Logger();
+    public static final DebugLog instance = new DebugLog();
 
     private DebugLog() {
     }

@@ -36,6 +36,10 @@ public class Preconditions {
         return combineHash(value, accumulated, multiplier);
     }
 
+    public static int hashWith(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
     public static int hashComponent(Object value, int accumulated, int multiplier) {
         return combineHash(value, accumulated, multiplier);
     }
