@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message); the statics g = i, d = e.
+// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message), e(t, message) = e(t, message); the statics g = i, d = e.
 package vn;
 
 import timber.log.Timber;
@@ -21,6 +21,10 @@ public final class b_2 {
 
         public void c(String message) {
             Timber.Forest.e(message, new Object[0]);
+        }
+
+        public void e(Throwable t, String message) {
+            Timber.Forest.e(t, message, new Object[0]);
         }
     }
 }

@@ -5,13 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The product groups the config enables, in the config's order (subscription_services.product_order);
- * none when the config can't be read.
+ * The product groups the config enables, in the config's order, run for PackageGrouper
+ * (ProductFetcher reads them).
  */
 class GroupingLambda(
     private val grouper: PackageGrouper,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> List<Product> {
-    override suspend fun invoke(scope: CoroutineScope): List<Product> =
-        grouper.repository.fetchConfig().getOrNull()?.api?.services?.subscriptionServices?.productOrder.orEmpty().filterIsInstance<Product>()
+    override suspend fun invoke(scope: CoroutineScope): List<Product> = ProductFetcher(grouper).fetchProducts()
 }

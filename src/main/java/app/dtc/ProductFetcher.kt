@@ -12,7 +12,7 @@ class ProductFetcher(
 ) {
   suspend fun fetchProducts(): List<Product> {
     return provider.repository.fetchConfig().map {
-      it.api.dtc.billing.products
+      it.api.services.subscriptionServices.productOrder.filterIsInstance<Product>()
     }.recover {
       // Failure is logged, then replaced by every Product value.
       b_2.a.e(it, "Failed to fetch config, products are invalid!")
