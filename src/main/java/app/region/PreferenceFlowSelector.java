@@ -8,7 +8,7 @@ import app.settings2.SetDeviceSdkLowAction;
 import app.settings2.SetEaseLiveDebugAction;
 
 /** One class serves several preferences; {@link #type} picks which one. */
-public final class PreferenceFlowSelector {
+public final class PreferenceFlowSelector implements preferences.PreferenceItem {
 
     public final int type;
 
