@@ -489,9 +489,9 @@ object AccountComposables {
 
             if (enabled) {
                 ClosedCaptionToggle(
-                    enabled = areCaptionsActive,
+                    checked = areCaptionsActive,
                     modifier = Modifier.focusRequester(captionFocusRequester),
-                    onClick = onClickCaptions
+                    onToggle = onClickCaptions
                 )
             }
         }
@@ -1187,7 +1187,7 @@ object AccountComposables {
 
             Box(
                 modifier = Modifier
-                    .padding(top = 16.dp / 2, end = PlayerDefaults.timeLabelEndPadding)
+                    .padding(top = 16.dp / 2, end = PlayerDefaults.size.dp)
                     .fillMaxWidth(),
                 contentAlignment = Alignment.Center,
             ) {
@@ -2265,7 +2265,7 @@ object AccountComposables {
         // drives the scale comes from this same element.
         val iconModifier = modifier.graphicsLayer(scaleOnFocus).clickable(interactionSource = interactionSource, indication = indication, onClick = onClick).focusable(interactionSource = interactionSource)
         val painter = painterResource(if (checked) R.drawable.ic_closed_caption_active else R.drawable.ic_closed_caption_inactive)
-        Icon(painter = painter, contentDescription = null, modifier = iconModifier, tint = AppColors.pureWhite)
+        Icon(painter = painter, contentDescription = null, modifier = iconModifier, tint = Color(AppColors.pureWhite))
     }
     // animateToggleColor interpolates between on/off colors with a fixed duration.
     @Composable
