@@ -1,6 +1,11 @@
 package app.navigation2;
 
-/** An entry of a navigation rail: its label is a string resource. */
-public interface NavItem {
+/** A navigation rail entry under the name the settings items use; its label is the title. */
+public interface NavItem extends NavigationItem {
     int getStringResId();
+
+    @Override
+    default int getTitleResId() {
+        return getStringResId();
+    }
 }

@@ -36,7 +36,7 @@ public final class PersistSelectionEffect extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PersistSelectionEffect(this.repository, this.key, this.values, this.selectedState, continuation);
     }
 
