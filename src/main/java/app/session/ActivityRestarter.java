@@ -15,7 +15,7 @@ import events.RestartEvent;
 
 import flow.Flow2;
 
-import provider.ActivityProvider;
+import app.activity.ActivityProvider;
 
 /**
  * Relaunches the main activity in a cleared task, then ends the process when a restart signal
@@ -41,7 +41,7 @@ public final class ActivityRestarter implements Flow2 {
         switch (variant) {
             case 0: {
                 if (ComposeSupportKt.equalsNullSafe((GenericExceptionSerializer)o, app.session.RestartAppAction.INSTANCE)) {
-                    final Activity activity = (Activity)activityProvider.activityReference.get();
+                    final Activity activity = (Activity)activityProvider.getCurrentActivity().get();
                     // If no activity is held, the emission completes without restarting.
                     if (activity != null) {
                         final Intent intent = new Intent(activity, TvMainActivity.class);
@@ -61,7 +61,7 @@ public final class ActivityRestarter implements Flow2 {
             default: {
                 // Other events pass through untouched.
                 if (ComposeSupportKt.equalsNullSafe((AppEvent)o, RestartEvent.INSTANCE)) {
-                    final Activity activity2 = (Activity)activityProvider.activityReference.get();
+                    final Activity activity2 = (Activity)activityProvider.getCurrentActivity().get();
                     if (activity2 != null) {
                         final Intent intent2 = new Intent(activity2, TvMainActivity.class);
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
