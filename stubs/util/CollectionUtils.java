@@ -27,4 +27,12 @@ public class CollectionUtils extends Preconditions {
     public static String appendValue(StringBuilder builder, int value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
 }

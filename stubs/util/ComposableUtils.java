@@ -1,4 +1,4 @@
-// Stands in for library statics that R8 merged under an invented name: toStateHolder = kotlinx.coroutines.flow stateIn(scope, started, initialValue).
+// Stands in for library statics that R8 merged under an invented name: toStateHolder = kotlinx.coroutines.flow stateIn(scope, started, initialValue); lazy(mode, initializer); encodeSegment = URL-safe Base64 of a route argument (nk.a_2.C0).
 package util;
 
 import flows.StateHolder;
@@ -8,6 +8,14 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public class ComposableUtils {
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static String encodeSegment(String text) {
+        return nk.a_2.C0(text);
+    }
+
     public static StateHolder toStateHolder(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return StateHolder.of(FlowKt.stateIn(flow, scope, started, initialValue));
     }

@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message); the statics g = i, d = e.
+// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message) and d(t) = e(t); the statics g = i, d = e.
 package vn;
 
 import timber.log.Timber;
@@ -17,6 +17,10 @@ public final class b_2 {
     public static final class Forest {
         public void a(String message) {
             Timber.Forest.d(message, new Object[0]);
+        }
+
+        public void d(Throwable t) {
+            Timber.Forest.e(t);
         }
     }
 }

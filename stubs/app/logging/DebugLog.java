@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber under an invented name: d and log = Timber.d, error = e, info = i; logger is the Forest
+// Stands in for timber.log.Timber under an invented name: d and log = Timber.d, error = e, info = i; logger (also INSTANCE) is the Forest
 // with warn = w, info = i, error = e and log = d.
 package app.logging;
 
@@ -6,6 +6,7 @@ import timber.log.Timber;
 
 public final class DebugLog {
     public static final Logger logger = new Logger();
+    public static final Logger INSTANCE = logger;
 
     private DebugLog() {
     }

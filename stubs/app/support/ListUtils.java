@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type); checkRadix(radix), lastIndex(list).
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type) (also of a class), serializerForClass = serializerOf; checkRadix(radix), lastIndex(list), listOf(elements).
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
@@ -18,8 +18,20 @@ public class ListUtils {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static KSerializer<Object> serializerOf(SerializersModule module, kotlin.reflect.KClass kClass) {
+        return serializerOf(module, kotlin.jvm.internal.Reflection.typeOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass)));
+    }
+
+    public static KSerializer<Object> serializerForClass(SerializersModule module, KType type) {
+        return serializerOf(module, type);
     }
 
     public static KSerializer<Object> serializerOf(SerializersModule module, KType type) {

@@ -3,6 +3,12 @@ package parcels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.deeplink.BackTarget;
+import app.deeplink.LegalDestination;
+import app.deeplink.RailState;
+import app.deeplink.SettingsDestination;
+import app.deeplink.SupportItem;
+import app.navigation.ZipCode;
 import app.network.setup.ResponseWrapper;
 import app.session.PurchaseState;
 import app.session.SignInAction;
@@ -13,7 +19,7 @@ import app.session.SubscribeAction;
  * class. Each reads the fields in the order its class writes them. Only the kinds that compiled
  * classes use are here.
  */
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
     public ParcelCreator(int kind) {
@@ -23,6 +29,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 2:
+                return new ZipCode(parcel.readString());
             case 5: {
                 boolean purchasingEnabled = parcel.readInt() != 0;
                 ResponseWrapper api = parcel.readInt() == 0 ? null : ResponseWrapper.valueOf(parcel.readString());
@@ -34,6 +42,20 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7:
                 parcel.readInt();
                 return SubscribeAction.INSTANCE;
+            case 8:
+                parcel.readInt();
+                return LegalDestination.INSTANCE;
+            case 9:
+                parcel.readInt();
+                return SettingsDestination.INSTANCE;
+            case 10:
+                parcel.readInt();
+                return SupportItem.INSTANCE;
+            case 11:
+                parcel.readInt();
+                return BackTarget.INSTANCE;
+            case 12:
+                return new RailState(parcel.readInt());
             default:
                 throw new IllegalStateException("No creator of kind " + kind);
         }
@@ -42,12 +64,24 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 2:
+                return new ZipCode[size];
             case 5:
                 return new PurchaseState[size];
             case 6:
                 return new SignInAction[size];
             case 7:
                 return new SubscribeAction[size];
+            case 8:
+                return new LegalDestination[size];
+            case 9:
+                return new SettingsDestination[size];
+            case 10:
+                return new SupportItem[size];
+            case 11:
+                return new BackTarget[size];
+            case 12:
+                return new RailState[size];
             default:
                 throw new IllegalStateException("No creator of kind " + kind);
         }

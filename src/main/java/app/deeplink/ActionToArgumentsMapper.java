@@ -9,7 +9,7 @@ import com.zalvovio.models.component.primitives.InternalPlaylistVideoAction;
 import com.zalvovio.models.component.primitives.Link;
 import com.zalvovio.models.component.primitives.NavigationAction;
 import com.zalvovio.models.component.primitives.PageType;
-import com.zalvovio.tv.ui.navigation.TvDestination;
+import com.zalvovio.tv.ui.navigation.TvDestination$Video;
 
 import app.playback2.PlaybackStartMode;
 import app.ui.Preconditions;
@@ -23,7 +23,7 @@ public final class ActionToArgumentsMapper {
      * Returns null for unsupported page types and for the listed non-navigation actions; callers
      * must handle null.
      */
-    public final TvDestination.Video.Arguments toArguments(Action action) {
+    public final TvDestination$Video.Arguments toArguments(Action action) {
         ComposeSupportKt.checkNotNullParameter(action, "action");
         boolean isNavigation = action instanceof NavigationAction;
         if (isNavigation) {
@@ -36,7 +36,7 @@ public final class ActionToArgumentsMapper {
                 PlaybackStartMode startMode = PlaybackStartMode.LastKnownPositionOrLiveEdge;
                 PageType pageType = navigationAction.pageType;
                 Link link = navigationAction.link;
-                return new TvDestination.Video.Arguments(pageType, link, startMode);
+                return new TvDestination$Video.Arguments(pageType, link, startMode);
             }
             DebugLog.INSTANCE.log(Preconditions.concat("The page type ", navigationAction.pageType.name(), " is not supported"));
             return null;

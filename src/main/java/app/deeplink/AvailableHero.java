@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Hero state when a card with a video is available.
  */
-public final class AvailableHero implements DeviceActivatedCallback {
+public final class AvailableHero implements HeroState {
 
 	public final EntitledComponent card;
 	public final Video video;

@@ -3,7 +3,7 @@ package app.deeplink;
 import com.zalvovio.models.component.primitives.Label;
 import com.zalvovio.models.component.primitives.RemoteImage;
 import com.zalvovio.models.component.primitives.Video;
-import com.zalvovio.tv.ui.navigation.TvDestination;
+import com.zalvovio.tv.ui.navigation.TvDestination$Video;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ public final class CardMetadata {
     public final Label description;
     public final List captionLabels;
     public final Label statusLabel;
-    public final TvDestination.Video.Arguments arguments;
+    public final TvDestination$Video.Arguments arguments;
     public final Video video;
     public final RemoteImage heroImage;
 
-    public CardMetadata(Label label, Label label2, List list, Label label3, TvDestination.Video.Arguments arguments, Video video, RemoteImage remoteImage) {
+    public CardMetadata(Label label, Label label2, List list, Label label3, TvDestination$Video.Arguments arguments, Video video, RemoteImage remoteImage) {
         this.title = label;
         this.description = label2;
         this.captionLabels = list;
@@ -62,7 +62,7 @@ public final class CardMetadata {
         int hashCode3 = (hashCode2 + (list == null ? 0 : list.hashCode())) * 31;
         Label label3 = this.statusLabel;
         int hashCode4 = (hashCode3 + (label3 == null ? 0 : label3.hashCode())) * 31;
-        TvDestination.Video.Arguments arguments = this.arguments;
+        TvDestination$Video.Arguments arguments = this.arguments;
         int hashCode5 = (hashCode4 + (arguments == null ? 0 : arguments.hashCode())) * 31;
         Video video = this.video;
         int hashCode6 = (hashCode5 + (video == null ? 0 : video.hashCode())) * 31;
@@ -83,7 +83,7 @@ public final class CardMetadata {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public CardMetadata(Label label, Label label2, List list, Label label3, TvDestination.Video.Arguments arguments, Video video, RemoteImage remoteImage, int mask) {
+    public CardMetadata(Label label, Label label2, List list, Label label3, TvDestination$Video.Arguments arguments, Video video, RemoteImage remoteImage, int mask) {
         // Example: mask 5 sets bits 1 and 4, so title and captionLabels become null and the rest
         // pass through.
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : label2, (mask & 4) != 0 ? null : list, (mask & 8) != 0 ? null : label3,

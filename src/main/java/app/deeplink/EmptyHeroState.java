@@ -3,7 +3,7 @@ package app.deeplink;
 /**
  * Hero state when no video is available.
  */
-public final class EmptyHeroState implements DeviceActivatedCallback {
+public final class EmptyHeroState implements HeroState {
 	/**
 	 * Shared instance; this state carries no fields, so one object covers every use.
 	 */

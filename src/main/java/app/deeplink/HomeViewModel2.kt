@@ -2,7 +2,7 @@ package app.deeplink
 
 import app.auth3.TokenStore
 import app.errors.toServiceException
-import app.video.isLiveNow
+import app.ui.common.AccountComposables.isLiveNow
 import com.zalvovio.models.component.Rail
 import com.zalvovio.models.component.WatchVideoRail
 import com.zalvovio.models.component.primitives.Link
@@ -43,7 +43,7 @@ class HomeViewModel2(
     private var link: Link? = null
 
     private val mutableState: MutableStateFlow<ScreenState> =
-        MutableStateFlow<ScreenState>(UninitializedState)
+        MutableStateFlow<ScreenState>(UninitializedState.INSTANCE)
     val state: StateFlow<ScreenState> = mutableState.asStateFlow()
     /**
      * Holds the job of the running refresh timer, so that a new load can
@@ -80,9 +80,9 @@ class HomeViewModel2(
             .fold(
                 onSuccess = { (hero, components) ->
                     LoadedState(
-                        heroState = hero,
-                        components = components,
-                        isReloading = false,
+                        hero,
+                        components,
+                        false,
                     )
                 },
                 onFailure = {
@@ -108,26 +108,26 @@ class HomeViewModel2(
             ?.let { component ->
                 (component as? WatchVideoRail)?.let { rail ->
                     rail.items.mapNotNull { item ->
-                        rail.content.videos
+                        rail.content.streams
                             .firstOrNull { video -> video.id == item.id }
                             ?.let { video -> Pair(item, video) }
                     }.firstOrNull()
                 }
             }
             ?.let { (item, video) ->
-                val nav = CardDestinationMapper.toNavDestination(item)
+                val nav = CardDestinationMapper.INSTANCE.toNavDestination(item)
                 // With no navigation destination the hero falls back to EmptyHeroState.
                 if (nav != null) {
                     AvailableHero(
-                        noun = item,
-                        video = video,
-                        heroImage = nav.heroImage,
-                        subtitle = nav.title,
-                        canLaunchVideo = nav.arguments != null,
-                        isLive = video.isLiveNow(),
+                        item,
+                        video,
+                        nav.heroImage,
+                        nav.title,
+                        nav.arguments != null,
+                        isLiveNow(video),
                     )
-                } else EmptyHeroState
-            } ?: EmptyHeroState
+                } else EmptyHeroState.INSTANCE
+            } ?: EmptyHeroState.INSTANCE
 
         // Components that are neither WatchVideoRail nor Rail are dropped and do not affect the
         // refresh timer.
@@ -144,7 +144,7 @@ class HomeViewModel2(
         // When the first value of rows.B() is false, NavComponent is added, which caps the timer
         // delay at 600000 ms.
         if (!rows.B().first()) {
-            components.add(NavComponent)
+            components.add(NavComponent.Instance)
         }
 
         // This snapshot is shared by the returned state and the timer, so both see the same rows.
@@ -164,7 +164,7 @@ class HomeViewModel2(
 
     fun refresh() {
         val current = state.value
-        if (current == UninitializedState || current is ErrorState) {
+        if (current == UninitializedState.INSTANCE || current is ErrorState) {
             // Nothing loaded yet or a previous attempt failed — start a fresh load.
             scope.launch { loadContent() }
         } else {
@@ -177,7 +177,7 @@ class HomeViewModel2(
         val current = state.value
         // The isReloading guard skips timer or refresh calls while a reload is already running.
         if (current is LoadedState && !current.isReloading) {
-            val newState = current.copy(isReloading = true)
+            val newState = LoadedState(current.heroState, current.components, true)
             // Set synchronously so a second call made before the launch runs already sees
             // isReloading.
             mutableState.value = newState

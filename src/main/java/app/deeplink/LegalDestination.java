@@ -12,11 +12,11 @@ import parcel.SingletonCreator;
  * Stateless destination: any two instances are equal, so hashCode returns a fixed constant and
  * toString a fixed name.
  */
-public final class LegalDestination implements PendingSignIn {
+public final class LegalDestination implements LabeledItem {
     public static final LegalDestination INSTANCE = new LegalDestination();
     public static final Parcelable.Creator<LegalDestination> CREATOR = new SingletonCreator(8);
 
-    @Override // app.deeplink.PendingSignIn
+    @Override // app.deeplink.LabeledItem
     public final int getTitleRes() {
         return R.string.home_nav_legal;
     }

@@ -12,7 +12,7 @@ public final class NavComponent implements RailEntry {
     /**
      * Fixed tab order: settings, support, legal.
      */
-    public static final List tabs = ListUtils.listOf(new NavDestination[]{SettingsDestination.INSTANCE, SupportItem.INSTANCE, LegalDestination.INSTANCE});
+    public static final List tabs = ListUtils.listOf(new LabeledItem[]{SettingsDestination.INSTANCE, SupportItem.INSTANCE, LegalDestination.INSTANCE});
 
     @Override
     public final boolean equals(Object obj) {

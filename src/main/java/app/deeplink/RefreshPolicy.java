@@ -7,23 +7,23 @@ import components.EntitledComponent;
 import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ul.s1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the refresh job and computes how long to wait before refreshing a card.
  */
 public final class RefreshPolicy {
 	public final CoroutineScope scope;
-	public s1_2 job;
+	public Job job;
 
-	public RefreshPolicy(final zl.e_2 scope) {
+	public RefreshPolicy(final CoroutineScope scope) {
 		this.scope = scope;
 	}
 
 	/**
 	 * One minute while the card's linear video has not started yet, ten minutes otherwise.
 	 */
-	public static long refreshDelayMillis(final EntitledComponent c) {
+	public long refreshDelayMillis(final EntitledComponent c) {
 		final CardMetadata cardMetadata = CardDestinationMapper.INSTANCE.toNavDestination(c);
 		long n;
 		if (cardMetadata != null && cardMetadata.video != null) {

@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.refreshTimerLoop(
     // otherwise.
     val railIntervals = components.map { entry ->
         when (entry) {
-            NavComponent -> listOf(600_000L)
+            NavComponent.Instance -> listOf(600_000L)
             is RailComponent -> entry.rail.items.map {
                 policy.refreshDelayMillis(it)
             }

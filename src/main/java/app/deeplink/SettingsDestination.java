@@ -12,11 +12,11 @@ import parcel.SingletonCreator;
  * Stateless destination: every instance equals every other, so the hash is a constant and toString
  * a fixed name.
  */
-public final class SettingsDestination implements PendingSignIn {
+public final class SettingsDestination implements LabeledItem {
     public static final SettingsDestination INSTANCE = new SettingsDestination();
     public static final Parcelable.Creator<SettingsDestination> CREATOR = new SingletonCreator(9);
 
-    @Override // app.deeplink.PendingSignIn
+    @Override // app.deeplink.LabeledItem
     public final int getTitleRes() {
         return R.string.home_nav_settings;
     }

@@ -22,6 +22,6 @@ public final class HomeRouteSerializer extends Lambda implements Function0 {
     
     @Override
     public final Object invoke() {
-        return new ObjectSerializer("com.zalvovio.tv.ui.navigation.TvDestination.Home", TvDestination$Home.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.zalvovio.tv.ui.navigation.TvDestination.Home", TvDestination$Home.home, new Annotation[0]);
     }
 }

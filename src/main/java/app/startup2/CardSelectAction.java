@@ -15,7 +15,7 @@ import app.support.Preconditions;
 import app.tasks.Tasks;
 import com.zalvovio.models.component.primitives.Video;
 import com.zalvovio.models.component.primitives.VideoStreamType;
-import com.zalvovio.tv.ui.navigation.TvDestination;
+import com.zalvovio.tv.ui.navigation.TvDestination$Video;
 
 /**
  * Handles a card pick from the hero section. It either launches the video in place or hands the
@@ -46,7 +46,7 @@ public final class CardSelectAction extends ArityLambda implements Func1 {
         TaskScope scope = this.scope;
         AnimatedState state = this.state;
         NavEventHandler lookup = navEvents;
-        TvDestination.Video.Arguments arguments = navDestination != null ? navDestination.arguments : null;
+        TvDestination$Video.Arguments arguments = navDestination != null ? navDestination.arguments : null;
         SidePanelActions actions = this.actions;
         // Without navigation arguments there is nothing to launch, so the card goes to the
         // side-panel handler.

@@ -12,7 +12,7 @@ import app.ui.support.EmptyResult;
 import app.support.Preconditions;
 import com.zalvovio.models.component.primitives.Link;
 import com.zalvovio.models.component.primitives.PageType;
-import com.zalvovio.tv.ui.navigation.TvDestination;
+import com.zalvovio.tv.ui.navigation.TvDestination$Video;
 
 /**
  * Callback that starts playback of one card from a chosen start mode. It reuses the page type and
@@ -40,7 +40,7 @@ public final class VideoLaunchAction extends ArityLambda implements Func1 {
     public final Object invoke(Object obj) {
         PlaybackStartMode startPosition = (PlaybackStartMode) obj;
         Preconditions.checkParameter(startPosition, "startPosition");
-        TvDestination.Video.Arguments arguments = this.metadata.arguments;
+        TvDestination$Video.Arguments arguments = this.metadata.arguments;
         // Metadata without arguments has nowhere to navigate, so the call does nothing and still
         // returns the empty result.
         if (arguments != null) {
@@ -50,7 +50,7 @@ public final class VideoLaunchAction extends ArityLambda implements Func1 {
             Preconditions.checkParameter(link, "link");
             // Only the start position is replaced; page type and link are taken from the metadata
             // as they are.
-            TvDestination.Video.Arguments launchArgs = new TvDestination.Video.Arguments(pageType, link, startPosition);
+            TvDestination$Video.Arguments launchArgs = new TvDestination$Video.Arguments(pageType, link, startPosition);
             EntitledComponent card = this.card;
             VideoPanelHost.launchVideo(scope, this.host, state, navEvents, card, launchArgs);
         }

@@ -20,7 +20,7 @@ import app.scopes.BoundScope;
 import app.sidepanel.SidePanelLayouts;
 import app.tasks.Tasks;
 
-import com.zalvovio.tv.ui.navigation.TvDestination;
+import com.zalvovio.tv.ui.navigation.TvDestination$Video;
 
 /**
  * Holds the card source and playback updater for the video side panel, and renders the panel
@@ -41,7 +41,7 @@ public final class VideoPanelHost {
      * Returns right after launching, since the work runs in VideoLaunchTask inside scope. Callers
      * cannot rely on playback having started on return.
      */
-    public static final void launchVideo(TaskScope scope, VideoPanelHost host, AnimatedState state, NavEventHandler navEvents, EntitledComponent card, TvDestination.Video.Arguments arguments) {
+    public static final void launchVideo(TaskScope scope, VideoPanelHost host, AnimatedState state, NavEventHandler navEvents, EntitledComponent card, TvDestination$Video.Arguments arguments) {
         Tasks.launch(scope, null, 0, new VideoLaunchTask(host, card, state, arguments, navEvents, null), 3);
     }
 

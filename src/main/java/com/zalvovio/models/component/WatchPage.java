@@ -36,7 +36,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class WatchPage implements LinkedComponent {
     public final String id;
-    public final List items;
+    public final List<Component> items;
     public final Link link;
     public final Link selfLink;
     public final PageContent content;

@@ -33,7 +33,7 @@ public final class WatchVideoRail implements Component {
     public final String id;
     public final Meta meta;
     public final WatchVideoRailContent content;
-    public final List items;
+    public final List<EntitledComponent> items;
 
     public static final Companion Companion = new Companion();
     /**

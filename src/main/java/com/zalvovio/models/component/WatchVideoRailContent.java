@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class WatchVideoRailContent {
     public final Header header;
-    public final List streams;
+    public final List<Video> streams;
 
     public static final Companion Companion = new Companion();
     /**

@@ -16,7 +16,7 @@ import util.ComposableUtils;
 @Serializable
 public final class NavEvent$PopBackStack extends NavEvent {
     public static final NavEvent$PopBackStack INSTANCE = new NavEvent$PopBackStack();
-    public static final Lazy serializerLazy$delegate = ComposableUtils.lazy(LazyThreadSafetyMode.PUBLICATION, PopBackStackRoute.Companion);
+    public static final Lazy serializerLazy$delegate = ComposableUtils.lazy(LazyThreadSafetyMode.PUBLICATION, PopBackStackRoute.instance);
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy$delegate.getValue();

@@ -25,12 +25,10 @@ public final class SignInDestination extends TvDestination {
     }
 
     public SignInDestination(TvDestination$SignIn$Arguments arguments) {
-        ComposeSupportKt.requireNotNullParameter(arguments, "arguments");
-        Json json = Json.Default;
-        // The route is "sign_in/" plus the encoded JSON of arguments; a null arguments value is
-        // rejected before this line.
+        // The route is "sign_in/" plus the encoded JSON of arguments.
         super("sign_in/"
-                      .concat(ComposableUtils.encodeArgument(json.encodeToString(ListUtils.serializerOf(json.serializersModule, TypeNames.kotlinClassOf(TvDestination$SignIn$Arguments.class)), arguments))), 0);
+                      .concat(ComposableUtils.encodeArgument(Json.Default.encodeToString(ListUtils.serializerOf(Json.Default.getSerializersModule(), TypeNames.kotlinClassOf(TvDestination$SignIn$Arguments.class)), arguments))), 0);
+        ComposeSupportKt.requireNotNullParameter(arguments, "arguments");
         this.arguments = arguments;
     }
 

@@ -21,11 +21,10 @@ public final class SignInSuccessDestination extends TvDestination {
     public final TvDestination$SignIn$Arguments arguments;
 
     public SignInSuccessDestination(TvDestination$SignIn$Arguments arguments) {
-        ComposeSupportKt.requireNotNullParameter(arguments, "arguments");
-        Json json = Json.Default;
         // The route is "sign_in_success/" plus the encoded JSON of arguments.
         super("sign_in_success/"
-                      .concat(ComposableUtils.encodeArgument(json.encodeToString(ListUtils.serializerOf(json.serializersModule, TypeNames.kotlinClassOf(TvDestination$SignIn$Arguments.class)), arguments))), 0);
+                      .concat(ComposableUtils.encodeArgument(Json.Default.encodeToString(ListUtils.serializerOf(Json.Default.getSerializersModule(), TypeNames.kotlinClassOf(TvDestination$SignIn$Arguments.class)), arguments))), 0);
+        ComposeSupportKt.requireNotNullParameter(arguments, "arguments");
         this.arguments = arguments;
     }
 

@@ -1,12 +1,12 @@
 package com.zalvovio.tv.ui.navigation;
 
-import app.navigation.HomeSerializerFactory;
+import app.navigation.HomeRouteSerializer;
 import kotlinx.serialization.KSerializer;
 
 @dm.f_2
 public final class TvDestination$Home extends TvDestination {
     public static final TvDestination$Home home = new TvDestination$Home("home", 0);
-    public static final wk.g_2 serializerLazy = nk.a_2.x1(wk.h_2.PUBLICATION, HomeSerializerFactory.INSTANCE);
+    public static final wk.g_2 serializerLazy = nk.a_2.x1(wk.h_2.PUBLICATION, HomeRouteSerializer.instance);
 
     public TvDestination$Home(String route, int marker) {
         super(route, marker);

@@ -57,7 +57,7 @@ public final class TvDestination$PurchaseSuccess extends TvDestination {
     // Builds the route from the serialized list of navigation events.
     private static final String routeFor(List list) {
         hm.b_2 json = hm.b_2.d;
-        jm.d_2 module = json.b;
+        kotlinx.serialization.modules.SerializersModule module = json.b;
         int typeMarker = ql.k_2.c;
         return "purchase_success/"
                 .concat(nk.a_2.C0(json.b(x7.f_2.X0(module, x_2.d(rj.a_2.L(x_2.c(NavEvent.class)))), list)));

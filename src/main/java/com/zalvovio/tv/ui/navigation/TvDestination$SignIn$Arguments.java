@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class TvDestination$SignIn$Arguments {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
-    public final wk.o_2 packageMeta;
+    public final kotlin.Triple packageMeta;
 
     static {
         KSerializer[] serializerArr = new KSerializer[1];
@@ -31,7 +31,7 @@ public final class TvDestination$SignIn$Arguments {
         serializers = serializerArr;
     }
 
-    public TvDestination$SignIn$Arguments(wk.o_2 packageMeta2) {
+    public TvDestination$SignIn$Arguments(kotlin.Triple packageMeta2) {
         this.packageMeta = packageMeta2;
     }
 
@@ -48,7 +48,7 @@ public final class TvDestination$SignIn$Arguments {
 
     @Override
     public final int hashCode() {
-        wk.o_2 packageMeta2 = this.packageMeta;
+        kotlin.Triple packageMeta2 = this.packageMeta;
         // A null packageMeta hashes to 0, so two instances with null agree on hashCode as they do
         // on equals.
         if (packageMeta2 == null) {
@@ -66,7 +66,7 @@ public final class TvDestination$SignIn$Arguments {
      * Decoding constructor. No element is required, and a missing packageMeta (bit 0 clear)
      * becomes null.
      */
-    public TvDestination$SignIn$Arguments(int seen, wk.o_2 packageMeta2) {
+    public TvDestination$SignIn$Arguments(int seen, kotlin.Triple packageMeta2) {
         if ((seen & 1) == 0) {
             this.packageMeta = null;
         } else {
@@ -99,7 +99,7 @@ public final class TvDestination$SignIn$Arguments {
             KSerializer[] serializers = TvDestination$SignIn$Arguments.serializers;
             input.m();
             int readNext = 1;
-            wk.o_2 packageMeta = null;
+            kotlin.Triple packageMeta = null;
             int seen = 0;
             while (readNext != 0) {
                 int index = input.l(descriptor);
@@ -107,7 +107,7 @@ public final class TvDestination$SignIn$Arguments {
                     if (index != 0) {
                         throw new dm.b_2(index);
                     }
-                    packageMeta = (wk.o_2) input.r(descriptor, 0, serializers[0], packageMeta);
+                    packageMeta = (kotlin.Triple) input.r(descriptor, 0, serializers[0], packageMeta);
                     seen |= 1;
                     continue;
                 }
@@ -121,7 +121,7 @@ public final class TvDestination$SignIn$Arguments {
             SerialDescriptor descriptor = getDescriptor();
             im.s_2 output = new im.s_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.f.a;
-            wk.o_2 packageMeta = value.packageMeta;
+            kotlin.Triple packageMeta = value.packageMeta;
             // null is written only when output.f.a is set. Otherwise it is omitted, and decoding
             // restores null.
             if (encodeDefaults || packageMeta != null) {

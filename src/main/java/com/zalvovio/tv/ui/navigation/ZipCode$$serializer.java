@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import navigation.ZipCode;
+import app.navigation.ZipCode;
 
 /**
  * Serializer for the ZipCode inline wrapper. The zip is written as a bare string, not as an object

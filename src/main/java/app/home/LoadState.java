@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Load state of a screen store: Uninitialized, Loading or Loaded.
+ */
+public interface LoadState {
+}

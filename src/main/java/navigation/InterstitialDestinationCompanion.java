@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Companion of com.zalvovio.tv.ui.navigation.InterstitialDestination; it holds no members.
+ */
+public final class InterstitialDestinationCompanion {
+}

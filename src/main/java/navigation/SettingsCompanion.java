@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Companion of com.zalvovio.tv.ui.navigation.SettingsDestination; it holds no members.
+ */
+public final class SettingsCompanion {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented name: checkNotNullParameter.
+package app.ui.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

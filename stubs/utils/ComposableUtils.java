@@ -1,0 +1,27 @@
+// Stands in for Kotlin statics that R8 merged under an invented name: lazy(mode, initializer); encodeArgument = URL-safe Base64 of a route argument (nk.a_2.C0).
+package utils;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposableUtils {
+    public static String encodeArgument(String text) {
+        return nk.a_2.C0(text);
+    }
+
+    public static support.NodeSetter lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
+        return new support.NodeSetter() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
