@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message) and d(t) = e(t); the statics g = i, d = e.
+// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message), d(t) = e(t); the statics g = i, d = e.
 package vn;
 
 import timber.log.Timber;
@@ -21,6 +21,10 @@ public final class b_2 {
 
         public void d(Throwable t) {
             Timber.Forest.e(t);
+        }
+
+        public void c(String message) {
+            Timber.Forest.e(message, new Object[0]);
         }
     }
 }
