@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message), e(t, message) = e(t, message); the statics g = i, d = e.
+// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message), d(t) = e(t), e(t, message) = e(t, message); the statics g = i, d = e.
 package vn;
 
 import timber.log.Timber;
@@ -17,6 +17,10 @@ public final class b_2 {
     public static final class Forest {
         public void a(String message) {
             Timber.Forest.d(message, new Object[0]);
+        }
+
+        public void d(Throwable t) {
+            Timber.Forest.e(t);
         }
 
         public void c(String message) {
