@@ -24,11 +24,11 @@ public final class PlaybackEffect extends SuspendLambda implements Function2<Obj
 	public final boolean isAutoPlay;
 
 	public PlaybackEffect(final PlaybackStateHolder holder, final Video video, final Lifecycle lifecycleOwner, final boolean isAutoPlay, final Continuation continuation) {
+		super(2, continuation);
 		this.holder = holder;
 		this.video = video;
 		this.lifecycleOwner = lifecycleOwner;
 		this.isAutoPlay = isAutoPlay;
-		super(2, continuation);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public final class PlaybackEffect extends SuspendLambda implements Function2<Obj
 		} else if (!b2) {
 			// When autoplay is off or the lifecycle is below STARTED, only the secondary playback
 			// is stopped; primaryPlayback is left untouched.
-			PlaybackHelper.stopPlayback(holder.secondaryPlayback);
+			PlaybackHelper.refresh(holder.secondaryPlayback);
 		}
 		return Unit.INSTANCE;
 	}

@@ -4,7 +4,7 @@ import com.zalvovio.models.component.primitives.Video;
 
 import app.dtc.IndexedFlow;
 import app.playback.PlaybackHelper;
-import app.playback2.PlayerRepository;
+import app.playback2.PlaybackController;
 import app.playback2.PlayerState;
 import app.playback2.VideoInfo;
 
@@ -23,7 +23,7 @@ public final class PlaybackStateHolder {
 	public PlaybackStateHolder(final PlaybackHelper playback, final PlaybackHelper primaryPlayback, final PlaybackHelper secondaryPlayback, final zl.e_2 scope) {
 		this.primaryPlayback = primaryPlayback;
 		this.secondaryPlayback = secondaryPlayback;
-		final PlayerRepository repository = playback.repository;
+		final PlaybackController repository = playback.repository;
 		final xl.x0_2 stateFlow = repository.playerStateFlow;
 		final VideoInfo videoInfo = ((PlayerState) stateFlow.a.getValue()).videoInfo;
 		final Video video;
