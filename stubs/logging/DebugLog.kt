@@ -10,6 +10,10 @@ object DebugLog {
         Timber.d(message)
     }
 
+    fun e(t: Throwable, message: String? = null) {
+        Timber.e(t, message)
+    }
+
     object Companion {
         fun debug(message: String) {
             Timber.d(message)

@@ -7,6 +7,6 @@ class EmitDefaultLambda(
 ) {
     suspend fun invoke() {
         // Emits a single UnavailableState to the captured collector on every call.
-        this.flow.emit(UnavailableState)
+        this.flow.emit(UnavailableState.instance)
     }
 }

@@ -8,6 +8,6 @@ class EmitDefaultStateLambda(
     suspend fun invoke() {
         // Emits a single UnavailableState to the captured collector, the same as
         // EmitDefaultLambda.
-        this.flow.emit(UnavailableState)
+        this.flow.emit(UnavailableState.instance)
     }
 }

@@ -48,7 +48,7 @@ class SuspendDispatchLambda(
                     RegionNone
                 }
                 IpRegionContinuation -> RegionUnresolved
-                UnavailableState -> RegionNone
+                UnavailableState.instance -> RegionNone
             }
             val owner = captured as g0_2
             // runBlocking holds the calling thread until BlockingFlagLambda finishes, even though

@@ -5,7 +5,7 @@ import com.zalvovio.models.video.VideoPlayback
 /**
  * Every call turns both a failed inner Result and any thrown exception into a failed Result.
  */
-internal class SafeVideoPlaybackService(
+class SafeVideoPlaybackService(
   private val videoPlaybackService: VideoApi,
 ) : VideoApi {
   override suspend fun getVideoPlayback(
@@ -17,12 +17,12 @@ internal class SafeVideoPlaybackService(
     multiBirtrateOption: String,
     videoResolution: String,
     deviceType: String,
-    deviceDrmCapability: String,
+    deviceDrmCapability: String?,
     liveContent: Boolean?,
     configVersion: String,
     hdcp: String,
-    videoDynamicRange: String,
-    urlFormat: String,
+    videoDynamicRange: String?,
+    urlFormat: String?,
   ): Result<VideoPlayback> = runCatching {
     // The arguments go in the order of the VideoApi parameters (Java methods take no named
     // arguments).

@@ -5,6 +5,7 @@ import app.auth.ExceptionDeserializer
 import app.auth.SavedTokenChecker
 import app.auth.TokenRefreshManager
 import com.zalvovio.models.exceptions.BallyException
+import com.zalvovio.models.exceptions.`BallyException$UserTokenExpired`
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -37,7 +38,7 @@ class AuthInterceptor(
 
         // The body is read from a copy, so the caller still gets the original error body.
         val copy = response.newBuilder().body(response.peekBody(Long.MAX_VALUE)).build()
-        if (exceptionDeserializer.deserialize(copy) !is BallyException.UserTokenExpired) return response
+        if (exceptionDeserializer.deserialize(copy) !is `BallyException$UserTokenExpired`) return response
 
         // A failed refresh leaves the expired-token answer to the caller.
         val token = tokenRefresher.refreshTokenBlocking(true) ?: return response

@@ -17,7 +17,7 @@ class ConfigImageLoader(private val configApi: ConfigRepository) {
                 val config = configApi.fetchConfig().getOrNull()
                 val features = config?.api?.features
                 // With the flag set, the empty map makes every key lookup null.
-                if (features?.applyFallbackImage == true) defaultImages else baseConfig.api?.images
+                if (features?.applyFallbackImage == true) defaultImages else baseConfig.api?.images as Map<String, String>?
             }.onFailure {
                 DebugLog.logger.error("Failure to retrieve image", it)
             }

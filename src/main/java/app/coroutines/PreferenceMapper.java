@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.settings2.AppPreferences;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import app.network.setup.ResponseWrapper;
 
 /**
  * Collector of IndexedFlow: passes on the app preference that index picks from each stored state;
@@ -38,6 +39,9 @@ public final class PreferenceMapper implements FlowCollector {
             case 29:
                 picked = flag(preferences.get(AppPreferences.debugTextIds));
                 break;
+            case 30:
+                picked = environment((Integer) preferences.get(AppPreferences.apiEnvironmentSuffix));
+                break;
             default:
                 throw new IllegalStateException("No preference for index " + index);
         }
@@ -47,6 +51,16 @@ public final class PreferenceMapper implements FlowCollector {
     /** emit under the name that ValueContinuation re-enters it by. */
     public final Object o(Object value, Continuation continuation) {
         return emit(value, continuation);
+    }
+
+    /** The stored environment code's environment; none stored, or an unknown code, is Production. */
+    private static ResponseWrapper environment(Integer code) {
+        for (ResponseWrapper environment : ResponseWrapper.values()) {
+            if (code != null && environment.code == code) {
+                return environment;
+            }
+        }
+        return ResponseWrapper.Production;
     }
 
     private static Boolean flag(Object value) {

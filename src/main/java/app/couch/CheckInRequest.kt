@@ -1,7 +1,7 @@
 package app.couch
 
 import android.location.Location
-import app.network.setup.LocationOverride
+import app.network.setup.GpsOverride as LocationOverride
 import com.zalvovio.models.auth.CouchRights
 import com.zalvovio.models.auth.CouchRightsCheckInBody
 import kotlinx.coroutines.flow.first
@@ -16,7 +16,7 @@ class CheckInRequest(
         // ignored.
         val location = initialLocation ?: return couchRightsService.api.getCouchRights(authorization, accessToken)
         // Throws ClassCastException if the preference is not a LocationOverride.
-        val override = couchRightsService.checkInGate.getPreferenceFlow().first() as LocationOverride
+        val override = couchRightsService.checkInGate.getFlow().first() as LocationOverride
         // Any override other than None replaces both coordinates.
         val isNone = override == LocationOverride.None
         val body = CouchRightsCheckInBody(if (isNone) location.latitude else override.lat, if (isNone) location.longitude else override.lng)

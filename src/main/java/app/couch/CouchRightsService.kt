@@ -2,7 +2,7 @@ package app.couch
 
 import androidx.leanback.widget.g0_2
 import app.auth.BearerTokenProvider
-import app.entitlement.AccessType
+import app.entitlement.UserEntitlementType as AccessType
 import app.entitlement.EntitlementChecker
 import app.entitlement.UserRepoAccessor
 import app.network.setup.LocationFetcher
@@ -11,6 +11,7 @@ import app.region.PreferenceFlowSelector
 import app.ui.common.AccountComposables
 import app.ui.components.ComposeHelpers
 import api.AuthRemoteService
+import com.zalvovio.models.auth.CouchRights
 import java.time.OffsetDateTime
 import kotlinx.coroutines.flow.first
 import logging.DebugLog
@@ -21,7 +22,7 @@ class CouchRightsService(val api: AuthRemoteService, private val profileSource: 
         // Location and stored rights are read before any skip check, so they run even when no call
         // follows.
         val sync = locationManager.fetchLocation()
-        val couchRights = rightsStore.observe()
+        val couchRights = rightsStore.observe() as CouchRights?
         val nextCheckInDate = couchRights?.nextCheckInDate
         val now = OffsetDateTime.now()
         val nextCheckIn = nextCheckInDate
@@ -40,7 +41,7 @@ class CouchRightsService(val api: AuthRemoteService, private val profileSource: 
             }
             DebugLog.log("Couch rights check-in being called")
             val config = profileSource.fetchConfig()
-            val adTargetConfig = config.map { it.api.auth.couchRights.authorization }
+            val adTargetConfig = config.map { it.api.services.couchRightsServices.checkIn }
             val rightsResult = ComposeHelpers.invokeSuspendCatching(adTargetConfig) {
                 CheckInRequest(this@CouchRightsService, sync).invoke(it)
             }

@@ -40,7 +40,7 @@ public final class ScopedLifecycleObserver implements e_2 {
 		// Each call launches another CouchRightsCheck. Nothing here cancels a check that is still
 		// running.
 		CouchRightsCheck select = new CouchRightsCheck(this, null);
-		ListUtils.launchIn(this.scope, null, 0, select, 3);
+		ListUtils.launch(this.scope, null, 0, select, 3);
 	}
 
 	@Override

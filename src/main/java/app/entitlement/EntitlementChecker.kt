@@ -1,7 +1,8 @@
 package app.entitlement
 
-import app.coroutines.FlowWrapper
+import app.coroutines.EntitlementFlow as FlowWrapper
 import com.zalvovio.models.auth.Entitlement
+import com.zalvovio.models.auth.`Entitlement$Mvpd`
 import com.zalvovio.models.component.ContentEntitlementType
 import com.zalvovio.models.component.EntitlementMeta
 import kotlinx.coroutines.flow.first
@@ -14,8 +15,8 @@ class EntitlementChecker(
     private val source: UserRepoAccessor,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) {
-    val asFlow: FlowWrapper
-        get() = FlowWrapper(source.getFlow(), 4)
+    fun asFlow(): FlowWrapper =
+        FlowWrapper(source.getFlow(), 4)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun isEntitled(meta: EntitlementMeta?): Boolean {
@@ -27,12 +28,12 @@ class EntitlementChecker(
             DebugLog.logger.log("User is entitled because content meta has no local network ids")
             return true
         }
-        if (meta.type == ContentEntitlementType.Free) {
+        if (meta.entitlementType == ContentEntitlementType.Free) {
             DebugLog.logger.log("User is entitled because content entitlement type is Free")
             return true
         }
         val contentIds = meta.localNetworkIds.toSet()
-        val type = meta.type
+        val type = meta.entitlementType
         // Only the Iterable cast is checked; a wrong element type fails later, when filter or
         // contentIds touches an element.
         val allowedEntitlements =
@@ -42,7 +43,7 @@ class EntitlementChecker(
                         // Mvpd content accepts only Mvpd entitlements; every other type accepts
                         // all.
                         ContentEntitlementType.Mvpd -> {
-                            entitlement is Entitlement.Mvpd
+                            entitlement is `Entitlement$Mvpd`
                         }
 
                         else -> {
@@ -53,7 +54,7 @@ class EntitlementChecker(
         // One shared id is enough: content {1, 2} against an entitlement with {2, 5} gives true.
         val isEntitled =
             allowedEntitlements.any { entitlement ->
-                entitlement.contentIds.intersect(contentIds).isNotEmpty()
+                entitlement.items.intersect(contentIds).isNotEmpty()
             }
         val entitledText = if (isEntitled) "entitled" else "not entitled"
         val contentIdsText = meta.localNetworkIds

@@ -38,7 +38,7 @@ class UserRepoAccessor(
     /**
      * Ignores kind; always writes couch rights check-in data.
      */
-    suspend fun updateRights(rights: CouchRights) {
+    suspend fun updateRights(rights: CouchRights?) {
         // Each method casts userRepo, so a ComposeEmit that is not a UserDataRepository fails with
         // ClassCastException on first use, not at construction.
         val repo = userRepo as UserDataRepository

@@ -28,6 +28,9 @@ abstract class AdvertisingIdProvider(
         }
     }
 
+    /** The playback request's is_lat value: 1 while [isEnabled] says tracking is limited, else 0. */
+    fun isLimitAdTrackingEnabled(): Int = if (isEnabled()) 1 else 0
+
     @Throws(Settings.SettingNotFoundException::class, AdvertisingServiceException::class, IOException::class)
     abstract fun isAdTrackingLimited(): Boolean
 

@@ -18,7 +18,7 @@ class InstallIdProvider(
     suspend fun getOrCreateInstallId(): String {
         // This cast throws ClassCastException for any other PreferencesRepository type.
         val preferences = preferencesRepo as AppPreferences
-        val id = preferences.advertisingIdFlow.first()
+        val id = preferences.advertisingIdFlow.first() as String
         // An empty stored id means none exists yet; the new UUID is saved before being returned.
         if(id.isEmpty()) {
             return UUID.randomUUID().toString().also { newId ->

@@ -5,6 +5,7 @@ import app.auth.SavedTokenChecker
 import app.linkresolver.LinkResolver
 import app.ui.components.invokeSuspendCatching
 import com.zalvovio.models.component.primitives.Link
+import com.zalvovio.models.component.VodPlaylistPage as Playlist
 
 class ChainedLinkResolver(
     private val refreshTokenIfExpired: SavedTokenChecker,

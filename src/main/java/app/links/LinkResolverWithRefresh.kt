@@ -5,6 +5,7 @@ import app.auth.SavedTokenChecker
 import app.linkresolver.LinkResolver
 import app.ui.components.invokeSuspendCatching
 import com.zalvovio.models.component.primitives.Link
+import com.zalvovio.models.component.GameDetailsPage as GameDetails
 
 class LinkResolverWithRefresh(
     private val refreshTokenIfExpired: SavedTokenChecker,

@@ -4,6 +4,7 @@ import api.SafeContentService
 import app.linkresolver.LinkResolver
 import app.ui.components.invokeSuspendCatching
 import com.zalvovio.models.component.primitives.Link
+import com.zalvovio.models.component.NuclearVideoPage
 
 class SimpleLinkResolver(
     private val service: SafeContentService,

@@ -6,9 +6,9 @@ import app.region.ConfigRepository
 import app.region.DeviceActivatedCallback
 import app.region.DrmPolicy
 import app.identity.AdvertisingIdProvider
-import com.zalvovio.models.exceptions.BallyException.CouchRightsFirstPlaybackFailure
-import com.zalvovio.models.exceptions.BallyException.CouchRightsGracePeriodExpired
-import com.zalvovio.models.exceptions.BallyException.UserNotAuthorized
+import com.zalvovio.models.exceptions.`BallyException$CouchRightsFirstPlaybackFailure` as CouchRightsFirstPlaybackFailure
+import com.zalvovio.models.exceptions.`BallyException$CouchRightsGracePeriodExpired` as CouchRightsGracePeriodExpired
+import com.zalvovio.models.exceptions.`BallyException$UserNotAuthorized` as UserNotAuthorized
 import com.zalvovio.models.exceptions.NoDrmTokenFoundException
 import com.zalvovio.models.exceptions.NoDrmUrlFoundException
 import com.zalvovio.models.video.VideoPlayback
@@ -16,7 +16,7 @@ import app.auth.AuthResponseSaver
 import app.auth.BearerTokenProvider
 import app.couch.CouchRightsService
 import app.entitlement.EntitlementChecker
-import app.entitlement.SubscriptionTier
+import app.entitlement.UserEntitlementType as SubscriptionTier
 import app.entitlement.UserRepoAccessor
 import api.SafeVideoPlaybackService
 import kotlinx.coroutines.flow.first
@@ -59,7 +59,7 @@ class PlaybackFetcher(
         // all follow the same value.
         val useWidevine = configRepo.B().first()
 
-        val playbackResult = rightsChecker.getConfig().flatMap { config ->
+        val playbackResult = rightsChecker.fetchConfig().flatMap { config ->
             val api = config.api
 
             // Resolve video service URL; the Nuclear service is only used for Widevine playback
@@ -70,7 +70,7 @@ class PlaybackFetcher(
                 baseUrl = nuclearUrl
                 drmScheme = "widevine"
             } else {
-                baseUrl = api.services.video.url
+                baseUrl = api.services.videoServices.playback
                 drmScheme = null
             }
 
@@ -80,12 +80,12 @@ class PlaybackFetcher(
             val service = playbackApi
 
             // The bearer token is only sent for non-Widevine playback
-            val bearerToken = if (useWidevine) null else tokenProvider.getBearerToken()
+            val bearerToken = if (useWidevine) null else tokenProvider.bearerToken()
 
             val limitAdTracking = deviceInfo.isLimitAdTrackingEnabled()
             val advertisingId = deviceInfo.getAdvertisingId()
 
-            val environment = userAgentProvider.environment().first()
+            val environment = userAgentProvider.observe().first()
             // Production passes null rather than false; only other environments send true.
             val isNonProduction = if (environment != ResponseWrapper.Production) true else null
 
@@ -119,17 +119,17 @@ class PlaybackFetcher(
         // NoDrmUrlFoundException.
         val res = playbackResult.mapCatching { playback ->
             if (playback.drm != null) {
-                val licenseUri = playback.drm.licenseUri
+                val licenseUri = playback.drm.licenseUrl
                 if (licenseUri.isNullOrEmpty()) {
                     b_2.a.a("Not attempting DRM, no License Uri available from VideoPlayback response for video " + videoId)
-                    throw NoDrmUrlFoundException
+                    throw NoDrmUrlFoundException.INSTANCE
                 }
             }
             if (playback.drm != null) {
                 val drmToken = playback.drm.token
                 if (drmToken.isNullOrEmpty()) {
                     b_2.a.a("Not attempting DRM, no DRM Token available from VideoPlayback response for video " + videoId)
-                    throw NoDrmTokenFoundException
+                    throw NoDrmTokenFoundException.INSTANCE
                 }
             }
             playback
@@ -146,7 +146,7 @@ class PlaybackFetcher(
 
         // Rights are retrieved again for these two errors even when handleErrors is false.
         if (error is CouchRightsGracePeriodExpired || error is CouchRightsFirstPlaybackFailure) {
-            couchRightsHandler.retrieveRights(null)
+            couchRightsHandler.updateRights(null)
         }
 
         // Past this point the error is UserNotAuthorized and handleErrors is set.
@@ -155,8 +155,8 @@ class PlaybackFetcher(
         }
 
         // Unauthorized users on a paid tier get their authorization handled
-        if (authService.entitlementFlow().first() != SubscriptionTier.Free) {
-            entitlementHandler.handleUnauthorized()
+        if (authService.asFlow().first() != SubscriptionTier.Free) {
+            entitlementHandler.loadAndSave()
         }
         // Every path returns the original result; the handling above never replaces the failure.
         return res

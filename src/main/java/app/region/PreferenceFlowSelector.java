@@ -101,11 +101,11 @@ public final class PreferenceFlowSelector implements preferences.PreferenceItem 
             case 6:
                 return appPreferences.appearanceFlow;
             case 7:
-                return appPreferences.subtitlesFlow;
+                return appPreferences.showSubtitlesFlow;
             case 9:
                 return appPreferences.environmentFlow;
             case 10:
-                return appPreferences.gpsIndexFlow;
+                return appPreferences.overrideGpsIndexFlow;
             default:
                 return appPreferences.zoomFlow;
         }

@@ -9,7 +9,7 @@ class TeamsConfigLoader(private val source: LogoRepository) {
 
     suspend fun loadTeams() {
         source.fetchLogoUrl().fold({
-            teams.putAll(it)
+            teams.putAll(it as Map<String, Any?>)
         }, {
             AccountComposables.reportError("Failed to load config teams: ${it.message}", it)
         })

@@ -45,6 +45,9 @@ public final class AppPreferences implements PreferencesRepository {
     public final SettingsFlow debugVideoDetailsFlow;
     public final SettingsFlow isEaseLiveDebugEnabledFlow;
     public final SettingsFlow videosProgressFlow;
+    public final SettingsFlow zoomFlow;
+    public final SettingsFlow appearanceFlow;
+    public final IndexedFlow environmentFlow;
 
     public AppPreferences(DataStore dataStore) {
         // A null dataStore throws here, before any field is set.
@@ -84,5 +87,8 @@ public final class AppPreferences implements PreferencesRepository {
         isEaseLiveDebugEnabledFlow = new SettingsFlow(easeLiveDebugData, 1);
         Flow videosProgressData = dataStore.getData();
         videosProgressFlow = new SettingsFlow(videosProgressData, 2);
+        zoomFlow = new SettingsFlow(dataStore.getData(), 6);
+        appearanceFlow = new SettingsFlow(dataStore.getData(), 8);
+        environmentFlow = new IndexedFlow(dataStore.getData(), 30);
     }
 }

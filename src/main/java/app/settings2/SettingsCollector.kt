@@ -18,6 +18,7 @@ import app.dtc.ZipLockedResult
 import app.dtc.ZipLockedResult2
 import app.network.setup.GpsOverride
 import app.ui.common.AccountComposables
+import appearance.ThemeMode as AppAppearance
 import com.zalvovio.models.storage.VideoProgress
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
@@ -46,7 +47,7 @@ class SettingsCollector(@JvmField val next: FlowCollector<Any?>, @JvmField val i
         )
 
         2 -> {
-            val encodedVideosProgress = (value as Preferences)[AppPreferences.videosProgress]
+            val encodedVideosProgress = (value as Preferences)[AppPreferences.videosProgress] as String?
             val videosProgress = if (encodedVideosProgress != null) {
                 // Only SerializationException is caught. Corrupt JSON is reported and emitted as
                 // null, the same value a missing key produces, so collectors cannot tell the two
@@ -99,7 +100,7 @@ class SettingsCollector(@JvmField val next: FlowCollector<Any?>, @JvmField val i
         // The setting is stored as an ordinal, so reordering GpsOverride entries changes what
         // saved indexes mean. A missing key maps to None.
         9 -> next.emit(
-            ((value as Preferences)[AppPreferences.overrideGpsIndex]
+            ((value as Preferences)[AppPreferences.overrideGpsIndex] as Int?
                 ?: GpsOverride.None.ordinal).let { index ->
                 GpsOverride.entries[index]
             }

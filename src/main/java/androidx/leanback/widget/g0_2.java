@@ -7,7 +7,11 @@ import com.zalvovio.models.Config;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A small holder that R8 merged from several of the app's classes: each use gives it the object
@@ -36,6 +40,16 @@ public final class g0_2 {
             Preferences preferences = (Preferences) value;
             return collector.emit(preferences.get(UserDataRepository.userAuth0EmailKey) != null || preferences.get(UserDataRepository.userMvpdIdKey) != null, c);
         }, continuation);
+    }
+
+    /**
+     * Holds the user store: the favourite team ids joined by commas as they are stored now, empty
+     * when there are none.
+     */
+    public final String x() {
+        Flow teams = ((UserDataRepository) b).favoriteTeamsFlow;
+        List ids = (List) x7.f_2.U0(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> FlowKt.first(teams, (Continuation) c));
+        return ids == null ? "" : String.join(",", ids);
     }
 
     /**

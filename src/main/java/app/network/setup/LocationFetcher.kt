@@ -12,6 +12,7 @@ import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.Granularity
 import com.google.android.gms.location.Priority
 import kotlinx.coroutines.tasks.await
+import vn.DebugLog
 
 class LocationFetcher(
     // Non persisted data:

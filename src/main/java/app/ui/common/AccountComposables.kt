@@ -1468,7 +1468,7 @@ object AccountComposables {
 
     /** R8's default-argument form of [reportError]: bit 1 of mask drops throwable, bit 2 drops debug. */
     @JvmStatic
-    fun reportErrorWithDefaults(message: String, throwable: Throwable?, debug: Boolean, mask: Int) =
+    fun reportErrorWithDefaults(message: String, throwable: Throwable?, debug: Boolean = false, mask: Int = 0) =
         reportError(message, if (mask and 2 != 0) null else throwable, if (mask and 4 != 0) false else debug)
 
     /**

@@ -18,4 +18,8 @@ object ComposeHelpers {
     @Composable
     fun rememberExpandedState(interactionSource: MutableInteractionSource): State<Boolean> =
         interactionSource.collectIsFocusedAsState()
+
+    /** [invokeSuspendCatching] on [result], for callers that name it through this object. */
+    suspend fun <T, R> invokeSuspendCatching(result: Result<T>, block: suspend T.(T) -> Result<R>): Result<R> =
+        result.invokeSuspendCatching(block)
 }
