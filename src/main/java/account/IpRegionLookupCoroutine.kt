@@ -12,8 +12,8 @@ suspend fun AccountViewModel.ipRegionLookupCoroutine(ipRegionService: IpRegionRe
             val zipCode = locationData.zipCode.takeIf { it != "00000" } ?: ""
             // A zip of "00000" is sent as "", while "12345" passes through unchanged.
             zipOnly.emit(AvailableState(
-                zip = zipCode,
-                city = joinLocation(locationData.city, locationData.state),
+                zipCode,
+                AccountViewModel.joinLocation(this, locationData.city, locationData.state),
             ))
         }
     }

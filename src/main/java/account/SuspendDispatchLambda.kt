@@ -1,6 +1,10 @@
 package account
 
-import account.SettingsDetailFeature.IpRegionResult
+import account.AvailabilityState as IpRegionResult
+import account.AvailableState as IpRegionDetected
+import account.ZipCodeState as RegionStatus
+import account.AccountState as AccountDetailState
+import account.RefreshableState as RegionMatch
 import androidx.leanback.widget.g0_2
 import app.navigation.ZipCode
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,9 +12,11 @@ import kotlinx.coroutines.runBlocking
 import app.playback2.PlaybackController
 import app.playback2.PlayerState
 import app.playback2.PositionInfo
-import playback.StreamInfo
+import app.playback2.PlayerState2 as StreamInfo
 import app.playback2.VideoInfo
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shared body of several flow lambdas; [caseIndex] selects which one runs and
@@ -19,14 +25,20 @@ import kotlin.coroutines.EmptyCoroutineContext
 class SuspendDispatchLambda(
     private val captured: Any?,
     private val caseIndex: Int,
-) {
+) : jl.f_2 {
+    constructor(captured: Any?, completion: Any?, caseIndex: Int) : this(captured, caseIndex)
+
+    /** The Java callers' form of [invoke]: the third argument is the caller's continuation. */
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (suspend { invoke(p1, p2) }).startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
+
     /**
      * caseIndex values outside 0..5 fall to the else branch, which expects a two-argument
      * transform. Every branch casts captured and its arguments, so a mismatch throws
      * ClassCastException.
      */
     suspend fun invoke(first: Any?, second: Any?): Any? = when (caseIndex) {
-        0 -> (captured as AccountViewModel).combineValues(first as String, second as String)
+        0 -> AccountViewModel.joinLocation(captured as AccountViewModel, first as String?, second as String?)
         1 -> {
             val collector = first as FlowCollector<Any?>
             val values = second as Array<Any?>
@@ -41,19 +53,19 @@ class SuspendDispatchLambda(
             // RegionHidden if not allowed, else RegionNone.
             val regionStatus: RegionStatus = when (val ipRegion = values[7] as IpRegionResult) {
                 is IpRegionDetected -> if (showDetected) {
-                    RegionMatch(ipRegion.first, ipRegion.second)
+                    RegionMatch(ipRegion.zipCode, ipRegion.cityAndState)
                 } else if (!isAllowed) {
-                    RegionHidden
+                    LockedState.instance
                 } else {
-                    RegionNone
+                    UnlockedState.INSTANCE
                 }
-                IpRegionContinuation -> RegionUnresolved
-                UnavailableState.instance -> RegionNone
+                RefreshingState.instance -> RefreshingState2.INSTANCE
+                else -> UnlockedState.INSTANCE
             }
             val owner = captured as g0_2
             // runBlocking holds the calling thread until BlockingFlagLambda finishes, even though
             // this function suspends.
-            val blockingFlag = runBlocking(EmptyCoroutineContext) { BlockingFlagLambda(owner).invoke(this) }
+            val blockingFlag = runBlocking(EmptyCoroutineContext) { owner.x() }
             collector.emit(AccountDetailState(title, subtitle, zipCode, detail, items, blockingFlag, regionStatus))
             Unit
         }

@@ -6,6 +6,8 @@ import app.analytics2.AuthType
 import app.analytics2.FirebaseAnalyticsTracker
 import flowutils.awaitFirst
 import uistate.AnimatedState
+import app.analytics.LoadedState as PendingSignIn
+import kotlinx.coroutines.CoroutineScope
 
 class ScreenViewTracker(
     private val stateFlow: AnimatedState,
@@ -15,8 +17,11 @@ class ScreenViewTracker(
     private val authFlow: AuthFlow,
     private val authType: AuthType,
     private val repository: AuthScreen
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(stateFlow: AnimatedState, activating: Boolean, analyticsManager: AnalyticsManager, screenName: String, authFlow: AuthFlow, authType: AuthType, repository: AuthScreen, completion: Any?) :
+        this(stateFlow, activating, analyticsManager, screenName, authFlow, authType, repository)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val authState = stateFlow.value
         // Only PendingSignIn supplies the activation code, so other states log nothing.
         if (!activating || authState !is PendingSignIn) {
@@ -24,7 +29,7 @@ class ScreenViewTracker(
         }
         val normalizedScreenName = screenName.lowercase()
         val screenClass = "TvMainActivity"
-        val activationCode: String = authState.activationCode
+        val activationCode: String = authState.signInCode
         val authenticated = repository.owner.A().awaitFirst()
         // The cast throws ClassCastException for any other AnalyticsManager.
         val tracker = analyticsManager as FirebaseAnalyticsTracker
@@ -35,7 +40,7 @@ class ScreenViewTracker(
         }
         // engagement_time_msec is the time since sessionStartMillis. For example, a start 120000
         // ms ago logs 120000. This method never updates lastEventMillis.
-        tracker.logEvent(
+        tracker.trackEvent(
             "screen_view",
             mapOf(
                 "screen_name" to normalizedScreenName.lowercase(),

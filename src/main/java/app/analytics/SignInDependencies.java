@@ -20,14 +20,14 @@ public final class SignInDependencies {
     public final PurchaseFlow repository;
     public final UserRepoAccessor featureFlags;
     public final AnalyticsManager analyticsManager;
-    public final ul.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.flow.EventChannel stateFlow;
     public final app.flow.StateHolder stateFlowHolder;
     public final EventFlow sharedFlow;
     public final app.flow.ReadOnlyStateFlow eventFlow;
     public final TvDestination$SignIn$Arguments arguments;
 
-    public SignInDependencies(TvDestination$SignIn$Arguments signinArguments, PurchaseFlow repository, UserRepoAccessor userRepo, AnalyticsManager analyticsManager, app.coroutine.context.ContextBoundScope scope) {
+    public SignInDependencies(TvDestination$SignIn$Arguments signinArguments, PurchaseFlow repository, UserRepoAccessor userRepo, AnalyticsManager analyticsManager, kotlinx.coroutines.CoroutineScope scope) {
         UpdateLambda flow = FlowFactory.createStateFlow(IdleAuthError.instance);
         // Only analyticsManager is null-checked. The other arguments are stored as given.
         ComposeSupportKt.requireNotNullParameter(analyticsManager, "analyticsManager");

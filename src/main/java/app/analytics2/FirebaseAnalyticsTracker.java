@@ -30,6 +30,8 @@ public final class FirebaseAnalyticsTracker implements AnalyticsManager {
 
     public final AnalyticsConfig config;
     public final FirebaseAnalytics firebaseAnalytics;
+    /** When the current engagement period started and when the last event was sent. */
+    public final SessionClock sessionClock = new SessionClock();
 
     public FirebaseAnalyticsTracker(AnalyticsConfig config) {
         this.config = config;

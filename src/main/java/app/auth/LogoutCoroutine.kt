@@ -3,7 +3,9 @@ package app.auth
 import app.ui.common.AccountComposables
 import com.zalvovio.models.auth.AuthResponse
 import kotlinx.coroutines.flow.first
-import platform.Platform
+import app.platform.Platform
+import app.remote.IntValueSuspend
+import app.ui.support.editDataStore
 import shared.SharedUtils
 import app.remote.UserDataRepository
 
@@ -13,24 +15,24 @@ internal class LogoutCoroutine(
 
     override suspend fun invoke(logoutUrl: String): Result<AuthResponse> {
         val manager = logoutManager
-        val token = manager.tokenStore.getToken()
+        val token = manager.tokenStore.token
         val result = manager.authRemoteService.logout(logoutUrl, token)
 
         val error = result.exceptionOrNull()
         // On failure the warning names the current user and the result is returned early. Session,
         // user data and logout count stay unchanged.
         if (error != null) {
-            val user = manager.cacheClearer.observe().first()
-            AccountComposables.logWarning("Failed to log out user($user): ${error.message}", null, false, 6)
+            val user = manager.cacheClearer.observe()
+            AccountComposables.reportErrorWithDefaults("Failed to log out user($user): ${error.message}", null, false, 6)
             return result
         }
 
         manager.sessionStore.saveAuthResponse(result.getOrThrow())
-        manager.userDataClearer.set(null)
+        manager.userDataClearer.updateText(null)
         // The new count is the stored value plus one, for example 2 becomes 3. The same number is
         // saved and then tracked. The cast throws if the store is another type.
-        val logoutCount = manager.pushTokenRemover.get() + 1
-        (manager.sessionTerminator.store as UserDataRepository).saveLogoutCount(logoutCount)
+        val logoutCount = ((manager.pushTokenRemover.userRepo as UserDataRepository).logoutCountFlow.first() as Int? ?: 0) + 1
+        (manager.sessionTerminator.userRepo as UserDataRepository).dataStore.editDataStore(IntValueSuspend(logoutCount, null))
 
         manager.analyticsManager.track("account", mapOf("logout" to logoutCount))
 

@@ -1,6 +1,7 @@
 package app.auth
 
-import api.AuthService
+import api.AuthRemoteService as AuthService
+import app.auth3.TokenStore
 import com.zalvovio.models.auth.AuthResponse
 import config.ConfigProvider
 import iterable.IterableWrapper

@@ -1,11 +1,11 @@
 package app.player;
 
-import com.zalvovio.models.exceptions.ServiceException;
+import com.zalvovio.models.exceptions.BallyException;
 
 public final class ErrorState implements LoadState {
-    public final ServiceException exception;
+    public final BallyException exception;
 
-    public ErrorState(ServiceException exception) {
+    public ErrorState(BallyException exception) {
         this.exception = exception;
     }
 

@@ -7,7 +7,7 @@ import app.region.PreferenceFlowSelector
 import app.settings2.AppPreferences
 import app.settings2.SetAesKeyAction
 import app.ui.common.AccountComposables
-import app.ui.support.editDataStore
+import app.compose.internal.editDataStore
 import app.util.await
 import app.util.encodeFromBytes
 import kotlinx.coroutines.CoroutineScope
@@ -63,12 +63,12 @@ class KeyStoreCipher(
                 generator.generateKeyPair()
             }
         } catch (e: Throwable) {
-            AccountComposables.reportError("Error while initializing keystore", e, include = true)
+            AccountComposables.reportError("Error while initializing keystore", e, debug = true)
             e.printStackTrace()
         }
 
         scope.launch {
-            val key = dataStore.getPreferenceFlow().await() as String?
+            val key = dataStore.getFlow().await() as String?
             if (key == null) {
                 val secretKey = ByteArray(16)
                 SecureRandom().nextBytes(secretKey)
@@ -83,7 +83,7 @@ class KeyStoreCipher(
                 val base64EncryptedKey = Base64.encodeToString(aesKey, Base64.DEFAULT)
 
                 editDataStore(
-                    (preferences.preferenceRepo as AppPreferences).dataStore,
+                    (preferences.preferencesRepo as AppPreferences).dataStore,
                     SetAesKeyAction(base64EncryptedKey, null)
                 )
             } else {

@@ -1,15 +1,18 @@
 package app.session
 
-import app.flow.Flow2
-import app.flowutil.first
+import app.network.setup.ResponseWrapper
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
-private class SessionStateCollector(
+internal class SessionStateCollector(
     private val owner: SessionHolder,
-) {
-    suspend fun invoke(flow: Flow2) {
-        val isDataSaverDisabled = owner.presenter.x()
+) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(owner: SessionHolder, completion: Any?) : this(owner)
+
+    override suspend fun invoke(flow: FlowCollector<Any?>) {
+        val isDataSaverDisabled = owner.restrictions.x()
         // Provider info is awaited only while the owner is loading; otherwise it is null.
-        val providerInfo = if (owner.loading) owner.config.observeState().first() else null
+        val providerInfo = if (owner.enabled) owner.preferences.getFlow().first() as ResponseWrapper? else null
         flow.emit(
             PurchaseState(
                 isDataSaverDisabled, providerInfo

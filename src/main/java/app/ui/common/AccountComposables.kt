@@ -75,6 +75,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -150,7 +151,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.activity.ActivityProvider
-import app.auth.logo.TvProviderSettings
+import app.auth.logo.ProviderState as TvProviderSettings
 import app.billing.AmazonReceipt
 import app.copy.LocalTextCopy
 import app.core.DebugLog
@@ -191,6 +192,7 @@ import app.player.PlayerEvent
 import app.player.PlayerOverlay
 import app.player.PlayerState
 import app.player.PlayerUiState
+import app.deeplink.PlaybackEffect
 import app.player.SliderState
 import app.player.UninitializedState
 import app.player.load
@@ -379,7 +381,7 @@ object AccountComposables {
             factory,
             extras
         ) as SettingsTvProviderViewModel
-        val tvProviderSettings = viewModel.store.tvProviderSettings.collectAsState().value
+        val tvProviderSettings = viewModel.tvProviderSettings.state.collectAsState().value as TvProviderSettings
 
         SectionCard(tvProviderSettings)
     }
@@ -1148,6 +1150,7 @@ object AccountComposables {
                         lastStableInvocationProgress.value = targetMs.toFloat()
                         seekScope.launch { seekToMs(targetMs.coerceIn(0L, state.durationMs)) }
                     },
+                    positionMs = { latestModel.longValue },
                 )
                 .focusable(),
         ) {
@@ -1541,7 +1544,7 @@ object AccountComposables {
                     content(state.video)
                 }
                 is ErrorState -> {
-                    ShowErrorDialog(state.exception, onRetry = onRetry)
+                    ShowErrorDialog(state.exception, confirmClicked = onRetry)
                 }
                 else -> Unit
             }
@@ -1707,14 +1710,14 @@ object AccountComposables {
     public fun PageViewModel.openPage(link: Link, pageType: PageType) {
         val value = pageState.value
         when (value) {
-            IdleState, is ErrorState -> {
+            IdleState.instance, is ErrorState -> {
                 // The state moves to Loading before the launch, so a second call made while loading
                 // starts no second load.
-                mutablePageState.value = LoadingState
+                mutablePageState.value = LoadingState.INSTANCE
                 scope.launch { loadPage(link, pageType) }
             }
             // A page that is loading or loaded is left as it is; only Idle or Error starts a new load.
-            LoadingState, is LoadedState -> Unit
+            LoadingState.INSTANCE, is LoadedState -> Unit
             else -> Unit
         }
     }
@@ -2441,7 +2444,7 @@ object AccountComposables {
     ) {
         val drawableVideoPlayerViewModel: HeroVideoPlayerViewModel = hiltViewModel()
         val heroVideoPlayer = drawableVideoPlayerViewModel.heroVideoPlayer
-        val playbackState by heroVideoPlayer.playbackState.collectAsState()
+        val playbackState by (heroVideoPlayer.playbackState as StateFlow<app.deeplink.PlayerUiState>).collectAsState()
         Box(modifier = Modifier.fillMaxSize()) {
             with(playbackState) {
                 VideoThumbnailPlayer(
@@ -2472,12 +2475,12 @@ object AccountComposables {
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         // A change to video or isVisible cancels the running effect and starts a new one.
         LaunchedEffect(key1 = video, key2 = isVisible) {
-            PlaybackEffect(
-                playerViewModel = heroVideoPlayer,
-                video = video,
-                lifecycle = lifecycle,
-                isVisible = isVisible
-            )
+            (PlaybackEffect(
+                heroVideoPlayer,
+                video,
+                lifecycle,
+                isVisible, null
+            ) as suspend (CoroutineScope) -> Unit)(this)
         }
     }
 
@@ -2955,7 +2958,7 @@ object AccountComposables {
         } catch (e: Exception) {
             // Any failure is reported to both the maintainer and telemetry targets. No exception
             // escapes this function.
-            logToTargets(internalLogger, 5, x7.f_2.E0(arrayOf(maintainer, dc.b_2.TELEMETRY)), fd.a_2.h, e, 48)
+            logToTargets(internalLogger, 5, x7.f_2.E0(arrayOf(maintainer, dc.b_2.TELEMETRY)) as List<dc.b_2>, fd.a_2.h, e, 48)
         }
     }
 

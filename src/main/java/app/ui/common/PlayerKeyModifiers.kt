@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
@@ -40,3 +42,26 @@ fun sliderFocusHandler(focusRequester: FocusRequester, sliderState: SliderState)
         focusRequester.requestFocus()
     }
 }
+
+/**
+ * The slider's keys: centre or enter calls [onSelect]; left and right hand [onSeek] the position
+ * [stepMs] before or after [positionMs] (read at each key press). Other keys pass on.
+ */
+fun Modifier.onSeekKeys(onSelect: () -> Unit, onSeek: (Long) -> Unit, positionMs: () -> Long, stepMs: Long = 10_000L): Modifier =
+    onKeyDown { event ->
+        when (event.key) {
+            Key.DirectionCenter, Key.Enter -> {
+                onSelect()
+                true
+            }
+            Key.DirectionLeft -> {
+                onSeek(positionMs() - stepMs)
+                true
+            }
+            Key.DirectionRight -> {
+                onSeek(positionMs() + stepMs)
+                true
+            }
+            else -> false
+        }
+    }

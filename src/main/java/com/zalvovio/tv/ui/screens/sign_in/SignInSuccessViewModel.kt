@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.purchase.PurchaseFlow
-import com.zalvovio.tv.ui.navigation.TvDestination
+import com.zalvovio.tv.ui.navigation.`TvDestination$SignIn$Arguments`
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.entitlement.UserRepoAccessor
@@ -29,7 +29,7 @@ class SignInSuccessViewModel(
         // A missing or malformed "args" value is not caught and throws during construction.
         val encoded = savedStateHandle.get<String>("args")
         val json = String(Base64.decode(encoded, Base64.URL_SAFE), Charsets.UTF_8)
-        val arguments = Json.decodeFromString<TvDestination.SignIn.Arguments>(json)
+        val arguments = Json.decodeFromString<`TvDestination$SignIn$Arguments`>(json)
         successController = SignInDependencies(
             arguments,
             checkoutConfig,

@@ -1,0 +1,79 @@
+package app.playback2
+
+import c4.d1_2
+import com.zalvovio.models.component.primitives.Video
+import com.zalvovio.models.exceptions.BallyException
+import kotlinx.coroutines.flow.MutableStateFlow
+import player.GenericCastConfig
+
+/**
+ * The player core: plays the current video on [player] and publishes what it does as
+ * [playerStateFlow]. [logTag] tells the controllers apart ("Full", "Watch").
+ */
+class PlaybackController(
+    @JvmField val logTag: String,
+    @JvmField val player: d1_2,
+    @JvmField val config: GenericCastConfig,
+) {
+    private val state = MutableStateFlow<Any?>(
+        PlayerState(Idle.INSTANCE, PositionInfo(), null, false, false, null, false, 0)
+    )
+
+    @JvmField val playerStateFlow = xl.x0_2(state)
+
+    private val current: PlayerState get() = state.value as PlayerState
+
+    /** The device of the running cast session, null without one. */
+    fun currentId(): String? = config.castDeviceName
+
+    /**
+     * Starts [video]: from the beginning, or (the default) from where the player last was in the
+     * same video, which for a live stream is its live edge.
+     */
+    fun startPlayback(video: Video, startPosition: PlaybackStartMode) {
+        val sameVideo = player.mediaId == video.id
+        val startMs = if (startPosition == PlaybackStartMode.LastKnownPositionOrLiveEdge && sameVideo) player.currentPosition else 0L
+        player.setMediaItem(video.id, startMs)
+        player.prepare()
+        player.play()
+        state.value = current.copy(
+            playbackState = PlayingState.INSTANCE,
+            positionInfo = PositionInfo(startMs, current.positionInfo.durationMs, current.positionInfo.isLiveManifest),
+            videoInfo = VideoInfo(video, null),
+        )
+    }
+
+    fun seekTo(positionMs: Long) {
+        player.seekTo(positionMs)
+        state.value = current.copy(positionInfo = current.positionInfo.copy(positionMs = positionMs))
+    }
+
+    /** Pauses a playing video and resumes a paused one; does nothing without a video. */
+    fun togglePlayback() {
+        if (player.mediaId == null) return
+        if (player.T0()) {
+            player.pause()
+            state.value = current.copy(playbackState = PausedState(false))
+        } else {
+            player.play()
+            state.value = current.copy(playbackState = PlayingState.INSTANCE)
+        }
+    }
+
+    /** Stops the player; with an app [error] the state becomes that error, otherwise Idle. */
+    fun stopPlayback(error: Throwable?) {
+        player.stop()
+        state.value = current.copy(
+            playbackState = if (error is BallyException) Error(error) else Idle.INSTANCE,
+            videoInfo = null,
+        )
+    }
+
+    companion object {
+        /** R8's default-argument form of [stopPlayback]: bit 1 of mask drops error; the flags are not read. */
+        @JvmStatic
+        fun stopPlayback(controller: PlaybackController, error: Throwable?, keepPosition: Boolean, userInitiated: Boolean, releaseCast: Boolean, mask: Int) {
+            controller.stopPlayback(if (mask and 1 != 0) null else error)
+        }
+    }
+}
