@@ -1,4 +1,4 @@
-// Stands in for Kotlin statics that R8 merged under an invented name: lazy(mode, initializer); encodeArgument = URL-safe Base64 of a route argument (nk.a_2.C0).
+// Stands in for Kotlin statics that R8 merged under an invented name: lazy(mode, initializer); encodeArgument = URL-safe Base64 of a route argument (nk.a_2.C0); toState = stateIn.
 package utils;
 
 import kotlin.LazyKt;
@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class ComposableUtils {
     public static String encodeArgument(String text) {
         return nk.a_2.C0(text);
+    }
+
+    public static flow.SharedState toState(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new flow.SharedState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     public static support.NodeSetter lazy(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -38,7 +38,7 @@ public final class PlayerStateSourceImpl implements PlayerStateSource {
 
     @Override
     public final StateFlow getState() {
-        return this.stateFlow;
+        return (StateFlow) this.flowSource;
     }
 
     @Override

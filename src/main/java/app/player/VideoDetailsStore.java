@@ -7,7 +7,6 @@ import app.flow.ReadOnlyStateHolder;
 import app.flow.StateHolder;
 import app.flow.StateHolderFactory;
 import app.flow.StateHolderImpl;
-import app.flow.StateStream;
 import app.logging.DebugLog;
 import app.playback.PlaybackHelper;
 import app.region.VideoDetailsRepository;
@@ -48,7 +47,7 @@ public final class VideoDetailsStore implements PlayerStateSource {
     }
 
     @Override
-    public final StateStream getState() {
+    public final kotlinx.coroutines.flow.StateFlow getState() {
         return delegate.getState();
     }
 
