@@ -15,6 +15,6 @@ suspend fun PlayerStateViewModel.load(video: Video?, lifecycle: Lifecycle, start
 /** Handles what the player view reports: the overlay toggle sets [PlayerStateViewModel.isDebugEnabled]. */
 fun PlayerStateViewModel.onPlayerEvent(event: PlayerEvent) {
     if (event is PlayerEvent.OverlayToggled) {
-        isDebugEnabled.setValue(event.enabled)
+        isDebugEnabled.value = event.enabled
     }
 }

@@ -32,32 +32,32 @@ class VideoDetailsRepository(
                 // A resolver failure passes through untouched; an exception thrown while mapping
                 // cards becomes a failure through runCatching.
                 detailsFetcher.resolveLink(link).suspendFlatMap {
-                    runCatching { mapPlaylistCards(it, link, PageType.LIVE_PAGE) }
+                    runCatching { mapPlaylistCards(it?.items.orEmpty(), link, PageType.LIVE_PAGE) }
                 }
             }
 
             PageType.AIRING -> {
                 scheduleFetcher.resolveLink(link).suspendFlatMap {
-                    runCatching { mapPlaylistCards(it, link, PageType.AIRING) }
+                    runCatching { mapPlaylistCards(it?.items.orEmpty(), link, PageType.AIRING) }
                 }
             }
 
             PageType.VOD -> {
                 onDemandFetcher.resolveLink(link).suspendFlatMap {
-                    runCatching { mapPlaylistCards(it, link, PageType.VOD) }
+                    runCatching { mapPlaylistCards(it?.items.orEmpty(), link, PageType.VOD) }
                 }
             }
 
             PageType.REPLAY -> {
                 replayFetcher.resolveLink(link).suspendFlatMap {
-                    runCatching { mapPlaylistCards(it, link, PageType.REPLAY) }
+                    runCatching { mapPlaylistCards(it?.items.orEmpty(), link, PageType.REPLAY) }
                 }
             }
 
             else -> {
                 // Other page types fetch nothing and always return a failure.
                 DebugLog.log("Unexpected PageType for VideoDetails: $pageType")
-                Result.failure(GenericException(message = "Unexpected page type for Video: $pageType"))
+                Result.failure(GenericException("Unexpected page type for Video: $pageType"))
             }
         }
     }

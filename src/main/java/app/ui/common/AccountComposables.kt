@@ -156,7 +156,7 @@ import app.billing.AmazonReceipt
 import app.copy.LocalTextCopy
 import app.core.DebugLog
 import app.core.ReportedException
-import app.dimension.DimensionSize
+import app.ui.sizing.DimensionSize
 import app.dtc.SignupState
 import app.effects.LocalEffectHandler
 import app.errors.NetworkException
@@ -192,6 +192,8 @@ import app.player.PlayerEvent
 import app.player.PlayerOverlay
 import app.player.PlayerState
 import app.player.PlayerUiState
+import app.player.handleEffects
+import app.player.load
 import app.deeplink.PlaybackEffect
 import app.player.SliderState
 import app.player.UninitializedState
@@ -863,7 +865,7 @@ object AccountComposables {
         modifier: Modifier = Modifier
     ) {
         ShowDimensionContent(dimension, hasBackground, colorSpec, modifier) {
-            RemoteImageLambda(dimension, remoteImage, numLines)
+            RemoteImageLambda(dimension, remoteImage, numLines, 0).invoke(currentComposer, 0)
         }
     }
 
@@ -893,7 +895,7 @@ object AccountComposables {
         content: @Composable () -> Unit
     ) {
         DimensionedContainer(size, showCardBackground, modifier) {
-            ThemedContentLambda(backgroundEdit, content)
+            ThemedContentLambda(backgroundEdit, object : functions.ComposableContent { override fun invoke(p1: Any?, p2: Any?): Any? { content(); return Unit } }, 0).invoke(true, currentComposer, 0)
         }
     }
 
@@ -1494,7 +1496,7 @@ object AccountComposables {
     ) {
         val vm = hiltViewModel<TvVideoViewModel>()
         val videoLoader = vm.video
-        val state by videoLoader.state.collectAsState()
+        val state by (videoLoader.state as StateFlow<LoadState>).collectAsState()
 
         showVideoStateContent(
             state = state,
