@@ -47,22 +47,22 @@ public final class BundlesAndPackages implements SignupState {
     }
 
     @Override // app.dtc.SignupState
-    public final PurchaseException getPurchaseException() {
+    public final PurchaseException getState() {
         return this.purchaseException;
     }
 
     @Override // app.dtc.SignupState
-    public final boolean getDisplayNavigation() {
+    public final boolean isEnabled() {
         return this.displayNavigation;
     }
 
     @Override // app.dtc.SignupState
-    public final Map getContentMap() {
+    public final Map getErrors() {
         return this.contentMap;
     }
 
     @Override // app.dtc.SignupState
-    public final boolean isPurchaseOngoing() {
+    public final boolean isProcessing() {
         return this.isPurchaseOngoing;
     }
 
