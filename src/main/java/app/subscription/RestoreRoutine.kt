@@ -2,8 +2,7 @@ package app.subscription
 
 import androidx.leanback.widget.x
 import app.billing.purchase.DeviceActivatedCallback
-import com.zalvovio.models.exceptions.BallyException
-import com.zalvovio.models.exceptions.GenericException
+import app.errors.toServiceException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +24,7 @@ class RestoreRoutine(
                     else -> CompleteRestoreState.INSTANCE
                 }
             },
-            onFailure = { RestoreErrorState(it as? BallyException ?: GenericException(it.message.orEmpty(), null, "default")) },
+            onFailure = { RestoreErrorState(it.toServiceException()) },
         )
     }
 }
