@@ -1,6 +1,6 @@
 package app.dtc
 
-import app.error.toServiceException
+import app.errors.toServiceException
 import com.zalvovio.models.billing.PackageDisplayInfo
 import com.zalvovio.models.billing.PackagePricing
 import com.zalvovio.models.exceptions.BillingAmazonPurchaseAlreadyPurchased
@@ -20,7 +20,7 @@ class PackagePurchase(
 ) {
   suspend fun purchase(collector: FlowCollector<Any>) {
     // LoadPackages is emitted before the purchase starts, so it always precedes the outcome.
-    collector.emit(LoadPackages)
+    collector.emit(DtcState.Primary)
     val purchaseFlow = repository.purchaseFlow
     // The zip code is read from the current UI state at the moment of purchase.
     val zipCode = repository.uiState.value.zipCode
@@ -29,24 +29,24 @@ class PackagePurchase(
     // PurchaseError.
     val stateAction: Any = purchaseResult.fold(
       {
-        LoadingComplete
+        DtcState.Secondary
       },
       {
         when (it) {
           // no error is shown for these, the user goes back to package selection
           is BillingPurchaseCanceled, is BillingPurchaseAlreadyOwned,
           is BillingAmazonPurchaseAlreadyPurchased, is BillingAmazonPurchaseCanceled -> {
-            returnToPackageSelection
+            DtcState.Tertiary
           }
           else -> {
             // Any other failure is converted to a service exception and carries the package
             // details with it.
             val serviceException = it.toServiceException()
             PurchaseError(
-              exception = serviceException,
-              packageId = packageId,
-              displayInfo = displayInfo,
-              pricing = pricing
+              serviceException,
+              packageId,
+              displayInfo,
+              pricing
             )
           }
         }

@@ -9,18 +9,20 @@ import androidx.lifecycle.LifecycleOwner
 import api.PackagesApi
 import api.SafeSubscriptionService
 import app.activity.ActivityProvider
-import engagement.AnalyticsConfig
 import app.analytics2.FirebaseAnalyticsTracker
+import app.analytics3.AnalyticsWrapper
 import app.auth2.PackageZipCodeLookup
-import app.auth2.ZipLookupSuccess
 import app.auth3.AuthSessionSaver
 import app.billing.BillingBackend
 import app.billing.DelegatingPurchaseHandler
 import app.billing.store.BillingStore
 import app.billing2.AmazonBillingService
 import app.billing2.PeriodFormatter
-import app.dtc.TvDtcMenuItem
+import app.dtc.BundlesAndPackages
+import app.dtc.PackageContent
 import app.dtc.PackageGrouper
+import app.dtc.PackageListStore
+import app.dtc.TvDtcMenuItem
 import app.entitlement.UserRepoAccessor
 import app.purchase.PurchaseRecorder
 import app.region.PreferenceFlowSelector
@@ -29,8 +31,8 @@ import com.amazon.device.iap.PurchasingService
 import com.amazon.device.iap.model.Product
 import com.amazon.device.iap.model.PurchaseResponse
 import com.zalvovio.models.auth.`Entitlement$Dtc`
-import com.zalvovio.models.exceptions.BillingAmazonPurchaseCanceled
-import com.zalvovio.models.exceptions.`BallyException$UserAlreadySubscribedAllPackages`
+import com.zalvovio.models.billing.PackageDisplayInfo
+import engagement.AnalyticsConfig
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +43,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,15 +52,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J12 on Fire TV: packages for a zip priced by the Amazon store, then bought through the app's purchase flow. */
+/**
+ * J12 on Fire TV through the packages screen's store: the packages for a zip loaded by the app's loader
+ * from the backend replacement, priced by the Amazon store and grouped; then bought.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PackagePurchaseTest {
     private lateinit var server: BillingBackend
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val saver = AuthSessionSaver()
-    private lateinit var amazon: AmazonBillingService
-    private lateinit var store: DelegatingPurchaseHandler
-    private lateinit var flow: PurchaseFlow
+    private lateinit var store: PackageListStore
 
     @Before
     fun start() = runBlocking {
@@ -68,18 +71,21 @@ class PackagePurchaseTest {
         val context = RuntimeEnvironment.getApplication()
         val manager = SubscriptionManager(server.configRepository, subscriptions, UserRepoAccessor("10001"), viewer,
             PreferenceFlowSelector(), saver, Json)
-        amazon = AmazonBillingService(context, scope, PeriodFormatter(context), manager, BillingStore.AMAZON)
-        // The app registers the service on its process lifecycle: created, it asks Amazon for the user.
+        val amazon = AmazonBillingService(context, scope, PeriodFormatter(context), manager, BillingStore.AMAZON)
+        // The app registers the service on a lifecycle: created, it asks Amazon for the user.
         amazon.onCreate(object : LifecycleOwner { override val lifecycle get() = error("not read") })
         PurchasingService.offer(Product("pkg-east.monthly", "$19.99", "East Pass", "Monthly", "7 Days"))
         PurchasingService.offer(Product("pkg-east.annual", "$189.99", "East Pass", "Annually", null))
-        store = DelegatingPurchaseHandler(amazon)
+        val handler = DelegatingPurchaseHandler(amazon)
         val activities = ActivityProvider().apply { currentActivity = WeakReference(Robolectric.buildActivity(Activity::class.java).get()) }
-        flow = PurchaseFlow(store, activities, FirebaseAnalyticsTracker(AnalyticsConfig()), PurchaseRecorder())
-        lookup = PackageZipCodeLookup(PackageRepository(server.configRepository, viewer, subscriptions, Action(store), BillingStore.AMAZON),
+        val analytics = FirebaseAnalyticsTracker(AnalyticsConfig())
+        val lookup = PackageZipCodeLookup(PackageRepository(server.configRepository, viewer, subscriptions, Action(handler), BillingStore.AMAZON),
             g0_2(AppSettings("firetv")))
+        store = PackageListStore(UserRepoAccessor(null), UserRepoAccessor(null), lookup, g0_2(server.configRepository),
+            PurchaseFlow(handler, activities, analytics, PurchaseRecorder()), packages.ExceptionFactory(), AnalyticsWrapper(analytics),
+            analytics, emptyList(), PackageGrouper(server.configRepository), scope)
+        store.loadPackages("10001").join()
     }
-    private lateinit var lookup: PackageZipCodeLookup
 
     @After
     fun stop() {
@@ -88,55 +94,59 @@ class PackagePurchaseTest {
         server.close()
     }
 
+    private fun shown() = store.uiState.value.processingState as BundlesAndPackages
+
+    private fun east() = (shown().contentMap[TvDtcMenuItem.BasePackages] as List<*>).map { (it as PackageContent).packageDisplayInfo }.single()
+
+    private fun buy(east: PackageDisplayInfo) = runBlocking {
+        store.purchase("pkg-east.monthly", east, east.monthlyPackage.packagePricing).join()
+    }
+
     @Test
-    fun packagesForAZipArePricedByTheStoreAndGrouped() = runBlocking {
-        val found = lookup.lookupPackagesForZip("10001", emptyList()).getOrThrow() as ZipLookupSuccess
-        val east = found.lookup.localPackages.single()
+    fun packagesForAZipArePricedByTheStoreAndGrouped() {
+        assertEquals("10001", store.uiState.value.zipCode)
+        assertEquals(listOf(TvDtcMenuItem.BasePackages, TvDtcMenuItem.BundleAndSave, TvDtcMenuItem.ActiveSubscriptions), shown().contentMap.keys.toList())
+        val east = east()
         assertEquals("East Pass", east.packageName)
         assertEquals("$19.99", east.monthlyPackage.packagePricing.monthlyPrice)
         assertTrue(east.monthlyPackage.packagePricing.isFreeTrialAvailable)
         assertEquals("$189.99", east.annualPackage.packagePricing.annualPrice)
         assertEquals("$15.83", east.annualPackage.packagePricing.monthlyPrice)
         assertEquals(21, east.annualPackage.packagePricing.savingPercentage)
-
-        val grouped = PackageGrouper(server.configRepository).groupByCategory(found.lookup.localPackages, found.lookup.rsnPackages, emptyList<Any>())
-        assertEquals(listOf(TvDtcMenuItem.BasePackages, TvDtcMenuItem.BundleAndSave, TvDtcMenuItem.ActiveSubscriptions), grouped.keys.toList())
     }
 
     @Test
-    fun aPurchaseTheStoreCompletesIsGrantedByTheServerAndItsProfileSaved() = runBlocking {
-        val east = (lookup.lookupPackagesForZip("10001", emptyList()).getOrThrow() as ZipLookupSuccess).lookup.localPackages.single()
+    fun aPurchaseTheStoreCompletesIsGrantedByTheServerAndItsProfileSaved() {
         PurchasingService.completeNextPurchase(PurchaseResponse.RequestStatus.SUCCESSFUL)
 
-        val result = flow.purchase("pkg-east.monthly", east, east.monthlyPackage.packagePricing, "10001")
+        buy(east())
 
-        assertTrue(result.toString(), result.isSuccess)
-        assertTrue("/subscriptions" in server.backend.paths)
+        assertFalse(shown().isPurchaseOngoing)
+        assertNull(shown().purchaseException)
         assertEquals(listOf("pkg-east"), saver.saved.single().profile.entitlements.map { (it as `Entitlement$Dtc`).id })
         assertTrue(PurchasingService.isFulfilled("receipt-1"))
     }
 
     @Test
-    fun byDefaultTheStoreCancelsAndNothingIsGranted() = runBlocking {
-        val east = (lookup.lookupPackagesForZip("10001", emptyList()).getOrThrow() as ZipLookupSuccess).lookup.localPackages.single()
+    fun byDefaultTheStoreCancelsAndTheScreenGoesBackToThePackages() {
+        buy(east())
 
-        val result = flow.purchase("pkg-east.monthly", east, east.monthlyPackage.packagePricing, "10001")
-
-        assertSame(BillingAmazonPurchaseCanceled.INSTANCE, result.exceptionOrNull())
+        assertFalse(shown().isPurchaseOngoing)
+        assertNull(shown().purchaseException)
         assertTrue("/subscriptions" !in server.backend.paths)
         assertTrue(saver.saved.isEmpty())
     }
 
     @Test
-    fun aPackageAlreadyBoughtIsRefusedByTheServerAndTheStoreReceiptStaysOpen() = runBlocking {
-        val east = (lookup.lookupPackagesForZip("10001", emptyList()).getOrThrow() as ZipLookupSuccess).lookup.localPackages.single()
+    fun aPackageAlreadyBoughtIsRefusedByTheServerAndTheStoreReceiptStaysOpen() {
         PurchasingService.completeNextPurchase(PurchaseResponse.RequestStatus.SUCCESSFUL)
-        flow.purchase("pkg-east.monthly", east, east.monthlyPackage.packagePricing, "10001").getOrThrow()
+        buy(east())
         PurchasingService.completeNextPurchase(PurchaseResponse.RequestStatus.SUCCESSFUL)
 
-        val again = flow.purchase("pkg-east.monthly", east, east.monthlyPackage.packagePricing, "10001")
+        buy(east())
 
-        assertTrue(again.exceptionOrNull()?.cause is `BallyException$UserAlreadySubscribedAllPackages`)
+        // The screen shows the server's refusal inside the grant failure.
+        assertEquals("Failed to grant entitlement: Already subscribed", shown().purchaseException!!.exception.message)
         assertTrue(PurchasingService.isFulfilled("receipt-1"))
         assertFalse(PurchasingService.isFulfilled("receipt-2"))
         assertEquals(1, saver.saved.size)

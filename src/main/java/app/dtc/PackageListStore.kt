@@ -1,0 +1,98 @@
+package app.dtc
+
+import androidx.leanback.widget.g0_2
+import app.analytics2.AnalyticsManager
+import app.analytics3.AnalyticsWrapper
+import app.auth2.PackageZipCodeLookup
+import app.auth2.ZipLookupFailure
+import app.auth2.ZipLookupSuccess
+import app.billing.purchase.PurchaseFlow
+import app.entitlement.UserRepoAccessor
+import app.errors.toServiceException
+import app.subscriptions.SubscribedPackage
+import com.zalvovio.models.billing.PackageDisplayInfo
+import com.zalvovio.models.billing.PackagePricing
+import com.zalvovio.models.packages.SubscriptionSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import packages.ExceptionFactory
+import remote.mapPurchasedPackages
+
+/**
+ * The packages screen's store: the packages offered for a zip code, grouped by menu category, and
+ * the purchase of one of them. Each step emits its states, which fold into [uiState]; the steps run
+ * in the view model's scope.
+ */
+class PackageListStore(
+    accountRepositoryAccessor: UserRepoAccessor,
+    zipCodeRepositoryAccessor: UserRepoAccessor,
+    private val packagesRepository: PackageZipCodeLookup,
+    checkoutFeatureFlagsStopgap: g0_2,
+    override val purchaseFlow: PurchaseFlow,
+    exceptionFactory: ExceptionFactory,
+    @JvmField val analytics: AnalyticsWrapper,
+    analyticsManager: AnalyticsManager,
+    private val desiredLocalNetworkIds: List<String>,
+    private val networkUtil: PackageGrouper,
+    @JvmField val scope: CoroutineScope,
+) : PackageProcessor {
+    private val state = MutableStateFlow(ZipCodeState(LoadingState2(LinkedHashMap<Any, Any>())))
+    override val uiState: StateFlow<ZipCodeState> = state
+
+    /** Loads the packages of [zipCode]: the loading state first, then what was found. */
+    fun loadPackages(zipCode: String) = scope.launch {
+        flow<Any> { PackageLoader(zipCode, this@PackageListStore).load(this) }.collect(::reduce)
+    }
+
+    /** Buys a package: the screen shows the purchase as ongoing until the store and the server answer. */
+    fun purchase(packageId: String, displayInfo: PackageDisplayInfo, pricing: PackagePricing) = scope.launch {
+        flow<Any> { PackagePurchase(this@PackageListStore, packageId, displayInfo, pricing).purchase(this) }.collect(::reduce)
+    }
+
+    /** Only the packages that carry one of the wanted local networks, when some are wanted. */
+    override suspend fun fetchPackages(zipCode: String): SignUpItem =
+        packagesRepository.lookupPackagesForZip(zipCode, desiredLocalNetworkIds).fold(
+            onSuccess = { found ->
+                when (found) {
+                    is ZipLookupSuccess -> AvailablePackages(
+                        found.lookup.localPackages,
+                        found.lookup.rsnPackages,
+                        found.subscribedPackages.mapPurchasedPackages().map(::subscriptionOf),
+                    )
+                    is ZipLookupFailure -> PurchaseUnavailable(found.message)
+                }
+            },
+            onFailure = { PurchaseUnavailable(it.toServiceException().message) },
+        )
+
+    private fun subscriptionOf(subscribed: SubscribedPackage): SubscriptionSource2 = when (subscribed.source) {
+        SubscriptionSource.AMAZON -> AmazonSubscription(subscribed)
+        SubscriptionSource.GOOGLE -> GoogleSubscription(subscribed)
+        SubscriptionSource.WEB -> WebSubscription(subscribed)
+        else -> OtherSubscription(subscribed)
+    }
+
+    /** Folds one emitted step into the screen state; anything else leaves it as it is. */
+    private fun reduce(action: Any) {
+        val current = state.value
+        // ZipCodeState.copy keeps the fields whose bit is set: 14 keeps the zip code, lock and login.
+        fun showing(shown: SignupState) = ZipCodeState.copy(current, shown, null, false, false, 14)
+        val packages = current.processingState as? BundlesAndPackages
+        state.value = when {
+            action is LoadZip -> ZipCodeState.copy(current, LoadingState2(LinkedHashMap<Any, Any>()), action.zipCode, false, false, 12)
+            action is AvailablePackages ->
+                showing(BundlesAndPackages(networkUtil.groupByCategory(action.packages, action.bundles, action.subscriptions), true, false, null))
+            action is PurchaseUnavailable -> showing(NoContent(action.message, true))
+            packages == null -> current
+            // BundlesAndPackages.copy keeps the content and navigation (3) and takes the purchase fields.
+            action === DtcState.Primary -> showing(BundlesAndPackages.copy(packages, true, null, 3))
+            action === DtcState.Secondary || action === DtcState.Tertiary -> showing(BundlesAndPackages.copy(packages, false, null, 3))
+            action is PurchaseError -> showing(BundlesAndPackages.copy(packages, false,
+                PurchaseException(action.exception, action.packageId, action.packageInfo, action.packagePricing), 3))
+            else -> current
+        }
+    }
+}
