@@ -9,7 +9,11 @@ import app.deeplink.RailState;
 import app.deeplink.SettingsDestination;
 import app.deeplink.SupportItem;
 import app.navigation.ZipCode;
+import app.navigation2.DetailsContainer;
+import app.navigation2.NavigationContainer;
+import app.navigation2.NavigationState;
 import app.network.setup.ResponseWrapper;
+import java.util.ArrayList;
 import app.session.PurchaseState;
 import app.session.SignInAction;
 import app.session.SubscribeAction;
@@ -56,6 +60,20 @@ public class ParcelCreator implements Parcelable.Creator {
                 return BackTarget.INSTANCE;
             case 12:
                 return new RailState(parcel.readInt());
+            case 13:
+                parcel.readInt();
+                return DetailsContainer.INSTANCE;
+            case 14:
+                parcel.readInt();
+                return NavigationContainer.INSTANCE;
+            case 15: {
+                int count = parcel.readInt();
+                ArrayList items = new ArrayList(count);
+                for (int i = 0; i < count; i++) {
+                    items.add(parcel.readParcelable(NavigationState.class.getClassLoader()));
+                }
+                return new NavigationState(items, parcel.readInt() != 0);
+            }
             default:
                 throw new IllegalStateException("No creator of kind " + kind);
         }
@@ -82,6 +100,12 @@ public class ParcelCreator implements Parcelable.Creator {
                 return new BackTarget[size];
             case 12:
                 return new RailState[size];
+            case 13:
+                return new DetailsContainer[size];
+            case 14:
+                return new NavigationContainer[size];
+            case 15:
+                return new NavigationState[size];
             default:
                 throw new IllegalStateException("No creator of kind " + kind);
         }

@@ -65,7 +65,7 @@ public final class NavigateOnTabSelectedLambda extends Lambda implements Functio
             destination = com.zalvovio.tv.ui.navigation.LegalDestination.LEGAL;
         }
         else if (Intrinsics.areEqual(labeledItem, SettingsDestination.INSTANCE)) {
-            destination = new com.zalvovio.tv.ui.navigation.SettingsScreenDestination(AccountNavItem.instance, NavigationContainer.INSTANCE);
+            destination = new com.zalvovio.tv.ui.navigation.SettingsDestination(AccountNavItem.instance, NavigationContainer.INSTANCE);
         }
         else {
             // Any other item throws r1_2, so a new tab needs its own branch here.

@@ -8,7 +8,8 @@ import app.dtc.SignInDestination;
 
 /**
  * The Parcelable creators of the DTC screen's navigation targets, which R8 merged into one class:
- * kind picks the target. Both are singletons that write a marker int.
+ * kind picks the target. Both are singletons that write a marker int. The other kinds are read by
+ * parcels.ParcelCreator.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -19,6 +20,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        if (kind != 3 && kind != 4) {
+            return new parcels.ParcelCreator(kind).createFromParcel(parcel);
+        }
         parcel.readInt();
         switch (kind) {
             case 3:
@@ -32,6 +36,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
+        if (kind != 3 && kind != 4) {
+            return new parcels.ParcelCreator(kind).newArray(size);
+        }
         switch (kind) {
             case 3:
                 return new HomeZipDestination[size];

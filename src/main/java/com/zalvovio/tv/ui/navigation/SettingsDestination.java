@@ -2,7 +2,7 @@ package com.zalvovio.tv.ui.navigation;
 
 import account.SettingsNavItem;
 
-import containers.SelectedContainer;
+import app.navigation2.SelectedContainer;
 
 import kotlinx.serialization.json.Json;
 
@@ -27,17 +27,13 @@ public final class SettingsDestination extends TvDestination {
     public final SelectedContainer initialContainer;
 
     public SettingsDestination(SettingsNavItem initiallySelectedSettingsItem, SelectedContainer initiallySelectedContainer) {
-        ComposeSupportKt.requireNotNullParameter(initiallySelectedSettingsItem, "initiallySelectedSettingsItem");
-        ComposeSupportKt.requireNotNullParameter(initiallySelectedContainer, "initiallySelectedContainer");
-        // Both values are null-checked first, so the arguments object and the route never contain
-        // a null field.
-        TvDestination$Settings$Arguments arguments = new TvDestination$Settings$Arguments(initiallySelectedSettingsItem,
-                initiallySelectedContainer);
-        Json json = Json.Default;
         // The route is "settings/" followed by the JSON of both arguments after encodeArgument, so
         // changing either argument changes the route.
         super("settings/"
-                      .concat(ComposableUtils.encodeArgument(json.encodeToString(ListUtils.serializerOf(json.serializersModule, TypeNames.kotlinClassOf(TvDestination$Settings$Arguments.class)), arguments))), 0);
+                      .concat(ComposableUtils.encodeArgument(Json.Default.encodeToString(ListUtils.serializerOf(Json.Default.getSerializersModule(), TypeNames.kotlinClassOf(TvDestination$Settings$Arguments.class)), new TvDestination$Settings$Arguments(initiallySelectedSettingsItem,
+                initiallySelectedContainer)))), 0);
+        ComposeSupportKt.requireNotNullParameter(initiallySelectedSettingsItem, "initiallySelectedSettingsItem");
+        ComposeSupportKt.requireNotNullParameter(initiallySelectedContainer, "initiallySelectedContainer");
         initialSettingsItem = initiallySelectedSettingsItem;
         initialContainer = initiallySelectedContainer;
     }

@@ -31,10 +31,10 @@ public final class TvDestination$Settings$Arguments {
         KSerializer[] serializerArr = new KSerializer[2];
         // Slot 0 serializes SettingsNavItem, and slot 1 covers the SelectedContainer subclasses.
         serializerArr[0] = (KSerializer) SettingsNavItem.PUBLICATION_FLOW.getValue();
-        kl.e_2 baseClass = x_2.a(SelectedContainer.class);
+        kotlin.reflect.KClass baseClass = x_2.a(SelectedContainer.class);
         // subclasses and subclassSerializers are parallel arrays: index 0 is DetailsContainer and
         // index 1 is NavigationContainer. A new subclass needs an entry at the same index in both.
-        ql.b_2[] subclasses = {x_2.a(DetailsContainer.class), x_2.a(NavigationContainer.class)};
+        kotlin.reflect.KClass[] subclasses = {x_2.a(DetailsContainer.class), x_2.a(NavigationContainer.class)};
         KSerializer[] subclassSerializers = new KSerializer[2];
         DetailsContainer details = DetailsContainer.INSTANCE;
         Annotation[] detailsAnnotations = new Annotation[0];
