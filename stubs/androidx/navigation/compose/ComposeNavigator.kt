@@ -1,0 +1,43 @@
+// Stands in for navigation-compose's ComposeNavigator and NavGraphBuilder.composable on the Compose stand-in: navigation-runtime's NavController keeps the back stack, and each destination holds the composable that draws its entry.
+package androidx.navigation.compose
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+
+@Navigator.Name("composable")
+class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
+
+    class Destination(
+        navigator: ComposeNavigator,
+        val content: @Composable (NavBackStackEntry) -> Unit,
+    ) : NavDestination(navigator)
+
+    override fun createDestination(): Destination = Destination(this) {}
+
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
+        entries.forEach { state.push(it) }
+    }
+
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.pop(popUpTo, savedState)
+    }
+}
+
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    content: @Composable (NavBackStackEntry) -> Unit,
+) {
+    addDestination(
+        ComposeNavigator.Destination(provider.getNavigator(ComposeNavigator::class.java), content).apply {
+            this.route = route
+            arguments.forEach { addArgument(it.name, it.argument) }
+        }
+    )
+}
