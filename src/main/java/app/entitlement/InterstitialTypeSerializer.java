@@ -46,7 +46,7 @@ public final class InterstitialTypeSerializer implements x_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // Writes the ordinal, which must line up with the element order in the descriptor.
-        encoder.i(InterstitialTypeSerializer.descriptor, ((EntitlementState) value).ordinal());
+        encoder.encodeEnum(InterstitialTypeSerializer.descriptor, ((EntitlementState) value).ordinal());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zalvovio.tv.ui.navigation;
 
-import app.entitlement.InterstitialType;
+import app.entitlement.EntitlementState;
 import app.entitlement.InterstitialTypeSerializer;
 
 import gm.e1_2;
@@ -24,7 +24,7 @@ import app.ui3.h0_2;
 public final class TvDestination$Interstitial$Arguments {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
-    public final InterstitialType type;
+    public final EntitlementState type;
     public final TvDestination postPurchaseDestination;
     public final List desiredLocalNetworkIds;
 
@@ -43,7 +43,7 @@ public final class TvDestination$Interstitial$Arguments {
      * desiredLocalNetworkIds. All three must be set, so seen=7 passes and seen=5 (no destination)
      * is rejected.
      */
-    public TvDestination$Interstitial$Arguments(int seen, InterstitialType interstitialType, TvDestination tvDestination, List list) {
+    public TvDestination$Interstitial$Arguments(int seen, EntitlementState interstitialType, TvDestination tvDestination, List list) {
         if (7 != (seen & 7)) {
             g7.b_2.m1(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so the fields are never assigned from
@@ -93,7 +93,7 @@ public final class TvDestination$Interstitial$Arguments {
     /**
      * Accepts only a Video as post-purchase destination, while decoding accepts any TvDestination.
      */
-    public TvDestination$Interstitial$Arguments(InterstitialType interstitialType, TvDestination$Video tvDestination, List list) {
+    public TvDestination$Interstitial$Arguments(EntitlementState interstitialType, TvDestination$Video tvDestination, List list) {
         this.type = interstitialType;
         this.postPurchaseDestination = tvDestination;
         this.desiredLocalNetworkIds = list;
@@ -127,7 +127,7 @@ public final class TvDestination$Interstitial$Arguments {
             fm.a_2 input = new fm.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TvDestination$Interstitial$Arguments.serializers;
             input.m();
-            InterstitialType interstitialType = null;
+            EntitlementState interstitialType = null;
             TvDestination tvDestination = null;
             List list = null;
             int readNext = 1;
@@ -149,7 +149,7 @@ public final class TvDestination$Interstitial$Arguments {
                         seen |= 2;
                         continue;
                     }
-                    interstitialType = (InterstitialType) input.t(descriptor, 0, InterstitialTypeSerializer.INSTANCE, interstitialType);
+                    interstitialType = (EntitlementState) input.t(descriptor, 0, InterstitialTypeSerializer.INSTANCE, interstitialType);
                     seen |= 1;
                     continue;
                 }
