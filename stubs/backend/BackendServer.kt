@@ -79,7 +79,8 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
                       val teams: List<String>, val monthly: Double, val annual: Double)
     private class Video(val id: String, val title: String, val description: String, val network: String?,
                         val live: Boolean, val couchRights: Boolean)
-    private class Rail(val id: String, val title: String, val videos: List<String>)
+    /** A rail of cards; a watch rail also carries its videos as streams, and its cards take the ids of their videos. */
+    private class Rail(val id: String, val title: String, val videos: List<String>, val watch: Boolean)
 
     private fun JsonObject.str(key: String) = this[key]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content
     private fun JsonObject.strings(key: String) = this[key]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
@@ -107,7 +108,9 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         it.str("id")!! to Video(it.str("id")!!, it.str("title")!!, it.str("description")!!, it.str("network"),
             it["live"]!!.jsonPrimitive.booleanOrNull!!, it["couchRights"]!!.jsonPrimitive.booleanOrNull!!)
     }
-    private val rails = content.list("rails").map { Rail(it.str("id")!!, it.str("title")!!, it.strings("videos")) }
+    private val rails = content.list("rails").map {
+        Rail(it.str("id")!!, it.str("title")!!, it.strings("videos"), it["watch"]?.jsonPrimitive?.booleanOrNull ?: false)
+    }
 
     // ---- state ------------------------------------------------------------------------------------------------
 
@@ -280,7 +283,11 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
                 putJsonObject("services") { put("video_dash", base + "video/playback") }
                 putJsonObject("app") { put("root", base + "content/home") }
             }
-            putJsonObject("app_data") { put("root", base + "content/home") }
+            putJsonObject("app_data") {
+                put("root", base + "content/home")
+                // Filled from the user token's claims by the app.
+                put("parameterized_root", base + "content/home{?zip_code}")
+            }
             putJsonObject("text") {}
             putJsonObject("images") {}
             putJsonObject("requirements") {
@@ -618,9 +625,9 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         put("stream_type", if (v.live) Enums.STREAM_LIVE else Enums.STREAM_VOD)
     }
 
-    private fun card(v: Video) = buildJsonObject {
+    private fun card(v: Video, id: String = "card-${v.id}") = buildJsonObject {
         put("type", "video-card")
-        put("id", "card-${v.id}")
+        put("id", id)
         putJsonObject("content") {
             putJsonObject("image") { put("type", "remote"); put("link", link(base + "images/${v.id}.png")) }
             put("title_label", text(v.title))
@@ -641,13 +648,16 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         putJsonArray("items") {
             rails.forEach { rail ->
                 add(buildJsonObject {
-                    put("type", "rail")
+                    put("type", if (rail.watch) "watch-video-rail" else "rail")
                     put("id", rail.id)
                     putJsonObject("meta") { putJsonObject("items_info") { put("component_type", "video-card") } }
                     putJsonObject("content") {
                         putJsonObject("header") { put("label", text(rail.title)); put("alignment", Enums.ALIGN_START) }
+                        if (rail.watch) putJsonArray("streams") { rail.videos.forEach { add(videoJson(video(it))) } }
                     }
-                    putJsonArray("items") { rail.videos.forEach { add(card(video(it))) } }
+                    putJsonArray("items") {
+                        rail.videos.forEach { add(if (rail.watch) card(video(it), it) else card(video(it))) }
+                    }
                 })
             }
         }
