@@ -6,6 +6,7 @@ import account.ZipCodeState as RegionStatus
 import account.AccountState as AccountDetailState
 import account.RefreshableState as RegionMatch
 import androidx.leanback.widget.g0_2
+import androidx.leanback.widget.x as isPurchasingEnabled
 import app.navigation.ZipCode
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
@@ -65,7 +66,7 @@ class SuspendDispatchLambda(
             val owner = captured as g0_2
             // runBlocking holds the calling thread until BlockingFlagLambda finishes, even though
             // this function suspends.
-            val blockingFlag = runBlocking(EmptyCoroutineContext) { owner.x() }
+            val blockingFlag = runBlocking(EmptyCoroutineContext) { owner.isPurchasingEnabled() }
             collector.emit(AccountDetailState(title, subtitle, zipCode, detail, items, blockingFlag, regionStatus))
             Unit
         }

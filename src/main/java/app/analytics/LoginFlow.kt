@@ -1,7 +1,7 @@
 package app.analytics
 
 import androidx.leanback.widget.g0_2
-import androidx.leanback.widget.x
+import androidx.leanback.widget.x as purchasingEnabled
 import app.auth2.FlowRepository
 import app.auth2.PollRequestRouter
 import app.auth3.AuthSessionSaver
@@ -77,7 +77,7 @@ class LoginFlow(
                                     // isPurchasingEnabled.x() is true. Other stores always show
                                     // it.
                                     if (manufacturer === BillingStore.AMAZON)
-                                        isPurchasingEnabled.x()
+                                        isPurchasingEnabled.purchasingEnabled()
                                     else true
                                 }
 

@@ -94,7 +94,7 @@ class PlaybackFetcher(
             val encodedValue = URLEncoder.encode(drmPolicy.get(), "utf-8")
             val packageName = playbackPolicy.context.packageName
             // An empty value is sent as null.
-            val extra = analytics.favoriteTeams().ifEmpty { null }
+            val extra = analytics.x().ifEmpty { null }
 
             service.getVideoPlayback(
                 finalUrl,

@@ -43,20 +43,10 @@ public final class g0_2 {
     }
 
     /**
-     * Holds the config store: whether the stored config enables purchasing (false without a
-     * stored config or without the flag).
-     */
-    public final boolean x() {
-        Flow configs = ((StorageRepository) b).getRepository();
-        Config config = (Config) x7.f_2.U0(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> FlowKt.first(configs, (Continuation) c));
-        return config != null && Boolean.TRUE.equals(config.api.services.subscriptionServices.purchasingEnabled);
-    }
-
-    /**
      * Holds the user store: the favourite team ids joined by commas as they are stored now, empty
      * when there are none.
      */
-    public final String favoriteTeams() {
+    public final String x() {
         Flow teams = ((UserDataRepository) b).favoriteTeamsFlow;
         List ids = (List) x7.f_2.U0(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> FlowKt.first(teams, (Continuation) c));
         return ids == null ? "" : String.join(",", ids);

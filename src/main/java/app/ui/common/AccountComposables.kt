@@ -2782,10 +2782,10 @@ object AccountComposables {
             // The semantics modifier wraps modifier after both state modifiers have been chained onto
             // it.
             val baseModifier = t.h0_2.a(
-                semanticsModifier(
-                    modifier.c(state.n).c(state.o), itemProvider, semanticsState, orientation,
-                    userScrollEnabled, reverseLayout, composerImpl
-                ),
+                modifier.c(state.n).c(state.o).semanticsModifier(
+                    itemProvider, semanticsState, Orientation.valueOf(orientation.name),
+                    userScrollEnabled, reverseLayout
+                ) as t0.p_2,
                 orientation
             )
             composerImpl.U(-1188423612)
