@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under an invented name (real member names): throwOnFailure, createFailure.
+// Stands in for kotlin.ResultKt under an invented name (real member names): throwOnFailure (also as throwIfFailure), createFailure.
 package results;
 
 import kotlin.ResultKt;
@@ -6,6 +6,10 @@ import kotlin.ResultKt;
 public class ComposeRuntimeUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
     }
 
     public static Object createFailure(Throwable exception) {

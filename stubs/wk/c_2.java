@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (K = androidx.core.os.bundleOf, M0 = preferencesDataStore).
+// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (K = androidx.core.os.bundleOf, M0 = preferencesDataStore, f0 = DataStore edit).
 package wk;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,5 +56,9 @@ public class c_2 {
 
     public static android.os.Bundle K(j_2... pairs) {
         return androidx.core.os.BundleKt.bundleOf(j_2.pairs(pairs));
+    }
+
+    public static Object f0(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return app.compose.internal.DataStoreEditKt.editDataStore(dataStore, transform, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt and other Kotlin statics that R8 merged under this minified name: C0 = launch, U0 = runBlocking, s1 = withContext, E0/D0 = listOf, X0 = serializer(module, type), S0 = roundToInt, B0 = isWhitespace, l1 = toDuration.
+// Stands in for kotlinx.coroutines.BuildersKt and other Kotlin statics that R8 merged under this minified name: C0 = launch, U0 = runBlocking, s1 = withContext, e0 = combine's internal (combineTransform), E0/D0 = listOf, X0 = serializer(module, type), S0 = roundToInt, B0 = isWhitespace, l1 = toDuration.
 package x7;
 
 import java.util.List;
@@ -68,5 +68,9 @@ public class f_2 {
     /** toDuration(value, unit), as the raw long that Java code passes for a Duration. */
     public static long l1(long value, kotlin.time.DurationUnit unit) {
         return tl.Duration.of(value, unit);
+    }
+
+    public static Object e0(kotlin.coroutines.Continuation continuation, Object arrayFactory, Object transform, kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow[] flows) {
+        return xl.FlowsKt.combineInto(collector, flows, (kotlin.jvm.functions.Function3) transform, continuation);
     }
 }

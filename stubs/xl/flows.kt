@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's MutableStateFlow (interface v0_2; p1_2: g = value setter), ReadonlyStateFlow (x0_2), MutableSharedFlow (b1_2), ReadonlySharedFlow (w0_2), SafeFlow (j_2), the builders (c1_2: b = MutableStateFlow(v), a = MutableSharedFlow()), SharingStarted (f1_2.b), emptyFlow (g_2.a) and DEFAULT_CONCURRENCY (c0_2.a) under their minified names.
+// Stands in for kotlinx.coroutines.flow's MutableStateFlow (interface v0_2; p1_2: g = value setter), ReadonlyStateFlow (x0_2), MutableSharedFlow (b1_2), ReadonlySharedFlow (w0_2), SafeFlow (j_2), the builders (c1_2: b = MutableStateFlow(v), a = MutableSharedFlow()), SharingStarted (f1_2.b), emptyFlow (g_2.a) and DEFAULT_CONCURRENCY (c0_2.a) under their minified names. Also t0_2.b (combine's array factory) and combineInto (combineTransform, x7.f_2.e0).
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package xl
@@ -54,4 +54,14 @@ object g_2 {
 
 object c0_2 {
     @JvmField val a: Int = DEFAULT_CONCURRENCY
+}
+
+object t0_2 {
+    /** combine's array factory for flows of values of any type (kotlinx passes none: null). */
+    @JvmField val b: Function0<Array<Any?>>? = null
+}
+
+/** combineTransform over [flows]: [transform] gets the collector and the latest values of all flows. */
+suspend fun combineInto(collector: FlowCollector<Any?>, flows: Array<out Flow<*>>, transform: suspend (FlowCollector<Any?>, Array<Any?>) -> Unit) {
+    kotlinx.coroutines.flow.combineTransform(flows.map { it as Flow<Any?> }) { values -> transform(this, values) }.collect(collector)
 }

@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-open class StateHolder(backing: StateFlow<Any?>) : flow.StateHolder(backing)
+open class StateHolder(backing: StateFlow<Any?>) : flow.StateHolder(backing) {
+    /** A writable state flow handed over as its event channel (UpdateLambda). */
+    constructor(channel: EventChannel) : this(channel as StateFlow<Any?>)
+}
 
 class ReadOnlyStateHolder(backing: StateFlow<Any?>) : StateHolder(backing)
 

@@ -57,7 +57,7 @@ public final class AccountState {
     @Override // java.lang.Object
     public final String toString() {
         // name and email are wrapped as Name(name=...) and Email(email=...), and homeZipCode goes
-        // through ZipCode.toStringImpl. The result looks like State(name=Name(name=x),
+        // through ZipCode.describeValue. The result looks like State(name=Name(name=x),
         // email=Email(email=y), ...).
         StringBuilder sb = new StringBuilder("Name(name=");
         sb.append(this.name);
@@ -67,7 +67,7 @@ public final class AccountState {
         sb3.append(this.email);
         sb3.append(")");
         String sb4 = sb3.toString();
-        String str = app.navigation.ZipCode.toStringImpl(this.homeZipCode);
+        String str = app.navigation.ZipCode.describeValue(this.homeZipCode);
         StringBuilder m = w.h0_2.g("State(name=", sb2, ", email=", sb4, ", homeZipCode=");
         m.append(str);
         m.append(", cityAndState=");

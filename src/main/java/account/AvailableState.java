@@ -37,6 +37,6 @@ public final class AvailableState implements AvailabilityState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return a2.g_2.o(d1.f0_2.x("Available(zipCode=", app.navigation.ZipCode.toStringImpl(this.zipCode), ", cityAndState="), this.cityAndState, ")");
+        return a2.g_2.o(d1.f0_2.x("Available(zipCode=", app.navigation.ZipCode.describeValue(this.zipCode), ", cityAndState="), this.cityAndState, ")");
     }
 }

@@ -37,7 +37,7 @@ public final class RefreshableState implements ZipCodeState {
 
     @Override
     public final String toString() {
-        // ipZip is printed through ZipCode.toStringImpl, while ipCityAndState is appended as is.
-        return a2.g_2.o(d1.f0_2.x("Refreshable(ipZip=", app.navigation.ZipCode.toStringImpl(this.ipZip), ", ipCityAndState="), this.ipCityAndState, ")");
+        // ipZip is printed through ZipCode.describeValue, while ipCityAndState is appended as is.
+        return a2.g_2.o(d1.f0_2.x("Refreshable(ipZip=", app.navigation.ZipCode.describeValue(this.ipZip), ", ipCityAndState="), this.ipCityAndState, ")");
     }
 }

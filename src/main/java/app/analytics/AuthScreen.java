@@ -39,7 +39,7 @@ public final class AuthScreen {
         ComposeSupportKt.requireNotNullParameter(authType, "authType");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-2024580898);
-        AnalyticsManager analyticsManager = (AnalyticsManager) composerImpl.m(AnalyticsProvider.localAnalyticsManager);
+        AnalyticsManager analyticsManager = (AnalyticsManager) composerImpl.m(AnalyticsProvider.LocalAnalyticsManager);
         AnimatedState animatedState = StateOps.collectAsState(stateFlow, composerImpl);
         KeyedStore.launchedEffect(z, (LoginState) animatedState.getValue(), new ScreenViewTracker(animatedState, z, analyticsManager, str, authFlow, authType, this, null), composerImpl);
         ScopeUpdateRecord scopeUpdateRecord = composerImpl.v();

@@ -5,7 +5,7 @@ import app.analytics2.AuthFlow
 import app.analytics2.AuthType
 import app.analytics2.FirebaseAnalyticsTracker
 import flowutils.awaitFirst
-import uistate.AnimatedState
+import runtime.AnimatedState
 import app.analytics.LoadedState as PendingSignIn
 import kotlinx.coroutines.CoroutineScope
 

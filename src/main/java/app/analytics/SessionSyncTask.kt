@@ -1,7 +1,7 @@
 package app.analytics
 
 import kotlinx.coroutines.CoroutineScope
-import uistate.AnimatedState
+import runtime.AnimatedState
 import app.analytics.LoadedState as PendingSignIn
 
 class SessionSyncTask(

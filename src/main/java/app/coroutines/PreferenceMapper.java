@@ -39,6 +39,9 @@ public final class PreferenceMapper implements FlowCollector {
             case 29:
                 picked = flag(preferences.get(AppPreferences.debugTextIds));
                 break;
+            case 31:
+                picked = flag(preferences.get(AppPreferences.onboardingComplete));
+                break;
             case 30:
                 picked = environment((Integer) preferences.get(AppPreferences.apiEnvironmentSuffix));
                 break;

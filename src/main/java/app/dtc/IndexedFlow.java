@@ -11,10 +11,10 @@ import app.ui.support.EmptyResult;
  * values before they reach the downstream collector.
  */
 public final class IndexedFlow implements DeferredTask {
-    public final DeferredTask upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final int index;
 
-    public IndexedFlow(DeferredTask deferredTask, int i) {
+    public IndexedFlow(kotlinx.coroutines.flow.Flow deferredTask, int i) {
         this.index = i;
         this.upstream = deferredTask;
     }
@@ -24,7 +24,7 @@ public final class IndexedFlow implements DeferredTask {
     public final Object collect(Flow2 flow2, Continuation continuation) {
         int i = this.index;
         EmptyResult emptyResult = EmptyResult.INSTANCE;
-        DeferredTask deferredTask = this.upstream;
+        kotlinx.coroutines.flow.Flow deferredTask = this.upstream;
         // Cases 0 to 8 pass the index itself as the mapper kind.
         switch (i) {
             case 0:

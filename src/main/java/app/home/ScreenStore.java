@@ -10,7 +10,7 @@ import flows.ReadonlyStateFlow;
 import flows.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Holds the load state of the screen, starting as uninitialized. */
 public final class ScreenStore {
@@ -25,7 +25,7 @@ public final class ScreenStore {
 
     public final ReadonlyStateFlow state;
 
-    public ScreenStore(UserRepoAccessor repository, IpRegionFetcher api, ContextScope scope) {
+    public ScreenStore(UserRepoAccessor repository, IpRegionFetcher api, CoroutineScope scope) {
 
         // The flow starts as UninitializedState. Writers go through mutableState, and state wraps
         // the same flow for read-only observers.

@@ -19,7 +19,7 @@ class PlaybackController(
         PlayerState(Idle.INSTANCE, PositionInfo(), null, false, false, null, false, 0)
     )
 
-    @JvmField val playerStateFlow = xl.x0_2(state)
+    @JvmField val playerStateFlow = flow.StateHolder(state)
 
     private val current: PlayerState get() = state.value as PlayerState
 

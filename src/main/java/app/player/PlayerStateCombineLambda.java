@@ -13,7 +13,7 @@ import results.ComposeRuntimeUtils;
  * environment wrapper, and maps them through computeState. The arity of six counts the
  * continuation.
  */
-public final class PlayerStateCombineLambda extends ContinuationImpl2 implements Function6 {
+public final class PlayerStateCombineLambda extends ContinuationImpl2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public app.playback2.PlayerState L$0;
     public boolean Z$0;
     public boolean Z$1;
@@ -22,8 +22,8 @@ public final class PlayerStateCombineLambda extends ContinuationImpl2 implements
     public final PlayerStateViewModel this$0;
 
     public PlayerStateCombineLambda(final PlayerStateViewModel this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(6, continuation);
+        this.this$0 = this$0;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class PlayerStateCombineLambda extends ContinuationImpl2 implements
         final boolean z2 = (Boolean) o5;
         final Continuation continuation = (Continuation) o6;
         final PlayerStateCombineLambda c = new PlayerStateCombineLambda(this$0, continuation);
-        app.compose.internal.L$0 = playerState;
-        app.compose.internal.Z$0 = z0;
-        app.compose.internal.Z$1 = z1;
-        app.compose.internal.L$1 = responseWrapper;
-        app.compose.internal.Z$2 = z2;
+        c.L$0 = playerState;
+        c.Z$0 = z0;
+        c.Z$1 = z1;
+        c.L$1 = responseWrapper;
+        c.Z$2 = z2;
         return c.invokeSuspend(EmptyResult.INSTANCE);
     }
 

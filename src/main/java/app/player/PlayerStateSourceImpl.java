@@ -1,8 +1,8 @@
 package app.player;
 
-import app.config.ConfigRepository;
+import app.region.VideoDetailsRepository;
 import app.playback.PlaybackHelper;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.EventFlow;
 import flow.FlowFactory;
 import flow.ReadOnlyStateFlow;
@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlayerStateSourceImpl implements PlayerStateSource {
     public final CoroutineScope scope;
     public final PlaybackHelper navigator;
-    public final ConfigRepository repository;
+    public final VideoDetailsRepository repository;
     public final StateSource flowSource;
     public final EventFlow stateProcessor;
     public final ReadOnlyStateFlow stateFlow;
 
-    public PlayerStateSourceImpl(ContextScope coroutineScope, final PlaybackHelper playerService,
-                                 final ConfigRepository repository, StateHolder flowSource) {
+    public PlayerStateSourceImpl(CoroutineScope coroutineScope, final PlaybackHelper playerService,
+                                 final VideoDetailsRepository repository, StateHolder flowSource) {
         this.scope = coroutineScope;
         this.navigator = playerService;
         this.repository = repository;

@@ -1,20 +1,20 @@
 package app.player;
 
-import app.config.SettingFlow;
+import app.region.PreferenceFlowSelector;
 import app.network.setup.ResponseWrapper;
 import app.playback.PlaybackHelper;
 import app.playback.PreferencesHolder;
-import app.playback2.PlayerRepository;
+import app.playback2.PlaybackController;
 import app.playback2.PlayerState2;
 import app.playback2.PositionInfo;
 import app.playback2.VideoInfo;
 import app.settings2.AppPreferences;
-import app.settings2.PreferenceFlow;
+import app.coroutines.IndexedFlow;
 import builders.CoroutineBuilders;
 import com.zalvovio.models.component.primitives.Video;
 import com.zalvovio.models.video.VideoPlayback;
 import combine.CombinedFlow;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import flow.FlowFactory;
 import flow.FlowSink;
@@ -32,22 +32,22 @@ import strings.StringSearch;
 public final class PlayerStateViewModel {
     public final PlaybackHelper navigator;
     public final PlaybackHelper secondaryNavigator;
-    public final SettingFlow analyticsTracker;
-    public final SettingFlow eventTracker;
+    public final PreferenceFlowSelector analyticsTracker;
+    public final PreferenceFlowSelector eventTracker;
     public final MutableStateHolder isDebugEnabled;
     public final StateHolder state;
 
     public PlayerStateViewModel(final PlaybackHelper playerControls, final PlaybackHelper playerService,
                                 final PlaybackHelper navigator, final PreferencesHolder secretProvider,
-                                ContextScope coroutineScope, final SettingFlow analyticsTracker,
-                                final SettingFlow eventTracker) {
+                                CoroutineScope coroutineScope, final PreferenceFlowSelector analyticsTracker,
+                                final PreferenceFlowSelector eventTracker) {
         // The field navigator holds the playerService argument. The navigator argument is stored
         // as secondaryNavigator. playerControls is used only for its repository.
         this.navigator = playerService;
         this.secondaryNavigator = navigator;
         this.analyticsTracker = analyticsTracker;
         this.eventTracker = eventTracker;
-        PreferenceFlow onboardingFlow = ((AppPreferences) secretProvider.preferencesRepo).onboardingFlow;
+        IndexedFlow onboardingFlow = ((AppPreferences) secretProvider.preferencesRepo).onboardingFlow;
         SharingStrategy sharing = SharingStrategies.DEFAULT;
         Boolean initialValue = Boolean.FALSE;
         // Onboarding preference shared as state with false as its start value. It fills the
@@ -55,14 +55,14 @@ public final class PlayerStateViewModel {
         final StateHolder isDebugFlow = FlowOperators.stateIn(onboardingFlow, coroutineScope, sharing, initialValue);
         // Local toggle that starts at false. It fills isOverlayEnabledByUser.
         this.isDebugEnabled = FlowFactory.createMutableState(initialValue);
-        PlayerRepository repository = playerControls.repository;
+        PlaybackController repository = playerControls.repository;
         StateHolder playbackFlow = repository.playerStateFlow;
-        FlowSink analyticsFlow = analyticsTracker.asFlow();
-        FlowSink eventFlow = eventTracker.asFlow();
+        xl.h_2 analyticsFlow = analyticsTracker.getFlow();
+        xl.h_2 eventFlow = eventTracker.getFlow();
         PlayerStateCombineLambda combineLambda = new PlayerStateCombineLambda(this, null);
         // The order must match the parameters of computeState: playback state, boolean, boolean,
         // environment, boolean. The combine step casts each value by position.
-        FlowSink[] flows = {playbackFlow, isDebugFlow, this.isDebugEnabled, analyticsFlow, eventFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {playbackFlow, isDebugFlow, this.isDebugEnabled, analyticsFlow, eventFlow};
         CombinedFlow combinedFlow = new CombinedFlow(flows, 6, combineLambda);
 
         // The initial snapshot comes from the current values, so state holds a real value before
@@ -94,12 +94,12 @@ public final class PlayerStateViewModel {
         Video video2;
         String fallbackLiveChannel;
         if (videoInfo == null || (video2 = videoInfo.video) == null || (fallbackLiveChannel = video2.channel) == null) {
-            // Without a channel on the video, take the text between the parentheses of the playback label.
+            // Without a channel on the video, take the text between the parentheses of the playback title.
             if (videoInfo != null) {
                 VideoPlayback videoPlayback = videoInfo.videoPlayback;
                 if (videoPlayback != null) {
-                    String str3 = videoPlayback.label;
-                    // Uses the first "(" and the first ")" in the label. "Match (East)" gives
+                    String str3 = videoPlayback.title;
+                    // Uses the first "(" and the first ")" in the title. "Match (East)" gives
                     // "East". Without both characters, liveChannel stays null.
                     int fechaIndexOf = StringSearch.indexOf(str3, "(", 0, false, 6);
                     int fechaIndexOf2 = StringSearch.indexOf(str3, ")", 0, false, 6);

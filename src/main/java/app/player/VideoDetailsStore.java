@@ -10,7 +10,7 @@ import app.flow.StateHolderImpl;
 import app.logging.DebugLog;
 import app.playback.PlaybackHelper;
 import app.region.VideoDetailsRepository;
-import app.scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.ScreenComposables;
 import app.ui.support.EmptyResult;
 import kotlin.Result;
@@ -28,7 +28,7 @@ public final class VideoDetailsStore implements PlayerStateSource {
 
     public VideoDetailsStore(VideoDetailsRepository videoDetailsRepository,
                              PlaybackHelper playbackHelper,
-                             ScopeHandle coroutineScope) {
+                             CoroutineScope coroutineScope) {
         this.videoRepository = videoDetailsRepository;
         this.scope = coroutineScope;
 

@@ -48,6 +48,7 @@ public final class AppPreferences implements PreferencesRepository {
     public final SettingsFlow zoomFlow;
     public final SettingsFlow appearanceFlow;
     public final IndexedFlow environmentFlow;
+    public final IndexedFlow onboardingFlow;
 
     public AppPreferences(DataStore dataStore) {
         // A null dataStore throws here, before any field is set.
@@ -90,5 +91,6 @@ public final class AppPreferences implements PreferencesRepository {
         zoomFlow = new SettingsFlow(dataStore.getData(), 6);
         appearanceFlow = new SettingsFlow(dataStore.getData(), 8);
         environmentFlow = new IndexedFlow(dataStore.getData(), 30);
+        onboardingFlow = new IndexedFlow(dataStore.getData(), 31);
     }
 }
