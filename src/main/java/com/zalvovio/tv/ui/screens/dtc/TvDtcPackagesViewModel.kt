@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.purchase.PurchaseFlow
-import com.zalvovio.tv.ui.navigation.TvDestination
+import com.zalvovio.tv.ui.navigation.`TvDestination$TvDtcPackages`
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.dtc.PackageGrouper
@@ -42,7 +42,7 @@ class TvDtcPackagesViewModel(
         val encoded = savedStateHandle.get<String>("args")
         val json = String(Base64.decode(encoded, Base64.URL_SAFE), Charsets.UTF_8)
         val desiredLocalNetworkIds =
-            Json.decodeFromString<TvDestination.TvDtcPackages.Arguments>(json).desiredLocalNetworkIds
+            Json.decodeFromString<`TvDestination$TvDtcPackages`>(json).desiredLocalNetworkIds as List<String>
         // Arguments are positional and several share the UserRepoAccessor type, so swapping two of
         // them still compiles. Only desiredLocalNetworkIds is taken from the arguments.
         packagesUseCase = PackageListStore(
