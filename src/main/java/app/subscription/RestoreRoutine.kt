@@ -1,6 +1,6 @@
 package app.subscription
 
-import androidx.leanback.widget.x
+import androidx.leanback.widget.x as isPurchasingEnabled
 import app.billing.purchase.DeviceActivatedCallback
 import app.errors.toServiceException
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ class RestoreRoutine(
         store.mutableState.value = store.repository.restorePurchases().fold(
             onSuccess = {
                 when (it) {
-                    DeviceActivatedCallback.NO_PURCHASES -> NothingToRestoreState(store.holder.x())
+                    DeviceActivatedCallback.NO_PURCHASES -> NothingToRestoreState(store.holder.isPurchasingEnabled())
                     DeviceActivatedCallback.ALREADY_RESTORED -> RestoreFinishedState.INSTANCE
                     else -> CompleteRestoreState.INSTANCE
                 }

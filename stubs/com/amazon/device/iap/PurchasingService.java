@@ -39,21 +39,19 @@ public final class PurchasingService {
 
     public static RequestId getUserData() {
         RequestId id = new RequestId();
-        listener.onUserDataResponse(new UserDataResponse(id, UserDataResponse.RequestStatus.SUCCESSFUL, new UserData(USER_ID, "US")));
+        listener.onUserDataResponse(new UserDataResponse(new UserData(USER_ID, "US")));
         return id;
     }
 
     public static RequestId getProductData(Set<String> skus) {
         RequestId id = new RequestId();
         Map<String, Product> found = new LinkedHashMap<>();
-        Set<String> unavailable = new LinkedHashSet<>();
         synchronized (PurchasingService.class) {
             for (String sku : skus) {
                 if (catalog.containsKey(sku)) found.put(sku, catalog.get(sku));
-                else unavailable.add(sku);
             }
         }
-        listener.onProductDataResponse(new ProductDataResponse(id, ProductDataResponse.RequestStatus.SUCCESSFUL, found, unavailable));
+        listener.onProductDataResponse(new ProductDataResponse(ProductDataResponse.RequestStatus.SUCCESSFUL, found));
         return id;
     }
 
@@ -80,7 +78,7 @@ public final class PurchasingService {
         synchronized (PurchasingService.class) {
             list = new ArrayList<>(history);
         }
-        listener.onPurchaseUpdatesResponse(new PurchaseUpdatesResponse(id, PurchaseUpdatesResponse.RequestStatus.SUCCESSFUL, list, new UserData(USER_ID, "US")));
+        listener.onPurchaseUpdatesResponse(new PurchaseUpdatesResponse(list));
         return id;
     }
 

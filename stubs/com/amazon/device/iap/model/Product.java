@@ -21,16 +21,8 @@ public final class Product {
         return sku;
     }
 
-    public ProductType getProductType() {
-        return ProductType.SUBSCRIPTION;
-    }
-
     public String getPrice() {
         return price;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public String getSubscriptionPeriod() {

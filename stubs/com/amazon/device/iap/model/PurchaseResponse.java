@@ -19,20 +19,12 @@ public final class PurchaseResponse {
         this.userData = userData;
     }
 
-    public RequestId getRequestId() {
-        return requestId;
-    }
-
     public RequestStatus getRequestStatus() {
         return requestStatus;
     }
 
     public Receipt getReceipt() {
         return receipt;
-    }
-
-    public UserData getUserData() {
-        return userData;
     }
 
     public JSONObject toJSON() {

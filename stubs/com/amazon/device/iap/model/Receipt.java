@@ -23,16 +23,8 @@ public final class Receipt {
         return receiptId;
     }
 
-    public String getSku() {
-        return sku;
-    }
-
     public String getTermSku() {
         return termSku;
-    }
-
-    public ProductType getProductType() {
-        return ProductType.SUBSCRIPTION;
     }
 
     public boolean isCanceled() {
@@ -46,7 +38,7 @@ public final class Receipt {
     public JSONObject toJSON() {
         try {
             return new JSONObject().put("receiptId", receiptId).put("sku", sku).put("termSku", termSku)
-                .put("productType", getProductType().name()).put("canceled", canceled).put("deferred", deferred);
+                .put("productType", "SUBSCRIPTION").put("canceled", canceled).put("deferred", deferred);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

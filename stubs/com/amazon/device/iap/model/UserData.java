@@ -17,10 +17,6 @@ public final class UserData {
         return userId;
     }
 
-    public String getMarketplace() {
-        return marketplace;
-    }
-
     public JSONObject toJSON() {
         try {
             return new JSONObject().put("userId", userId).put("marketplace", marketplace);

@@ -1,4 +1,0 @@
-// Stands in for the Amazon Appstore IAP SDK's ProductType.
-package com.amazon.device.iap.model;
-
-public enum ProductType { CONSUMABLE, ENTITLED, SUBSCRIPTION }
