@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message), d(t) = e(t), e(t, message) = e(t, message); the statics g = i, d = e.
+// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message), d(t) = e(t), e(t, message) = e(t, message), l(t) = w(t); the statics g = i, d = e.
 package vn;
 
 import timber.log.Timber;
@@ -29,6 +29,10 @@ public final class b_2 {
 
         public void e(Throwable t, String message) {
             Timber.Forest.e(t, message, new Object[0]);
+        }
+
+        public void l(Throwable t) {
+            Timber.Forest.w(t);
         }
     }
 }

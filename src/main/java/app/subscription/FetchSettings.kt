@@ -3,4 +3,4 @@ package app.subscription
 /**
  * The Result from loadRegion is returned unchanged for refresh to map.
  */
-suspend fun SubscriptionsViewModel.fetchSettings() = configSource.loadRegion()
+suspend fun SubscriptionsViewModel.fetchSettings() = repository.loadRegion()

@@ -5,7 +5,7 @@ import androidx.leanback.widget.g0_2;
 import app.auth2.OwnerStore;
 import app.billing.purchase.PackageRepository;
 import app.entitlement.UserRepoAccessor;
-import app.region.RestoreFlow;
+import app.region.ConfigRegionLoader;
 
 import xl.c1_2;
 import xl.p1_2;
@@ -17,7 +17,7 @@ import xl.x0_2;
  * given scope.
  */
 public final class SubscriptionsViewModel {
-    public final RestoreFlow repository;
+    public final ConfigRegionLoader repository;
     public final PackageRepository packageRepository;
     public final UserRepoAccessor userRepoAccessor;
     public final OwnerStore ownerStore;
@@ -26,7 +26,7 @@ public final class SubscriptionsViewModel {
     public final v0_2 mutableState;
     public final x0_2 state;
 
-    public SubscriptionsViewModel(RestoreFlow repository, PackageRepository packageRepository, UserRepoAccessor userRepoAccessor, OwnerStore ownerStore, g0_2 holder, zl.e_2 scope) {
+    public SubscriptionsViewModel(ConfigRegionLoader repository, PackageRepository packageRepository, UserRepoAccessor userRepoAccessor, OwnerStore ownerStore, g0_2 holder, zl.e_2 scope) {
         p1_2 initialState = c1_2.b(UninitializedState.INSTANCE);
         this.repository = repository;
         this.packageRepository = packageRepository;
@@ -44,7 +44,7 @@ public final class SubscriptionsViewModel {
     public final void loadIfNeeded() {
         SubscriptionUiState subscriptionUiState = (SubscriptionUiState) this.state.a.getValue();
         // Loads only when nothing was loaded yet or the last load failed.
-        if (wk.c_2.I(subscriptionUiState, UninitializedState.INSTANCE) || subscriptionUiState instanceof LoadFailedState) {
+        if (wk.c_2.I(subscriptionUiState, UninitializedState.INSTANCE) || subscriptionUiState instanceof ErrorState) {
             // The load is launched, not awaited. This returns before any state change.
             LoadRoutine loadRoutine = new LoadRoutine(this, null);
             x7.f_2.C0(this.scope, null, 0, loadRoutine, 3);

@@ -1,5 +1,5 @@
 package app.subscription
 
 suspend fun SubscriptionsViewModel.yieldToTvPlayer() {
-    channel.emit(SubscriptionsIdle)
+    mutableState.emit(UninitializedState.INSTANCE)
 }
