@@ -2222,6 +2222,7 @@ object AccountComposables {
     // Prefs key wrapper for simple string keys.
     fun wrapString(value: String): StringKey = StringKey(value)
     // Build an AmazonReceipt from a PurchaseResponse.
+    @JvmStatic
     @Throws(JSONException::class)
     fun buildAmazonPurchase(purchaseResponse: PurchaseResponse, price: Double, amazonUserId: String): AmazonReceipt {
         // The Amazon user id is added to the receipt JSON before it is stored. The put can throw
