@@ -75,7 +75,7 @@ class SubscriptionManager(
                 },
                 onFailure = {
                     var msg = "Failed to grant entitlement: ${it.message}"
-                    if (paymentApi.flow.first() == true) {
+                    if (paymentApi.getFlow().first() == true) {
                         msg += "\n\n$bearerToken\n\n${
                             json.encodeToString(
                                 json.serializersModule.serializer<SubscribeBody>(),
