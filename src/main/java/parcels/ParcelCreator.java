@@ -14,6 +14,8 @@ import app.navigation2.NavigationContainer;
 import app.navigation2.NavigationState;
 import app.network.setup.ResponseWrapper;
 import java.util.ArrayList;
+import navigation.PrivacyPolicy;
+import navigation.TermsAndConditions;
 import app.session.PurchaseState;
 import app.session.SignInAction;
 import app.session.SubscribeAction;
@@ -74,6 +76,12 @@ public class ParcelCreator implements Parcelable.Creator {
                 }
                 return new NavigationState(items, parcel.readInt() != 0);
             }
+            case 16:
+                parcel.readInt();
+                return PrivacyPolicy.privacyPolicy;
+            case 17:
+                parcel.readInt();
+                return TermsAndConditions.termsAndConditions;
             default:
                 throw new IllegalStateException("No creator of kind " + kind);
         }
@@ -106,6 +114,10 @@ public class ParcelCreator implements Parcelable.Creator {
                 return new NavigationContainer[size];
             case 15:
                 return new NavigationState[size];
+            case 16:
+                return new PrivacyPolicy[size];
+            case 17:
+                return new TermsAndConditions[size];
             default:
                 throw new IllegalStateException("No creator of kind " + kind);
         }
