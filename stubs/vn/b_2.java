@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message), d(t) = e(t), e(t, message) = e(t, message), l(t) = w(t); the statics g = i, d = e.
+// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message), d(t) = e(t), e(t, message) = e(t, message), l(t) = w(t), k(message) = w(message); the statics g = i, d = e.
 package vn;
 
 import timber.log.Timber;
@@ -33,6 +33,10 @@ public final class b_2 {
 
         public void l(Throwable t) {
             Timber.Forest.w(t);
+        }
+
+        public void k(String message) {
+            Timber.Forest.w(message, new Object[0]);
         }
     }
 }

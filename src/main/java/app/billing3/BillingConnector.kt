@@ -72,7 +72,7 @@ internal class BillingConnector(
             // being thrown.
             return runCatching<T> {
                 val connected = suspendCancellableCoroutine<Boolean> { continuation ->
-                    billingClient.startConnection(BillingSetupListener(continuation))
+                    billingClient.startConnection(BillingSetupListener(ul.h_2(continuation)))
                 }
 
                 if (connected.not()) {
