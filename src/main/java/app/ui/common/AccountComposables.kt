@@ -75,6 +75,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -150,12 +151,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.activity.ActivityProvider
-import app.auth.logo.TvProviderSettings
+import app.auth.logo.ProviderState as TvProviderSettings
 import app.billing.AmazonReceipt
 import app.copy.LocalTextCopy
 import app.core.DebugLog
 import app.core.ReportedException
-import app.dimension.DimensionSize
+import app.ui.sizing.DimensionSize
 import app.dtc.SignupState
 import app.effects.LocalEffectHandler
 import app.errors.NetworkException
@@ -191,6 +192,9 @@ import app.player.PlayerEvent
 import app.player.PlayerOverlay
 import app.player.PlayerState
 import app.player.PlayerUiState
+import app.player.handleEffects
+import app.player.load
+import app.deeplink.PlaybackEffect
 import app.player.SliderState
 import app.player.UninitializedState
 import app.player.load
@@ -379,7 +383,7 @@ object AccountComposables {
             factory,
             extras
         ) as SettingsTvProviderViewModel
-        val tvProviderSettings = viewModel.store.tvProviderSettings.collectAsState().value
+        val tvProviderSettings = viewModel.tvProviderSettings.state.collectAsState().value as TvProviderSettings
 
         SectionCard(tvProviderSettings)
     }
@@ -861,7 +865,7 @@ object AccountComposables {
         modifier: Modifier = Modifier
     ) {
         ShowDimensionContent(dimension, hasBackground, colorSpec, modifier) {
-            RemoteImageLambda(dimension, remoteImage, numLines)
+            RemoteImageLambda(dimension, remoteImage, numLines, 0).invoke(currentComposer, 0)
         }
     }
 
@@ -891,7 +895,7 @@ object AccountComposables {
         content: @Composable () -> Unit
     ) {
         DimensionedContainer(size, showCardBackground, modifier) {
-            ThemedContentLambda(backgroundEdit, content)
+            ThemedContentLambda(backgroundEdit, object : functions.ComposableContent { override fun invoke(p1: Any?, p2: Any?): Any? { content(); return Unit } }, 0).invoke(true, currentComposer, 0)
         }
     }
 
@@ -1148,6 +1152,7 @@ object AccountComposables {
                         lastStableInvocationProgress.value = targetMs.toFloat()
                         seekScope.launch { seekToMs(targetMs.coerceIn(0L, state.durationMs)) }
                     },
+                    positionMs = { latestModel.longValue },
                 )
                 .focusable(),
         ) {
@@ -1491,7 +1496,7 @@ object AccountComposables {
     ) {
         val vm = hiltViewModel<TvVideoViewModel>()
         val videoLoader = vm.video
-        val state by videoLoader.state.collectAsState()
+        val state by (videoLoader.state as StateFlow<LoadState>).collectAsState()
 
         showVideoStateContent(
             state = state,
@@ -1541,7 +1546,7 @@ object AccountComposables {
                     content(state.video)
                 }
                 is ErrorState -> {
-                    ShowErrorDialog(state.exception, onRetry = onRetry)
+                    ShowErrorDialog(state.exception, confirmClicked = onRetry)
                 }
                 else -> Unit
             }
@@ -1707,14 +1712,14 @@ object AccountComposables {
     public fun PageViewModel.openPage(link: Link, pageType: PageType) {
         val value = pageState.value
         when (value) {
-            IdleState, is ErrorState -> {
+            IdleState.instance, is ErrorState -> {
                 // The state moves to Loading before the launch, so a second call made while loading
                 // starts no second load.
-                mutablePageState.value = LoadingState
+                mutablePageState.value = LoadingState.INSTANCE
                 scope.launch { loadPage(link, pageType) }
             }
             // A page that is loading or loaded is left as it is; only Idle or Error starts a new load.
-            LoadingState, is LoadedState -> Unit
+            LoadingState.INSTANCE, is LoadedState -> Unit
             else -> Unit
         }
     }
@@ -2222,6 +2227,7 @@ object AccountComposables {
     // Prefs key wrapper for simple string keys.
     fun wrapString(value: String): StringKey = StringKey(value)
     // Build an AmazonReceipt from a PurchaseResponse.
+    @JvmStatic
     @Throws(JSONException::class)
     fun buildAmazonPurchase(purchaseResponse: PurchaseResponse, price: Double, amazonUserId: String): AmazonReceipt {
         // The Amazon user id is added to the receipt JSON before it is stored. The put can throw
@@ -2441,7 +2447,7 @@ object AccountComposables {
     ) {
         val drawableVideoPlayerViewModel: HeroVideoPlayerViewModel = hiltViewModel()
         val heroVideoPlayer = drawableVideoPlayerViewModel.heroVideoPlayer
-        val playbackState by heroVideoPlayer.playbackState.collectAsState()
+        val playbackState by (heroVideoPlayer.playbackState as StateFlow<app.deeplink.PlayerUiState>).collectAsState()
         Box(modifier = Modifier.fillMaxSize()) {
             with(playbackState) {
                 VideoThumbnailPlayer(
@@ -2472,12 +2478,12 @@ object AccountComposables {
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         // A change to video or isVisible cancels the running effect and starts a new one.
         LaunchedEffect(key1 = video, key2 = isVisible) {
-            PlaybackEffect(
-                playerViewModel = heroVideoPlayer,
-                video = video,
-                lifecycle = lifecycle,
-                isVisible = isVisible
-            )
+            (PlaybackEffect(
+                heroVideoPlayer,
+                video,
+                lifecycle,
+                isVisible, null
+            ) as suspend (CoroutineScope) -> Unit)(this)
         }
     }
 
@@ -2777,10 +2783,10 @@ object AccountComposables {
             // The semantics modifier wraps modifier after both state modifiers have been chained onto
             // it.
             val baseModifier = t.h0_2.a(
-                semanticsModifier(
-                    modifier.c(state.n).c(state.o), itemProvider, semanticsState, orientation,
-                    userScrollEnabled, reverseLayout, composerImpl
-                ),
+                modifier.c(state.n).c(state.o).semanticsModifier(
+                    itemProvider, semanticsState, Orientation.valueOf(orientation.name),
+                    userScrollEnabled, reverseLayout
+                ) as t0.p_2,
                 orientation
             )
             composerImpl.U(-1188423612)
@@ -2955,7 +2961,7 @@ object AccountComposables {
         } catch (e: Exception) {
             // Any failure is reported to both the maintainer and telemetry targets. No exception
             // escapes this function.
-            logToTargets(internalLogger, 5, x7.f_2.E0(arrayOf(maintainer, dc.b_2.TELEMETRY)), fd.a_2.h, e, 48)
+            logToTargets(internalLogger, 5, x7.f_2.E0(arrayOf(maintainer, dc.b_2.TELEMETRY)) as List<dc.b_2>, fd.a_2.h, e, 48)
         }
     }
 
