@@ -1,4 +1,4 @@
-// Stands in for R8-outlined helpers under a minified name; the logic is app.ui.Preconditions'. m = the name of a Branch SDK standard event code (R8's int enum).
+// Stands in for R8-outlined helpers under a minified name; the logic is app.ui.Preconditions'. m = the name of a Branch SDK standard event code (R8's int enum); x = a StringBuilder of three parts.
 package d1;
 
 import app.ui.Preconditions;
@@ -21,5 +21,9 @@ public class f0_2 extends Preconditions {
 
     public static String m(int code) {
         return BRANCH_STANDARD_EVENTS[code - 1];
+    }
+
+    public static StringBuilder x(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c);
     }
 }

@@ -32,7 +32,7 @@ import app.auth3.AuthValueStore;
 import app.auth3.UserDataSource;
 import app.auth3.UserTokenSaver;
 
-import app.billing.BillingStore;
+import app.billing.store.BillingStore;
 import app.billing.DeviceType;
 
 import app.cache.CacheClient;

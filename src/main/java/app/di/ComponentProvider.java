@@ -44,7 +44,7 @@ import conviva.ConvivaManager;
 import app.couch.CouchRightsService;
 import app.couch.ScopedLifecycleObserver;
 
-import device.BillingStore;
+import app.billing.store.BillingStore;
 import device.DeviceTypeRepository;
 import device.DispatcherType;
 

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.billing.BillingStore;
+import app.billing.store.BillingStore;
 
 /**
  * Pairs a mode id with its BillingStore; neither can change after construction.

@@ -28,11 +28,11 @@ public final class PlaybackStartHandler extends ContinuationImpl2 implements Com
     public PlaybackStartHandler(final PlayerStateViewModel environmentManager, final Video video,
                                 final Lifecycle owner, final PlaybackStartMode playbackMode,
                                 final Continuation continuation) {
+        super(2, continuation);
         this.viewModel = environmentManager;
         this.video = video;
         this.lifecycleOwner = owner;
         this.startPosition = playbackMode;
-        super(2, continuation);
     }
 
     @Override

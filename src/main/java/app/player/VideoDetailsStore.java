@@ -11,7 +11,7 @@ import app.logging.DebugLog;
 import app.playback.PlaybackHelper;
 import app.region.VideoDetailsRepository;
 import kotlinx.coroutines.CoroutineScope;
-import app.screens.ScreenComposables;
+import app.errors.ServiceErrorsKt;
 import app.ui.support.EmptyResult;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -74,7 +74,7 @@ public final class VideoDetailsStore implements PlayerStateSource {
         if (exception != null) {
             DebugLog.INSTANCE.d(exception);
             // Any failure is logged and turned into an ErrorState instead of being rethrown.
-            obj = new ErrorState(ScreenComposables.toServiceException(exception));
+            obj = new ErrorState(ServiceErrorsKt.toServiceException(exception));
         }
 
         Object emitted = ComposableUtils.emitTo(obj, continuation, videoDetailsStore.stateFlow);

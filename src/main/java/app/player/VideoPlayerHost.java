@@ -3,7 +3,7 @@ package app.player;
 import com.zalvovio.models.component.primitives.PageType;
 import com.zalvovio.models.component.primitives.Video;
 
-import app.device.BillingStore;
+import app.billing.store.BillingStore;
 import app.display.DispatcherType;
 import app.playback.ModeConfig;
 import app.playback.PlaybackHelper;

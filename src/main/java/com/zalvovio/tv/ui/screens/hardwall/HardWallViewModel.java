@@ -25,8 +25,8 @@ public final class HardWallViewModel extends ViewModel {
 
     public HardWallViewModel(g0_2 leanbackHelper, SavedStateHandle savedStateHandle,
                              SessionStore sessionStore, PreferenceFlowSelector preferenceFlowSelector) {
-        ComposeSupportKt.requireNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        ComposeSupportKt.requireNotNullParameter(savedStateHandle, "savedStateHandle");
         SavedStateStore savedStateStore = new SavedStateStore(savedStateHandle);
         // The saved value must be a PurchaseState or this cast throws; a null value passes through
         // the cast unchanged.

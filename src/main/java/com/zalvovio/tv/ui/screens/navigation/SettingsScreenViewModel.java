@@ -23,7 +23,7 @@ public final class SettingsScreenViewModel extends ViewModel {
         SavedStateStore navBackStack = new SavedStateStore(savedStateHandle);
         // Starts the navigation model from the restored state; the cast assumes whatever was saved
         // there is a NavigationState.
-        NavigationViewModel navigationViewModel = new NavigationViewModel((NavigationState) navBackStack.restoredState, user, navigator, ComposeSupportKt.getViewModelScope(this));
+        NavigationViewModel navigationViewModel = new NavigationViewModel((NavigationState) navBackStack.savedState, user, navigator, ComposeSupportKt.getViewModelScope(this));
         // Keep the saved state in sync with the view model's state.
         navBackStack.saveState(ComposeSupportKt.getViewModelScope(this), navigationViewModel.state);
         this.settingsScreen = navigationViewModel;

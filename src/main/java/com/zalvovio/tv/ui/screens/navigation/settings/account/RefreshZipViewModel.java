@@ -11,7 +11,7 @@ import app.analytics.AuthViewModelBase;
 
 import app.auth3.AuthSessionSaver;
 
-import billing.BillingStore;
+import app.billing.store.BillingStore;
 
 /**
  * Differs from the other AuthViewModelBase subclasses here only in the feature type it passes to

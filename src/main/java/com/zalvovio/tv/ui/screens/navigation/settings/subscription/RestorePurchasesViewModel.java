@@ -23,7 +23,7 @@ public final class RestorePurchasesViewModel extends ViewModel {
         SavedStateStore savedState = new SavedStateStore(savedStateHandle);
         // The store starts from the restored state; the cast assumes the handle held a
         // ParcelableRestoreState.
-        SubscriptionsStore subscriptionsStore = new SubscriptionsStore(subscription, billingSetup, (ParcelableRestoreState) savedState.restoredState, ComposeSupportKt.getViewModelScope(this));
+        SubscriptionsStore subscriptionsStore = new SubscriptionsStore(subscription, billingSetup, (ParcelableRestoreState) savedState.savedState, ComposeSupportKt.getViewModelScope(this));
         // Keep the saved state in sync with the store's state.
         savedState.saveState(ComposeSupportKt.getViewModelScope(this), subscriptionsStore.stateFlow);
         this.restorePurchases = subscriptionsStore;
