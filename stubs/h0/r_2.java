@@ -110,6 +110,10 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer, runtime.Comp
         return new app.runtime.RuntimeComposer();
     }
 
+    /** A merged runtime step that a composer's internal lambda runs (minified static b); the stand-in keeps no pending changes, so it has nothing to do. */
+    public static void b(r_2 composer, Object first, Object second) {
+    }
+
     // ---- composition
 
     /** The composer composing on this thread now, or null. */

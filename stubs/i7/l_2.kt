@@ -13,4 +13,10 @@ interface l_2 {
     suspend fun scrollToItem(provider: ql.e_2, index: Int) {}
 
     fun collectionInfo(): CollectionInfo = CollectionInfo(-1, 1)
+
+    /** canScrollForward (minified a). */
+    fun a(): Boolean = false
+
+    /** currentPosition (minified d). */
+    fun d(): Float = currentPosition
 }

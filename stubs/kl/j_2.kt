@@ -1,4 +1,4 @@
-// Stand-in for the Compose statics that R8 merged under kl.j_2: K = mutableStateOf, P = rememberUpdatedState, w/x = collectAsState, C = derivedStateOf, z = rememberComposableLambda, S = Updater.set.
+// Stand-in for the Compose statics that R8 merged under kl.j_2: K = mutableStateOf, P = rememberUpdatedState, w/x = collectAsState, C = derivedStateOf, z = rememberComposableLambda, S = Updater.set, d = Rect(offset, size).
 @file:JvmName("j_2")
 
 package kl
@@ -39,4 +39,13 @@ fun z(composer: h0.m_2, key: Int, block: Any): p0.d_2 {
     val lambda = (composer as Composer).cache(false) { p0.d_2(key, block, true) }
     lambda.update(block)
     return lambda
+}
+
+/** Rect(offset, size): both packed as two floats in a long. */
+fun d(offset: Long, size: Long): y0.d_2 {
+    val left = Float.fromBits((offset ushr 32).toInt())
+    val top = Float.fromBits(offset.toInt())
+    val width = Float.fromBits((size ushr 32).toInt())
+    val height = Float.fromBits(size.toInt())
+    return y0.d_2(left, top, left + width, top + height)
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (minified m1.s0_2): the stand-in places nothing, so no scope is made.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (minified m1.s0_2): e = place, l = placeWithLayer; the stand-in places nothing.
 package m1;
 
 public abstract class s0_2 {
+    public static void e(Object placeable, int x, int y) {
+    }
+
+    public static void l(Object placeable, int x, int y, Object layerBlock) {
+    }
 }

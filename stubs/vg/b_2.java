@@ -1,4 +1,4 @@
-// Stands in for statics that R8 merged under this minified name: j1/i0/C0 = PreferencesKeys.stringKey/booleanKey/intKey; S0 = the app's reportError and T0 its default-argument form, logging the message.
+// Stands in for statics that R8 merged under this minified name: j1/i0/C0 = PreferencesKeys.stringKey/booleanKey/intKey; S0 = the app's reportError and T0 its default-argument form, logging the message; p1 = IntSize.toSize.
 package vg;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -29,5 +29,12 @@ public final class b_2 {
     /** reportError with defaults: mask bit 2 leaves throwable null, bit 4 leaves debug false. */
     public static void T0(String message, Throwable throwable, boolean debug, int mask) {
         S0(message, (mask & 2) != 0 ? null : throwable, (mask & 4) == 0 && debug);
+    }
+
+    /** IntSize.toSize: the packed int width and height as a packed float size. */
+    public static long p1(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xFFFFFFFFL;
+        long height = Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL;
+        return (width << 32) | height;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (K = androidx.core.os.bundleOf, M0 = preferencesDataStore, f0 = DataStore edit).
+// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (K = androidx.core.os.bundleOf, M0 = preferencesDataStore, f0 = DataStore edit, d = Constraints(maxWidth, maxHeight), f1 = string concatenation).
 package wk;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,8 +35,9 @@ public class c_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static String f1(String first, Object second) {
-        return Intrinsics.stringPlus(first, second);
+    /** The merged concatenation: its callers pass the suffix first ("datastore/" + name). */
+    public static String f1(String suffix, Object prefix) {
+        return Intrinsics.stringPlus(String.valueOf(prefix), suffix);
     }
 
     public static KSerializer v0(KSerializer serializer) {
@@ -60,5 +61,12 @@ public class c_2 {
 
     public static Object f0(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         return app.compose.internal.DataStoreEditKt.editDataStore(dataStore, transform, continuation);
+    }
+
+    /** Constraints(maxWidth, maxHeight) with its default mask (bit 2 / bit 8 leave the width / height unbounded), packed as g2.a_2 reads it. */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        int width = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        int height = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

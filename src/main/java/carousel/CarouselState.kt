@@ -4,11 +4,11 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.unit.Density
 import androidx.leanback.widget.g0_2
 import g2.c_2
-import h0.o1_2
+import androidx.compose.runtime.MutableState as o1_2
 import h0.p3_2
 import app.core.k_2
 import app.core.v_2
-import kl.j_2
+import androidx.compose.runtime.mutableStateOf as K
 import kotlinx.coroutines.CoroutineScope
 import m1.w0_2
 import q0.r_2
@@ -33,7 +33,7 @@ class CarouselState(
          * feeds them back as initialMarginBefore and initialMarginAfter.
          */
         val DefaultSaver: r_2<CarouselState, *> =
-            of.a_2.t0(
+            q0.listSaver(
                 save = { listOf(it.metrics.index, it.metrics.scrollOffset) },
                 restore = { CarouselState(it[0], it[1]) }
             )
@@ -49,7 +49,7 @@ class CarouselState(
     private val listener: StateListener =
         StateListener(this)
     private val stateHolder: o1_2<ButtonUpdate> =
-        j_2.K(EmptyButtonUpdate, p3_2.a)
+        K(EmptyButtonUpdate, p3_2.a)
 
     // Properties initialize in declaration order, so this block runs before density, flingAnimator
     // and every property declared below it are set.
@@ -112,10 +112,10 @@ class CarouselState(
     private val itemMeasurer = y.g0_2()
 
     private val canScrollForwardState: o1_2<Boolean> =
-        j_2.K(false, p3_2.a)
+        K(false, p3_2.a)
 
     private val canScrollBackwardState: o1_2<Boolean> =
-        j_2.K(false, p3_2.a)
+        K(false, p3_2.a)
 
     private val prefetchState = j0_2()
 

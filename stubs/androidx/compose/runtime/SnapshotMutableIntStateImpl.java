@@ -24,6 +24,11 @@ public class SnapshotMutableIntStateImpl implements MutableIntState {
         return value;
     }
 
+    /** getIntValue under its minified name. */
+    public int h() {
+        return getIntValue();
+    }
+
     @Override
     public void setIntValue(int newValue) {
         int old = value;

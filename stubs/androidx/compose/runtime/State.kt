@@ -49,7 +49,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = h0.p3_2.referen
 
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = h0.p3_2.never as SnapshotMutationPolicy<T>
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<in T> = structuralEqualityPolicy()): MutableState<T> =
     h0.o1_2(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = runtime.IntStateImpl(value)

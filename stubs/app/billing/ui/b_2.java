@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt under a minified name, with kotlin.collections.MapsKt.mapCapacity (expandedCapacity) that R8 merged in.
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt under a minified name, with kotlin.collections.MapsKt.mapCapacity (expandedCapacity) and kotlin.io.CloseableKt.closeFinally (closeSuppressed) that R8 merged in.
 package app.billing.ui;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,5 +15,10 @@ public class b_2 {
 
     public static int expandedCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes the resource; a failure to close is added to cause as suppressed. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

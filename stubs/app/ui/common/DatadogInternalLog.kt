@@ -35,10 +35,16 @@ fun logToTarget(internalLogger: dc.c_2, level: Int, target: dc.b_2, message: () 
 fun logToTargets(internalLogger: dc.c_2, level: Int, targets: List<dc.b_2>, message: () -> String, throwable: Throwable?, mask: Int) =
     internalLogger.a(level, targets, message, throwable)
 
-/** The message a failed file operation logs: [kind] 4 is a security exception, anything else unexpected. */
-class FileErrorMessage(private val file: File, private val kind: Int) : () -> String {
-    override fun invoke(): String =
-        if (kind == 4) "Security exception was thrown for file ${file.path}" else "Unexpected exception was thrown for file ${file.path}"
+/** The message a failed file operation logs: [kind] 4 is a security exception, 8 to 11 a failed move (FileMover), anything else unexpected. */
+open class FileErrorMessage(private val file: File, private val kind: Int) : () -> String {
+    override fun invoke(): String = when (kind) {
+        4 -> "Security exception was thrown for file ${file.path}"
+        8 -> "There were no files to move; source directory does not exist: ${file.path}"
+        9 -> "Unable to move files; source is not a directory: ${file.path}"
+        10 -> "Unable to move files; could not create directory: ${file.path}"
+        11 -> "Unable to move files; target is not a directory: ${file.path}"
+        else -> "Unexpected exception was thrown for file ${file.path}"
+    }
 }
 
 /** The message a task that the executor rejected logs. */

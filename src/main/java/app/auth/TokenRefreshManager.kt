@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient
  * Service class to refresh the expired tokens
  * */
 class TokenRefreshManager(
-    private val lazyOkHttpClient: Lazy<OkHttpClient>,
+    @JvmField val lazyOkHttpClient: Lazy<OkHttpClient>,
     private val apiService: TokenRefresher,
     private val tokenSaver: AuthSessionSaver,
     private val authResponseParser: ExceptionDeserializer,

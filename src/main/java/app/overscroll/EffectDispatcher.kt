@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import com.zalvovio.models.billing.PackageDisplayInfo
 import com.zalvovio.models.billing.PackagePricing
-import com.zalvovio.tv.ui.navigation.DefaultDestination
-import com.zalvovio.tv.ui.navigation.NavigationEvent
+import com.zalvovio.tv.ui.navigation.`TvDestination$Home`
+import com.zalvovio.tv.ui.navigation.NavEvent as NavigationEvent
 import com.zalvovio.tv.ui.navigation.`NavEvent$Default`
 import h0.m3_2
 import java.io.File
@@ -16,7 +16,7 @@ import java.util.HashSet
 import java.util.WeakHashMap
 import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
-import app.navigation.NavEventDispatcher
+import app.navigation.NavEventHandler as NavEventDispatcher
 import app.dtc.LoadingState2
 import app.dtc.PurchaseException
 import app.dtc.RetryPurchase
@@ -245,8 +245,8 @@ class EffectDispatcher(
             }
             15 -> {
                 val listener: o6.l0_2 = argument as p6.i_2
-                val backStackEntry = target as o6.l_2
-                listener.b().e(backStackEntry, false)
+                val backStackEntry = target as androidx.navigation.NavBackStackEntry
+                listener.b().popWithTransition(backStackEntry, false)
             }
             18 -> {
                 val startStateObserver = argument as sh.c_2
@@ -290,13 +290,13 @@ class EffectDispatcher(
                 val d = argument as List<*>
                 val roomAccessService = target as NavEventDispatcher
                 for (contentItem in d) {
-                    roomAccessService.dispatch(contentItem as NavigationEvent)
+                    roomAccessService.handle(contentItem as NavigationEvent)
                 }
             }
             21 -> {
                 // A null state also dispatches, because null is not a LoadingState2.
                 if ((argument as SignupState?) !is LoadingState2) {
-                    (target as NavEventDispatcher).dispatch(`NavEvent$Default`(DefaultDestination()))
+                    (target as NavEventDispatcher).handle(`NavEvent$Default`(`TvDestination$Home`.home))
                 }
             }
             22 -> {
@@ -304,37 +304,31 @@ class EffectDispatcher(
                 val purchaseResponse = argument as Function1<Any?, Any?>
                 val purchaseHash = target as PurchaseException
                 val packageId = purchaseHash.packageId
-                val displayInfo: PackageDisplayInfo = purchaseHash.displayInfo
-                val pricing: PackagePricing = purchaseHash.pricing
+                val displayInfo: PackageDisplayInfo = purchaseHash.packageInfo
+                val pricing: PackagePricing = purchaseHash.packagePricing
                 purchaseResponse.invoke(RetryPurchase(displayInfo, pricing, packageId))
             }
             23 -> {
                 @Suppress("UNCHECKED_CAST")
                 val purchaseResponse = argument as Function1<Any?, Any?>
-                purchaseResponse.invoke(target as app.network.setup.ApiEnvironment)
+                purchaseResponse.invoke(target as app.network.setup.ResponseWrapper)
             }
             24 -> {
                 @Suppress("UNCHECKED_CAST")
                 val purchaseError = argument as Function1<Any?, Any?>
-                purchaseError.invoke(target as components.SelectableOption)
+                purchaseError.invoke(target as components.EntitledComponent)
             }
             25 -> {
                 @Suppress("UNCHECKED_CAST")
                 val purchaseError = argument as Function1<Any?, Any?>
-                purchaseError.invoke(target as app.subscription.SelectableItem)
+                purchaseError.invoke(target as app.subscription.SubscriptionCardState)
             }
             26 -> {
-                val switchError = argument as gb.ApiEnvironmentSwitcher
-                val apiEnvironment = target as app.network.setup.ApiEnvironment
+                val switchError = argument as switchapi.SwitchApiFlows
+                val apiEnvironment = target as app.network.setup.ResponseWrapper
                 // Identity comparison. Selecting the environment already active launches nothing.
-                if ((switchError.uiState.a.value as gb.ApiEnvironmentState).apiEnvironment !== apiEnvironment) {
-                    x7.f_2.C0(
-                        switchError.scope,
-                        null,
-                        0,
-                        gb.SwitchApiEnvironmentJob(switchError, apiEnvironment, null),
-                        3
-                    )
+                if (switchError.state.value.selected !== apiEnvironment) {
+                    switchError.select(apiEnvironment)
                 }
             }
             28 -> {
@@ -391,7 +385,7 @@ class EffectDispatcher(
                     val coordinates = (d as z.g_2).u0()
                     obj = if (coordinates != null) {
                         val size = vg.b_2.p1(coordinates.u())
-                        kl.j_2.d(y0.c_2.b, size)
+                        kl.d(y0.c_2.b, size)
                     } else {
                         null
                     }
@@ -414,8 +408,8 @@ class EffectDispatcher(
                 return if (roomDimensionId.a()) x_3.c() + 1.0f else roomDimensionId.d()
             }
             27 -> {
-                val contentBR = c1 as app.player.OverlayState?
-                val defaultState = app.player.DefaultOverlayState
+                val contentBR = c1 as app.player.PlayerUiState?
+                val defaultState = app.player.HiddenState.INSTANCE
                 // ok is true when the state differed from the default. The callback receives the
                 // default either way.
                 val ok = contentBR != defaultState

@@ -45,10 +45,8 @@ import app.exif.ExifReader;
 import app.exif.ExifValue;
 import app.functions.Action;
 import app.geometry.GeometrySize;
-import app.http.HttpClient;
 import app.init.Initializer;
-import app.inject.LazyProvider;
-import app.io.ByteSource;
+import app.stream.ResponseSource;
 import app.io.PeekableSource;
 import app.io.SourceInputStream;
 import app.lang.AbstractTask;
@@ -76,13 +74,13 @@ import app.persistence.move.FileCheck;
 import app.persistence.move.FileMover;
 import app.device.Globals;
 import app.player.VideoPlayerHost;
-import app.refresh.Refresher;
+import app.playback.PlaybackHelper;
 import app.remote.DataStoreRepository;
 import app.safe.SafeOps;
 import app.sqlite.DatabaseHelperConfig;
 import app.sqlite.DatabaseOpenHelper;
 import app.state.EqualityPolicy;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.Texts;
 import app.subscription.NoSubscriptions;
 import app.subscription.SubscriptionButton;
@@ -129,7 +127,7 @@ public final class MultiTask extends AbstractTask implements Action {
         switch (this.kind) {
             case 12:
                 // Kind 12 ignores the payload.
-                return ResultFactory.create(Lists.asList(NavComponent.TABS), policy);
+                return ResultFactory.create(NavComponent.tabs, policy);
             case 13: {
                 SignupState signupState = (SignupState) this.payload;
                 // Only the keys of the error map are kept, in the key set's iteration order. An
@@ -199,7 +197,7 @@ public final class MultiTask extends AbstractTask implements Action {
                     DeviceInfo deviceInfo = userAgentProvider.deviceInfo;
                     String str = deviceInfo.getOsVersion();
                     String strA = deviceInfo.getDeviceModel();
-                    String strC = deviceInfo.getDeviceBuildId();
+                    String strC = deviceInfo.getBuildId();
                     // Fallback built from device info, in the form "Datadog/<sdkVersion> (Linux;
                     // U; Android <os>; <model> Build/<buildId>)".
                     userAgent = "Datadog/" + userAgentProvider.sdkVersion + " (Linux; U; Android " + str + "; " + strA
@@ -292,8 +290,8 @@ public final class MultiTask extends AbstractTask implements Action {
                     RightsLockedFetcher rightsLockedFetcher = (RightsLockedFetcher) this.payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     ResourceHandle resourceHandle = rightsLockedFetcher.resource;
-                    ByteSource source = resourceHandle.getSource();
-                    // Read errors are held in tracker.wrapped. They are rethrown after each pass
+                    ResponseSource source = resourceHandle.getSource();
+                    // Read errors are held in tracker.state. They are rethrown after each pass
                     // so that a failed read is not mistaken for bad image data.
                     TrackingSource tracker = new TrackingSource(source);
 
@@ -304,7 +302,7 @@ public final class MultiTask extends AbstractTask implements Action {
                     // decode.
                     PeekableSource boundsSource = bufferedSource.peek();
                     BitmapFactory.decodeStream(new SourceInputStream(boundsSource, 1), null, options);
-                    Exception wrapped = (Exception) tracker.wrapped;
+                    Exception wrapped = (Exception) tracker.state;
                     if (wrapped != null) {
                         throw wrapped;
                     }
@@ -361,7 +359,7 @@ public final class MultiTask extends AbstractTask implements Action {
 
                     // Rethrows read errors from the EXIF pass before any decode settings are
                     // chosen.
-                    Exception wrapped3 = (Exception) tracker.wrapped;
+                    Exception wrapped3 = (Exception) tracker.state;
                     if (wrapped3 != null) {
                         throw wrapped3;
                     }
@@ -410,7 +408,7 @@ public final class MultiTask extends AbstractTask implements Action {
                     if (z2 && Preconditions.areEqual(size2, Size2.UNDEFINED)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((SizedBody) metadata).length;
+                        options.inDensity = ((SizedBody) metadata).size;
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         // If the bounds pass gave no positive size, no sampling or scaling is
@@ -534,7 +532,7 @@ public final class MultiTask extends AbstractTask implements Action {
                     }
                     ComposeHelpers.closeSuppressed(bufferedSource, null);
 
-                    Exception wrapped4 = (Exception) tracker.wrapped;
+                    Exception wrapped4 = (Exception) tracker.state;
                     if (wrapped4 != null) {
                         throw wrapped4;
                     }
@@ -598,7 +596,7 @@ public final class MultiTask extends AbstractTask implements Action {
 
                 case 10: {
                     TokenRefreshManager tokenRefreshManager = (TokenRefreshManager) this.payload;
-                    return (HttpClient) ((LazyProvider) tokenRefreshManager.okHttpClient).get();
+                    return tokenRefreshManager.lazyOkHttpClient.get();
                 }
 
                 case 11: {
@@ -652,7 +650,7 @@ public final class MultiTask extends AbstractTask implements Action {
                 // process start time on the System.nanoTime() clock.
                 default: {
                     long startNanos;
-                    if (((Globals) (SdkProvider) this.payload).sdkInt >= 24) {
+                    if (((SdkProvider) this.payload).sdkInt >= 24) {
                         // For example, elapsedRealtime 10000 ms with a start at 9200 ms gives 800
                         // ms, so the result is now minus 800000000 ns.
                         long processStartupDuration = SystemClock.elapsedRealtime() - android.os.Process.getStartElapsedRealtime();
@@ -676,7 +674,7 @@ public final class MultiTask extends AbstractTask implements Action {
     public final void runTask() {
         switch (this.kind) {
             case 14:
-                Refresher.refresh(((HeroPlayerHost) this.payload).playback);
+                PlaybackHelper.refresh(((HeroPlayerHost) this.payload).playback);
                 break;
             case 18: {
                 LoginFlow loginFlow = (LoginFlow) this.payload;
@@ -685,7 +683,7 @@ public final class MultiTask extends AbstractTask implements Action {
             }
             case 19: {
                 StreamHolder streamHolder = (StreamHolder) this.payload;
-                Object value = streamHolder.state.flow.getValue();
+                Object value = streamHolder.cache.getValue();
                 // The logout is launched only when the current sign-in mode equals alternate.
                 // Otherwise nothing happens.
                 if (Preconditions.areEqual(value, SignInMode.alternate)) {
@@ -695,7 +693,7 @@ public final class MultiTask extends AbstractTask implements Action {
                 break;
             }
             default:
-                Refresher.refresh(((VideoPlayerHost) this.payload).analyticsCallback);
+                PlaybackHelper.refresh(((VideoPlayerHost) this.payload).analyticsCallback);
         }
     }
 
@@ -708,8 +706,8 @@ public final class MultiTask extends AbstractTask implements Action {
             case 25: {
                 FileMaintenanceTask fileMaintenanceTask = (FileMaintenanceTask) this.payload;
                 FileMover fileMover = fileMaintenanceTask.fileMover;
-                File srcDir = fileMaintenanceTask.srcDir;
-                File destDir = fileMaintenanceTask.destDir;
+                File srcDir = fileMaintenanceTask.storageDir;
+                File destDir = fileMaintenanceTask.pendingDir;
                 InternalLogger logger = fileMover.logger;
                 boolean srcExists = SafeOps.existsSafe(srcDir, logger);
                 ActorType maintainer = ActorType.MAINTAINER;
@@ -773,7 +771,7 @@ public final class MultiTask extends AbstractTask implements Action {
             }
             default: {
                 ClearTempFilesTask clearTempFilesTask = (ClearTempFilesTask) this.payload;
-                return clearTempFilesTask.operation.apply(clearTempFilesTask.target);
+                return clearTempFilesTask.fileMover.delete(clearTempFilesTask.storageDir);
             }
         }
     }

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
-public class a_2 implements o1.j_2 {
+public class a_2 implements o1.j_2, m1.w0_2 {
     public final ArrayList<a_2> children = new ArrayList<>();
     public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
@@ -12,6 +12,10 @@ public class a_2 implements o1.j_2 {
     public int compositeKeyHash;
     /** Set by the host when this node has the focus. */
     public boolean focused;
+    /** The modifier node chain (w = nodes). */
+    public final NodeChain w = new NodeChain();
+    /** The density (r). */
+    public androidx.compose.ui.unit.Density r = androidx.compose.ui.unit.UnitsKt.Density(1f, 1f);
 
     /** setModifier */
     public void Y(Modifier modifier) {

@@ -3,7 +3,10 @@
 
 package androidx.compose.ui.semantics
 
-class ScrollAxisRange(val value: () -> Float, val maxValue: () -> Float, val reverseScrolling: Boolean = false)
+class ScrollAxisRange(val value: () -> Float, val maxValue: () -> Float, val reverseScrolling: Boolean = false) {
+    /** value under its minified name. */
+    val a: () -> Float get() = value
+}
 
 class CollectionInfo(val rowCount: Int, val columnCount: Int)
 

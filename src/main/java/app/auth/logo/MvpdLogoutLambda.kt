@@ -3,8 +3,8 @@ package app.auth.logo
 import app.errors.toServiceException
 import kotlinx.coroutines.CoroutineScope
 
-class MvpdLogoutLambda(private val logoutContext: StreamHolder) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class MvpdLogoutLambda(private val logoutContext: StreamHolder, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Standard is set before the refresh and alternate after it, whether the refresh succeeds
         // or fails.
         logoutContext.cache.emit(SignInMode.standard)
