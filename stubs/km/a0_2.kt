@@ -1,4 +1,4 @@
-// Stands in for OkHttp's RequestBody and MediaType factories under their merged minified name: c = create, h = MediaType.get.
+// Stands in for OkHttp's RequestBody, MediaType and HttpUrl factories under their merged minified name: c = create, h = MediaType.get, g = HttpUrl.get (as km.c0_2).
 package km
 
 import okhttp3.MediaType
@@ -9,5 +9,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object a0_2 {
     fun c(content: String, contentType: MediaType?): RequestBody = content.toRequestBody(contentType)
 
+    @JvmStatic
     fun h(mediaType: String): MediaType = mediaType.toMediaType()
+
+    @JvmStatic
+    fun g(url: String): c0_2 = c0_2(url)
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Job under its minified name: c = cancel.
+// Stands in for kotlinx.coroutines.Job under its minified name: c = cancel, H = plus (a context).
 package ul
 
 import kotlinx.coroutines.Job
@@ -6,4 +6,6 @@ import java.util.concurrent.CancellationException
 
 open class b1_2(private val job: Job) : Job by job {
     fun c(cause: CancellationException?) = job.cancel(cause)
+
+    fun H(context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = job.plus(context)
 }

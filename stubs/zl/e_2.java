@@ -1,10 +1,10 @@
-// Stands in for kotlinx.coroutines.internal.ContextScope (the scope of a view model or a composition) under its minified name; it is also the invented tasks.ContextTaskScope.
+// Stands in for kotlinx.coroutines.internal.ContextScope (the scope of a view model or a composition) under its minified name; it is also the invented tasks.ContextTaskScope. It is also ul.v_2.
 package zl;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements ul.z_2, tasks.ContextTaskScope {
+public final class e_2 implements ul.v_2, tasks.ContextTaskScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

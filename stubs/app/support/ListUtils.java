@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type) (also of a class), serializerForClass = serializerOf; checkRadix(radix), lastIndex(list), listOf(elements); singleItemList = listOf(element), launch = launch (x7.f_2.C0), roundToInt, runInContext = runBlocking (x7.f_2.U0).
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type) (also of a class), serializerForClass = serializerOf; checkRadix(radix), lastIndex(list), listOf(elements); singleItemList = listOf(element), launch = launch (x7.f_2.C0), roundToInt, runInContext = runBlocking (x7.f_2.U0); getEntryPoint = Hilt's EntryPoints.get (the component of a component holder).
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
@@ -58,5 +58,10 @@ public class ListUtils {
 
     public static Object runInContext(CoroutineContext context, Function2 block) {
         return x7.f_2.U0(context, block);
+    }
+
+    public static <T> T getEntryPoint(Class<T> entryPoint, Object holder) {
+        Object component = holder instanceof app.components.ComponentHolder ? ((app.components.ComponentHolder) holder).generatedComponent() : holder;
+        return entryPoint.cast(component);
     }
 }

@@ -65,4 +65,14 @@ public class ComposeSupportKt {
     public static zl.e_2 getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return new zl.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** ViewTreeViewModelStoreOwner.get. */
+    public static androidx.lifecycle.ViewModelStoreOwner findViewTreeViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.set. */
+    public static void setViewModelStoreOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
 }

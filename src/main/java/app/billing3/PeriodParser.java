@@ -9,6 +9,14 @@ public final class PeriodParser {
     public static final sl.f_2 UNIT_PATTERN;
     public final Resources resources;
 
+    /** The companion object (the patterns above are its members), as Kotlin callers reach it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     static {
        NUMBER_PATTERN = new sl.f_2("\\d+");
         // Unit letters are Y, M, W and D, for years, months, weeks and days.

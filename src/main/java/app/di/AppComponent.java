@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.datastore.preferences.protobuf.r1_2;
 import androidx.leanback.widget.g0_2;
 
-import app.account.AccountClient;
-import app.account.AccountViewModel;
+import app.playback2.VideoProgressReader;
+import app.playback2.PlaybackViewModel;
 
 import app.account.domain.AccountDateChecker;
-import app.account.domain.PreferencesReader;
-import app.account.domain.SessionInitializer;
+import app.playback.PreferencesHolder;
+import app.playback.PlaybackFetcher;
 
-import app.analytics.AnalyticsBridge;
+import app.activity.ActivityProvider;
 
 import api.AuthApi;
 import api.AuthRemoteService;
@@ -26,76 +26,81 @@ import app.auth.BearerTokenProvider;
 import app.auth.ConfigLoader;
 
 import app.analytics2.AnalyticsManager;
+import app.auth3.AnalyticsUpdater;
 import app.auth3.AnalyticsSaver;
 import app.auth3.AuthSessionSaver;
-import app.auth3.AuthValueStore;
-import app.auth3.UserDataSource;
+import app.auth3.KeyedStore;
+import app.remote.UserDataSource;
 import app.auth3.UserTokenSaver;
 
-import app.billing.BillingStore;
+import app.billing.store.BillingStore;
 import app.billing.DeviceType;
-
-import app.cache.CacheClient;
 
 import app.config.AppConfig;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import app.coroutines.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import app.coroutines.scheduling.BackgroundDispatcher;
+import app.network.setup.ConnectionTypeMonitor;
 
-import app.defaults.JsonDefaults;
+import kotlinx.serialization.json.Json;
 
 import app.entitlement.EntitlementChecker;
 import app.entitlement.UserRepoAccessor;
 
 import app.identity.CompositeIdProvider;
 import app.identity.ContextIdProvider;
-import app.identity.IdProvider;
-import app.identity.StoredIdProvider;
+import app.identity.AdvertisingIdProvider;
+import app.identity.InstallIdProvider;
 
 import app.inject.Injector;
 
-import app.json.JsonMapper;
+import app.linkresolver.LinkResolver;
 
 import app.lifecycle.LifecycleAware;
 
-import app.network.setup.DeviceHandler;
-import app.network.setup.Environment;
-import app.network.setup.PlaybackConfig;
-import app.network.setup.SessionStore;
+import app.network.setup.LocationFetcher;
+import app.network.setup.ResponseWrapper;
+import app.network.setup.ScreenConfig;
 
 import app.platform.PlatformDetector;
 
-import app.playback.PlaybackFetcher;
+import app.couch.CouchRightsService;
 
 import app.providers.Provider;
 
 import app.region.AppOpsContext;
 import app.region.ConfigRepository;
 import app.region.PlatformContext;
-import app.region.PreferenceAccessor;
+import app.region.PreferenceFlowSelector;
 
-import app.remote.LocalSource;
-import app.remote.RemoteSource;
+import app.remote.BooleanStateHolder;
 import app.remote.StorageRepository;
+import app.remote.UserDataRepository;
 
-import app.serialization.JsonFormat;
 
+import app.settings2.AppPreferences;
 import app.settings2.PreferencesRepository;
+import app.settings.AppSettings;
+import app.device.DeviceInfoProvider;
+import app.auth3.TokenStore;
+import app.playback2.PlaybackControllerFactory;
+import api.ConfigApi2;
+import tn.y0_2;
 
 import app.util.CollectionUtils;
 
 import java.time.LocalDate;
+import java.util.function.IntFunction;
 
 /**
  * This class holds the config, the app context and one Provider per dependency. Its factory
  * methods build new instances on each call, taking shared ones from the providers.
  */
-public final class AppComponent implements DataComponent, Injector, LifecycleAware {
+public final class AppComponent implements DataComponent, Injector, LifecycleAware, IntFunction<bk.b_2> {
    public final AppComponent self = this;
    public final AppConfig config;
    public final AppOpsContext appContext;
@@ -157,6 +162,58 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
    public final Provider teamCache;
    public final Provider secureStore;
    public final Provider storageProvider;
+
+   // The names the providers, the application and the view models read, each the provider of the
+   // id it builds (see the constructor); no id gets a second provider.
+   public final Provider flipperNetworkSetup;
+   public final Provider networkPluginProvider;
+   public final Provider integerProvider;
+   public final Provider playbackContext;
+   public final Provider scopeProvider;
+   public final Provider playbackController;
+   public final Provider playbackControllerProvider;
+   public final Provider preferencesRepository;
+   public final Provider preferencesRepositoryProvider;
+   public final Provider retrofitClientProvider;
+   public final Provider cryptoHelper;
+   public final Provider cryptoManagerProvider;
+   public final Provider storageRepositoryProvider;
+   public final Provider claimsResolver;
+   public final Provider linkResolverProvider;
+   public final Provider linkSource;
+   public final Provider videoApi;
+   public final Provider retrofit;
+   public final Provider okHttpClient;
+   public final Provider savedTokenChecker;
+   public final Provider savedTokenCheckerProvider;
+   public final Provider tokenRefresher;
+   public final Provider analyticsManagerProvider;
+   public final Provider analyticsConfig;
+   public final Provider exceptionSerializer;
+   public final Provider activityProvider;
+   public final Provider exoPlayer;
+   public final Provider dashFactory;
+   public final Provider drmRequestHandler;
+   public final Provider castRendererFactory;
+   public final Provider castEnabled;
+   public final Provider videoPlaybackHolder;
+   public final Provider playbackListener;
+   public final Provider castingFlagHolder;
+   public final Provider amazonBillingConnection;
+   public final Provider subscriptionManager;
+   public final Provider packagesApi;
+   public final Provider packagesApiProvider;
+   public final Provider localPlayer;
+   public final Provider dashDrmRequestHandler;
+   public final Provider heroPlaybackControllerProvider;
+   public final Provider billingConnector;
+   public final Provider configTeamsRepo;
+   public final Provider teamsConfigLoaderProvider;
+   public final Provider purchaseRecorder;
+   // The app's version and its config API, which no provider id builds.
+   public final Provider versionCodeProvider;
+   public final Provider versionNameProvider;
+   public final Provider configApiProvider;
 
    /**
     * The ids are not in field order. Each id from 0 through 55 is used exactly once, with 19 going
@@ -222,13 +279,61 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
       this.teamCache = CollectionUtils.provider(this, 51);
       this.secureStore = CollectionUtils.provider(this, 54);
       this.storageProvider = CollectionUtils.provider(this, 55);
+      this.flipperNetworkSetup = this.appName;
+      this.networkPluginProvider = this.authClient;
+      this.integerProvider = this.sdkVersion;
+      this.playbackContext = this.pingClient;
+      this.scopeProvider = this.platformInfo;
+      this.playbackController = this.cookieStore;
+      this.playbackControllerProvider = this.cookieStore;
+      this.preferencesRepository = this.settings;
+      this.preferencesRepositoryProvider = this.settings;
+      this.retrofitClientProvider = this.apiRetrofit;
+      this.cryptoHelper = this.settingsProvider;
+      this.cryptoManagerProvider = this.settingsProvider;
+      this.storageRepositoryProvider = this.localDb;
+      this.claimsResolver = this.jsonMapper;
+      this.linkResolverProvider = this.jsonMapper;
+      this.linkSource = this.dataStore;
+      this.videoApi = this.fileStore;
+      this.retrofit = this.cacheStore;
+      this.okHttpClient = this.accountStore;
+      this.savedTokenChecker = this.userStore;
+      this.savedTokenCheckerProvider = this.userStore;
+      this.tokenRefresher = this.tokenStorage;
+      this.analyticsManagerProvider = this.cacheClient;
+      this.analyticsConfig = this.tokenStore;
+      this.exceptionSerializer = this.logger;
+      this.activityProvider = this.analyticsBridge;
+      this.exoPlayer = this.subtitleStore;
+      this.dashFactory = this.licenseStore;
+      this.drmRequestHandler = this.videoCache;
+      this.castRendererFactory = this.drmProvider;
+      this.castEnabled = this.mediaSession;
+      this.videoPlaybackHolder = this.regionStore;
+      this.playbackListener = this.geoStore;
+      this.castingFlagHolder = this.headerProvider;
+      this.amazonBillingConnection = this.rightsChecker;
+      this.subscriptionManager = this.rightsStore;
+      this.packagesApi = this.rightsCache;
+      this.packagesApiProvider = this.rightsCache;
+      this.localPlayer = this.ipCache;
+      this.dashDrmRequestHandler = this.billingStore;
+      this.heroPlaybackControllerProvider = this.keyStore;
+      this.billingConnector = this.clock;
+      this.configTeamsRepo = this.teamStore;
+      this.teamsConfigLoaderProvider = this.teamStore;
+      this.purchaseRecorder = this.secureStore;
+      this.versionCodeProvider = () -> VERSION_CODE;
+      this.versionNameProvider = this.userAgent;
+      this.configApiProvider = () -> ((y0_2) this.retrofit.get()).b(ConfigApi2.class);
    }
 
    /**
     * This returns a new accessor on every call, with nothing cached.
     */
    public static UserRepoAccessor provideUserRepoAccessor(AppComponent component) {
-      return new UserRepoAccessor((RemoteSource)component.apiRetrofit.get(), 15);
+      return new UserRepoAccessor((UserDataRepository)component.apiRetrofit.get(), 15);
    }
 
    /**
@@ -241,14 +346,14 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
 
    /**
     * Objects built here are new on each call, while anything read through a provider comes from
-    * that provider. SessionInitializer and the view model get separate IdProvider, AppOpsContext
+    * that provider. The PlaybackFetcher and the view model get separate id providers, AppOpsContext
     * and PlatformContext instances, even where they are built the same way.
     */
-   public static AccountViewModel provideAccountViewModel(AppComponent component) {
-      SessionStore sessionStore = (SessionStore)component.sessionStore.get();
+   public static PlaybackViewModel provideAccountViewModel(AppComponent component) {
+      ConnectionTypeMonitor sessionStore = (ConnectionTypeMonitor)component.sessionStore.get();
       PreferencesRepository preferences = (PreferencesRepository)component.settings.get();
-      PreferencesReader preferencesReader = new PreferencesReader(preferences);
-      RemoteSource remoteSource = (RemoteSource)component.apiRetrofit.get();
+      PreferencesHolder preferencesReader = new PreferencesHolder(preferences);
+      UserDataRepository remoteSource = (UserDataRepository)component.apiRetrofit.get();
       UserRepoAccessor accessor = new UserRepoAccessor(remoteSource, 1);
       EntitlementChecker entitlementChecker = new EntitlementChecker(accessor, 0);
       ConfigRepository configRepository = component.configRepository();
@@ -257,17 +362,17 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
       // fileStore is expected to hold a VideoApi.
       VideoApi videoApi = (VideoApi)component.fileStore.get();
       SafeVideoPlaybackService safeVideoPlaybackService = new SafeVideoPlaybackService(videoApi);
-      PlaybackFetcher playbackFetcher = component.playbackFetcher();
-      RemoteSource remoteSource2 = (RemoteSource)component.apiRetrofit.get();
+      CouchRightsService playbackFetcher = component.playbackFetcher();
+      UserDataRepository remoteSource2 = (UserDataRepository)component.apiRetrofit.get();
       UserRepoAccessor accessor2 = new UserRepoAccessor(remoteSource2, 24);
       AuthResponseSaver authResponseSaver = component.authResponseSaver();
-      IdProvider idProvider = component.idProvider();
+      AdvertisingIdProvider idProvider = component.idProvider();
       String baseUrl = (String)component.baseUrl.get();
       String userAgent = (String)component.userAgent.get();
       // A null from the sdkVersion provider throws NullPointerException when it is unboxed to int.
       int sdkVersion = (Integer)component.sdkVersion.get();
       String platformName = component.platformName();
-      PreferenceAccessor preferenceAccessor = component.preferenceAccessor();
+      PreferenceFlowSelector preferenceAccessor = component.preferenceAccessor();
       AppOpsContext appContext = component.appContext;
       Context context = appContext.context;
       // The store type is read on each call, and platformName below reads it again.
@@ -275,49 +380,49 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
       PlatformContext platformContext = new PlatformContext(context, store);
       Context context2 = appContext.context;
       AppOpsContext opsContext = new AppOpsContext(context2);
-      RemoteSource remoteSource3 = (RemoteSource)component.apiRetrofit.get();
+      UserDataRepository remoteSource3 = (UserDataRepository)component.apiRetrofit.get();
       UserRepoAccessor accessor3 = new UserRepoAccessor(remoteSource3, 6);
       g0_2 accessorHolder = new g0_2(accessor3, (Object)null);
-      // SessionInitializer takes its arguments by position, so the locals above must stay in this
+      // PlaybackFetcher takes its arguments by position, so the locals above must stay in this
       // order.
-      SessionInitializer sessionInitializer = new SessionInitializer(entitlementChecker, configRepository, bearerTokenProvider, localSourceHolder, safeVideoPlaybackService, playbackFetcher, accessor2, authResponseSaver, idProvider, baseUrl, userAgent, sdkVersion, platformName, preferenceAccessor, platformContext, opsContext, accessorHolder);
-      AccountClient accountClient = (AccountClient)component.accountClient.get();
-      DeviceHandler deviceHandler = (DeviceHandler)component.deviceHandler.get();
-      AnalyticsBridge analyticsBridge = (AnalyticsBridge)component.analyticsBridge.get();
+      PlaybackFetcher sessionInitializer = new PlaybackFetcher(entitlementChecker, configRepository, bearerTokenProvider, localSourceHolder, safeVideoPlaybackService, playbackFetcher, accessor2, authResponseSaver, idProvider, baseUrl, userAgent, sdkVersion, platformName, preferenceAccessor, platformContext, opsContext, accessorHolder);
+      VideoProgressReader accountClient = (VideoProgressReader)component.accountClient.get();
+      LocationFetcher deviceHandler = (LocationFetcher)component.deviceHandler.get();
+      ActivityProvider analyticsBridge = (ActivityProvider)component.analyticsBridge.get();
       PreferencesRepository preferences2 = (PreferencesRepository)component.settings.get();
-      PreferenceAccessor preferenceAccessor2 = new PreferenceAccessor(preferences2, 8);
+      PreferenceFlowSelector preferenceAccessor2 = new PreferenceFlowSelector(preferences2, 8);
       PreferencesRepository preferences3 = (PreferencesRepository)component.settings.get();
-      PreferenceAccessor preferenceAccessor3 = new PreferenceAccessor(preferences3, 13);
+      PreferenceFlowSelector preferenceAccessor3 = new PreferenceFlowSelector(preferences3, 13);
       UserDataSource userDataSource = component.userDataSource();
-      RemoteSource remoteSource4 = (RemoteSource)component.apiRetrofit.get();
+      UserDataRepository remoteSource4 = (UserDataRepository)component.apiRetrofit.get();
       UserRepoAccessor accessor4 = new UserRepoAccessor(remoteSource4, 1);
       EntitlementChecker entitlementChecker2 = new EntitlementChecker(accessor4, 0);
-      PreferenceAccessor preferenceAccessor4 = component.preferenceAccessor();
-      RemoteSource remoteSource5 = (RemoteSource)component.apiRetrofit.get();
+      PreferenceFlowSelector preferenceAccessor4 = component.preferenceAccessor();
+      UserDataRepository remoteSource5 = (UserDataRepository)component.apiRetrofit.get();
       UserRepoAccessor accessor5 = new UserRepoAccessor(remoteSource5, 5);
-      IdProvider idProvider2 = component.idProvider();
+      AdvertisingIdProvider idProvider2 = component.idProvider();
       Context context3 = appContext.context;
       AppOpsContext opsContext2 = new AppOpsContext(context3);
       Context context4 = appContext.context;
       BillingStore store2 = PlatformDetector.storeType();
       PlatformContext platformContext2 = new PlatformContext(context4, store2);
-      RemoteSource remoteSource6 = (RemoteSource)component.apiRetrofit.get();
+      UserDataRepository remoteSource6 = (UserDataRepository)component.apiRetrofit.get();
       UserRepoAccessor accessor6 = new UserRepoAccessor(remoteSource6, 6);
       g0_2 accessorHolder2 = new g0_2(accessor6, (Object)null);
-      JsonFormat json = JsonDefaults.json;
-      BackgroundDispatcher backgroundDispatcher = Dispatchers.background;
-      MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+      Json json = Json.Default;
+      CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
+      MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
       // The platformInfo provider must hold a CoroutineScope, or this cast throws
       // ClassCastException.
       CoroutineScope scope = (CoroutineScope)component.platformInfo.get();
-      AccountClient accountClient2 = (AccountClient)component.accountClient.get();
+      VideoProgressReader accountClient2 = (VideoProgressReader)component.accountClient.get();
       // The date is taken once, when the view model is created, from the system clock in the
       // default time zone. The checker keeps that date for its whole life.
       LocalDate date = LocalDate.now();
       AccountDateChecker accountDateChecker = new AccountDateChecker(accountClient2, date);
-      // The argument order must match the AccountViewModel constructor. Several arguments share a
+      // The argument order must match the PlaybackViewModel constructor. Several arguments share a
       // type, such as the three PreferenceAccessor values, so a swap would still compile.
-      return new AccountViewModel(sessionStore, preferencesReader, sessionInitializer, accountClient, deviceHandler, analyticsBridge, preferenceAccessor2, preferenceAccessor3, userDataSource, entitlementChecker2, preferenceAccessor4, accessor5, idProvider2, opsContext2, platformContext2, accessorHolder2, mainDispatcher, scope, accountDateChecker);
+      return new PlaybackViewModel(sessionStore, preferencesReader, sessionInitializer, accountClient, deviceHandler, analyticsBridge, preferenceAccessor2, preferenceAccessor3, userDataSource, entitlementChecker2, preferenceAccessor4, accessor5, idProvider2, opsContext2, platformContext2, accessorHolder2, mainDispatcher, scope, accountDateChecker);
    }
 
    public final AuthRemoteService authRemoteService() {
@@ -369,28 +474,28 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
     * ConfigRepository and BearerTokenProvider. Of these arguments, only the apiRetrofit, settings
     * and deviceHandler values come from providers.
     */
-   public final PlaybackFetcher playbackFetcher() {
-      return new PlaybackFetcher(this.authRemoteService(), this.configRepository(), this.bearerTokenProvider(), this.localSourceHolder(), new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 7), new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 24),
-            new PreferenceAccessor((PreferencesRepository)this.settings.get(), 11), (DeviceHandler)this.deviceHandler.get(), new EntitlementChecker(new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 1), 0));
+   public final CouchRightsService playbackFetcher() {
+      return new CouchRightsService(this.authRemoteService(), this.configRepository(), this.bearerTokenProvider(), this.localSourceHolder(), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 7), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 24),
+            new PreferenceFlowSelector((PreferencesRepository)this.settings.get(), 11), (LocationFetcher)this.deviceHandler.get(), new EntitlementChecker(new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 1), 0));
    }
 
    /**
     * Both candidates are built on every call and one is discarded. Each one gets its own
     * StoredIdProvider over the settings provider.
     */
-   public final IdProvider idProvider() {
+   public final AdvertisingIdProvider idProvider() {
       BillingStore store = PlatformDetector.storeType();
       AppOpsContext appContext = this.appContext;
       Context context = appContext.context;
       AppOpsContext idContext = new AppOpsContext(context, 2);
       PreferencesRepository preferences = (PreferencesRepository)this.settings.get();
-      StoredIdProvider storedIdProvider = new StoredIdProvider(preferences);
-      IdProvider provider = new CompositeIdProvider(idContext, storedIdProvider);
+      InstallIdProvider storedIdProvider = new InstallIdProvider(preferences);
+      AdvertisingIdProvider provider = new CompositeIdProvider(idContext, storedIdProvider);
       Context context2 = appContext.context;
       PreferencesRepository preferences2 = (PreferencesRepository)this.settings.get();
-      StoredIdProvider storedIdProvider2 = new StoredIdProvider(preferences2);
+      InstallIdProvider storedIdProvider2 = new InstallIdProvider(preferences2);
       ContextIdProvider contextIdProvider = new ContextIdProvider(context2, storedIdProvider2);
-      JsonFormat json = JsonDefaults.json;
+      Json json = Json.Default;
       // The first store type uses the context based provider, the second keeps the composite one.
       int ordinal = store.ordinal();
       if (ordinal != 0) {
@@ -406,8 +511,8 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
       return provider;
    }
 
-   public final PreferenceAccessor preferenceAccessor() {
-      return new PreferenceAccessor((PreferencesRepository)this.settings.get(), 7);
+   public final PreferenceFlowSelector preferenceAccessor() {
+      return new PreferenceFlowSelector((PreferencesRepository)this.settings.get(), 7);
    }
 
    /**
@@ -428,15 +533,15 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
    }
 
    public final UserRepoAccessor userRepoAccessor() {
-      return new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 9);
+      return new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 9);
    }
 
    public final UserDataSource userDataSource() {
-      return new UserDataSource((RemoteSource)this.apiRetrofit.get(), (JsonMapper)this.jsonMapper.get());
+      return (UserDataSource)this.apiRetrofit.get();
    }
 
    public final g0_2 localSourceHolder() {
-      return new g0_2((LocalSource)this.dbDao.get());
+      return new g0_2((BooleanStateHolder)this.dbDao.get());
    }
 
    /**
@@ -445,28 +550,101 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
     * in the position shown. A fresh accessor is built per argument on every call.
     */
    public final AuthSessionSaver authSessionSaver() {
-      return new AuthSessionSaver(new UserTokenSaver((RemoteSource)this.apiRetrofit.get(), (JsonMapper)this.jsonMapper.get()), new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 25),
-            new AuthValueStore((RemoteSource)this.apiRetrofit.get(), 2), new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 29), new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 27),
-            new AuthValueStore((RemoteSource)this.apiRetrofit.get(), 5), new AuthValueStore((RemoteSource)this.apiRetrofit.get(), 4), new AuthValueStore((RemoteSource)this.apiRetrofit.get(), 6),
-            new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 26), new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 22), new AnalyticsSaver((RemoteSource)this.apiRetrofit.get(), this.analyticsManager()),
-            new AuthValueStore((RemoteSource)this.apiRetrofit.get(), 7), new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 3), new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 2),
-            new AuthValueStore((RemoteSource)this.apiRetrofit.get(), 3), new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 23), new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 21),
-            new AuthValueStore((RemoteSource)this.apiRetrofit.get(), 0), new AuthValueStore((RemoteSource)this.apiRetrofit.get(), 1), new UserRepoAccessor((RemoteSource)this.apiRetrofit.get(), 20), (PlaybackConfig)this.playbackConfig.get());
+      return new AuthSessionSaver(new UserTokenSaver((UserDataRepository)this.apiRetrofit.get(), (LinkResolver)this.jsonMapper.get()), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 25),
+            new KeyedStore((UserDataRepository)this.apiRetrofit.get(), 2), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 29), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 27),
+            new KeyedStore((UserDataRepository)this.apiRetrofit.get(), 5), new KeyedStore((UserDataRepository)this.apiRetrofit.get(), 4), new KeyedStore((UserDataRepository)this.apiRetrofit.get(), 6),
+            new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 26), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 22), new AnalyticsSaver((UserDataRepository)this.apiRetrofit.get(), this.analyticsManager()),
+            new KeyedStore((UserDataRepository)this.apiRetrofit.get(), 7), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 3), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 2),
+            new KeyedStore((UserDataRepository)this.apiRetrofit.get(), 3), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 23), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 21),
+            new KeyedStore((UserDataRepository)this.apiRetrofit.get(), 0), new KeyedStore((UserDataRepository)this.apiRetrofit.get(), 1), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 20), (ScreenConfig)this.playbackConfig.get());
    }
 
    /**
     * The device type is read from the store at call time and wrapped in a holder. The cache client
     * is the only dependency taken directly from a provider.
     */
-   public final AnalyticsManager analyticsManager() {
-      RemoteSource remoteSource = (RemoteSource)this.apiRetrofit.get();
+   public final AnalyticsUpdater analyticsManager() {
+      UserDataRepository remoteSource = (UserDataRepository)this.apiRetrofit.get();
       UserRepoAccessor accessor = new UserRepoAccessor(remoteSource, 4);
-      CacheClient cacheClient = (CacheClient)this.cacheClient.get();
-      RemoteSource remoteSource2 = (RemoteSource)this.apiRetrofit.get();
+      AnalyticsManager cacheClient = (AnalyticsManager)this.cacheClient.get();
+      UserDataRepository remoteSource2 = (UserDataRepository)this.apiRetrofit.get();
       UserRepoAccessor accessor2 = new UserRepoAccessor(remoteSource2, 5);
-      Environment environment = Environment.Production;
-      PreferenceAccessor preferenceAccessor = this.preferenceAccessor();
+      ResponseWrapper environment = ResponseWrapper.Production;
+      PreferenceFlowSelector preferenceAccessor = this.preferenceAccessor();
       g0_2 deviceTypeHolder = new g0_2(this.deviceType());
-      return new AnalyticsManager(accessor, cacheClient, accessor2, preferenceAccessor, deviceTypeHolder);
+      return new AnalyticsUpdater(accessor, cacheClient, accessor2, preferenceAccessor, deviceTypeHolder);
+   }
+
+   /** The app's version code, as the config request sends it. */
+   public static final int VERSION_CODE = 80100;
+
+   /** The switching provider of a provider id (the component's provider fields). */
+   @Override
+   public final bk.b_2 apply(int id) {
+      return new ComponentProvider(this, id);
+   }
+
+   /** A new retained component for an activity, under this component. */
+   @Override
+   public final Object retainedComponent() {
+      return new ViewModelComponent(this);
+   }
+
+   /** The user store as the sign-in state reads it: A() is whether a user is signed in. */
+   public static g0_2 createRetrofitAdapter(AppComponent component) {
+      return new g0_2((UserDataRepository)component.apiRetrofit.get());
+   }
+
+   /** The home zip of the user store. */
+   public static UserRepoAccessor createApiClient(AppComponent component) {
+      return new UserRepoAccessor((UserDataRepository)component.apiRetrofit.get(), 9);
+   }
+
+   /** The entitlements of the user store, as the subscription manager saves them. */
+   public static UserRepoAccessor createSessionSource(AppComponent component) {
+      return new UserRepoAccessor((UserDataRepository)component.apiRetrofit.get(), 3);
+   }
+
+   /** The player controllers' factory. */
+   public static PlaybackControllerFactory createPlaybackControllerFactory(AppComponent component) {
+      return new PlaybackControllerFactory();
+   }
+
+   public final ConfigRepository sessionRepository() {
+      return this.configRepository();
+   }
+
+   public final AuthRemoteService apiService() {
+      return this.authRemoteService();
+   }
+
+   /** The API environment preference. */
+   public final PreferenceFlowSelector preferenceFlowSelector() {
+      return new PreferenceFlowSelector((PreferencesRepository)this.settings.get(), 9);
+   }
+
+   /** The raw-links switch: B() is the debug video details preference. */
+   public final g0_2 contentSource() {
+      return new g0_2(((AppPreferences)this.settings.get()).debugVideoDetailsFlow);
+   }
+
+   /** The user store, as the token refresh reads whether a user is signed in. */
+   public final UserDataRepository createSessionRepository() {
+      return (UserDataRepository)this.apiRetrofit.get();
+   }
+
+   /** The build settings the packages lookup sends: the platform name. */
+   public final AppSettings packagesConfig() {
+      return new AppSettings(this.platformName());
+   }
+
+   /** The device as the sign-in poll bodies describe it. */
+   public final DeviceInfoProvider deviceInfo() {
+      return new DeviceInfoProvider(this.appContext.context);
+   }
+
+   /** The saved user token, as the log-out call sends it. */
+   public final TokenStore tokenStore() {
+      return new TokenStore((UserDataRepository)this.apiRetrofit.get(), (CoroutineScope)this.platformInfo.get());
    }
 }

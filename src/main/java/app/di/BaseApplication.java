@@ -4,13 +4,13 @@ import android.app.Application;
 import android.content.Context;
 
 import app.activity.ActivityProvider;
-import app.billing.purchase.DispatchHolder;
+import app.config.AppConfig;
 import app.billing2.AmazonBillingService;
 import app.logging.AppLogger;
 import app.network.setup.FlipperNetworkSetup;
 import app.network.setup.ResponseWrapper;
 import app.region.AppOpsContext;
-import app.region.ConfigRegionLoader;
+import app.region.PreferenceFlowSelector;
 import app.region.RegionConfigLoader;
 import app.settings2.PreferencesRepository;
 import video.tracking.PlaybackContext;
@@ -20,13 +20,13 @@ import com.zalvovio.tv.TvApp;
 import java.util.Objects;
 
 /**
- * The container is created with the instance, bound to this application through DispatchHolder.
+ * The container is created with the instance, bound to this application by its component supplier.
  * c() hands out that same container's component.
  */
 public abstract class BaseApplication extends Application implements ak.b_2 {
 
     public boolean initialized = false;
-    public final yj.g_2 container = new yj.g_2(new DispatchHolder(1, this));
+    public final yj.g_2 container = new yj.g_2(() -> new AppComponent(new AppOpsContext(this), new AppConfig()));
 
     @Override
     public final Object c() {
@@ -65,17 +65,17 @@ public abstract class BaseApplication extends Application implements ak.b_2 {
             PreferencesRepository preferences = (PreferencesRepository) appComponent.preferencesRepository.get();
             // Two loaders over the same preferences repository, told apart by 10 and 14. They are
             // passed to RegionConfigLoader in this order.
-            ConfigRegionLoader remoteConfigRepository = new ConfigRegionLoader(preferences, 10);
+            PreferenceFlowSelector remoteConfigRepository = new PreferenceFlowSelector(preferences, 10);
             PreferencesRepository preferences2 = (PreferencesRepository) appComponent.preferencesRepository.get();
-            ConfigRegionLoader regionConfigurationRepository = new ConfigRegionLoader(preferences2, 14);
-            Context context = appComponent.appContext.a;
+            PreferenceFlowSelector regionConfigurationRepository = new PreferenceFlowSelector(preferences2, 14);
+            Context context = appComponent.appContext.context;
             wk.c_2.R(context);
             AppOpsContext appOpsContext = new AppOpsContext(context);
             int intValue = (Integer) appComponent.integerProvider.get();
             androidx.leanback.widget.i_2 detailsPresenterSelector = new androidx.leanback.widget.i_2(intValue, 1);
             RegionConfigLoader regionConfigLoader = new RegionConfigLoader(remoteConfigRepository, regionConfigurationRepository, appOpsContext, detailsPresenterSelector);
             tvApp.remoteConfig = regionConfigLoader;
-            tvApp.appSettings = appComponent.createAuthInterceptor();
+            tvApp.appSettings = appComponent.preferenceFlowSelector();
         }
         // The platform super call comes after the fields above are assigned.
         super.onCreate();

@@ -11,18 +11,18 @@ import androidx.media3.exoplayer.dash.DashMediaSource;
 
 import api.AuthApi;
 import api.CatalogApi;
-import api.ConfigApi;
+import com.zalvovio.models.ConfigApi;
 import api.PackagesApi;
-import api.PackagesService;
+import api.SafeSubscriptionService;
+import api.SafeVideoPlaybackService;
 import api.PageApi;
 import api.VideoApi;
-import api.VideoSecurityHelper;
 
-import appstate.AppState;
+import app.activity.ActivityProvider;
 
 import app.auth.BearerTokenProvider;
 import app.auth.ExceptionDeserializer;
-import auth.GenericExceptionSerializer;
+import app.auth.JwtExpiryChecker;
 import app.auth.IoDispatcherHolder;
 import app.auth.SavedTokenChecker;
 import app.auth.TokenRefreshManager;
@@ -44,17 +44,17 @@ import conviva.ConvivaManager;
 import app.couch.CouchRightsService;
 import app.couch.ScopedLifecycleObserver;
 
-import device.BillingStore;
-import device.DeviceTypeRepository;
-import device.DispatcherType;
+import app.billing.store.BillingStore;
+import app.billing.DeviceType;
+import app.display.DispatcherType;
 
 import drm.DrmRequestHandler;
 
 import engagement.AnalyticsConfig;
 
-import flags.FeatureFlagProvider;
+import app.textcopy.TextCopyResolver;
 
-import hm.l_2;
+import kotlinx.serialization.json.Json;
 
 import app.icons.RemoteImageComposerImpl;
 
@@ -83,20 +83,20 @@ import km.j0_2;
 import km.k0_2;
 
 import app.linkresolver.LinkResolver;
-import links.LinkSource;
+import app.linkresolver.ClaimsResolver;
 
 import app.region.FeatureFlagRepository;
-import local.LocalDataSource;
+import app.region.ConfigRepository;
 import app.region.LogoRepository;
 import app.region.PreferenceFlowSelector;
 
 import media.MediaSourceFactories;
 
-import network.Environment;
+import app.network.setup.ResponseWrapper;
 import app.network.setup.FlipperNetworkSetup;
 import app.network.setup.LocationFetcher;
-import network.NetworkCallAdapterFactory;
-import network.NetworkMonitor;
+import app.network.setup.CallAdapterFactory;
+import app.network.setup.ConnectionTypeMonitor;
 import app.network.setup.ScreenConfig;
 
 import video.tracking.PlaybackContext;
@@ -112,31 +112,33 @@ import player.PlayerContextHolder;
 import app.playback2.VideoPlaybackHolder;
 import app.playback2.VideoProgressReader;
 
-import playerstate.HeartbeatPayloadFactory;
+import app.playback.HeartbeatSender;
 import app.playback.PipModeHolder;
 
 import app.player2.PlayerView;
 
 import app.settings2.AppPreferences;
-import prefs.AppPreferencesStore;
+import app.settings2.PreferencesDataStoreHolder;
 import app.settings2.PreferencesRepository;
 
 import app.purchase.PurchaseRecorder;
 
 import app.auth3.AuthSessionSaver;
-import services.ServiceGroup;
-
-import sessions.SessionRepository;
+import app.auth3.ResultFetcher;
+import app.entitlement.UserRepoAccessor;
+import app.remote.UserDataRepository;
+import androidx.datastore.core.DataStore;
+import kotlin.reflect.KProperty;
 
 import sessionstate.SessionState;
 
 import app.remote.BooleanStateHolder;
 import app.remote.CryptoHelper;
 import app.remote.KeyStoreCipher;
-import storage.ModernCipher;
+import app.remote.AesKeyStoreCipher;
+import app.remote.DataStoreRepository;
 import app.remote.StorageRepository;
 import app.remote.TeamsConfigLoader;
-import storage.TokenStore;
 import app.remote.UserDataRepository;
 import app.remote.UserStorage;
 
@@ -147,10 +149,10 @@ import tn.n_2;
 import tn.y0_2;
 
 import ul.i0_2;
-import ul.n1_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import ul.z_2;
 
-import zl.p_2;
 
 /**
  * Provider that builds the dependency selected by {@link #id} from the given component.
@@ -188,7 +190,7 @@ public final class ComponentProvider implements bk.b_2 {
                 return new FlipperNetworkSetup(flipperPlugin, context, sdkVersion);
             }
             case 1: {
-                l_2 json = LogHolder.instance;
+                Json json = LogHolder.instance;
                 return new NetworkFlipperPlugin();
             }
             case 2:
@@ -196,7 +198,7 @@ public final class ComponentProvider implements bk.b_2 {
             case 3:
                 return new PlaybackContext((z_2) appComponent.platformInfo.get(), (PlaybackController) appComponent.playbackController.get(), new PipModeHolder((CastingFlagHolder) appComponent.castingFlagHolder.get()), (AnalyticsManager) appComponent.cacheClient.get());
             case 4: {
-                l_2 json = LogHolder.instance;
+                Json json = LogHolder.instance;
                 return nk.a_2.l(g7.b_2.v().H(i0_2.a));
             }
             case 5: {
@@ -212,16 +214,16 @@ public final class ComponentProvider implements bk.b_2 {
                 // This is the "Full" controller: it passes true, the exoPlayer binding, the shared
                 // videoPlaybackHolder, a heartbeat repository and the Conviva manager. Case 45
                 // builds the "Watch" controller, which passes null for most of these.
-                BearerTokenProvider createFirestoreSource = appComponent.createFileSource();
+                BearerTokenProvider createFirestoreSource = appComponent.bearerTokenProvider();
                 VideoApi apiService = (VideoApi) appComponent.videoApi.get();
-                VideoSecurityHelper videoSecurityHelper = new VideoSecurityHelper(apiService);
-                HeartbeatPayloadFactory heartbeatPayloadFactory = new HeartbeatPayloadFactory(videoSecurityHelper);
+                SafeVideoPlaybackService videoSecurityHelper = new SafeVideoPlaybackService(apiService);
+                HeartbeatSender heartbeatPayloadFactory = new HeartbeatSender(videoSecurityHelper);
                 LinkResolver createClaimsVerifier = (LinkResolver) appComponent.claimsResolver.get();
-                l_2 logger = LogHolder.instance;
+                Json logger = LogHolder.instance;
                 am.d_2 ioDispatcher = i0_2.a;
-                n1_2 supervisedApplicationScope = p_2.a;
+                MainCoroutineDispatcher supervisedApplicationScope = Dispatchers.getMain();
                 wk.c_2.R(supervisedApplicationScope);
-                // The heartbeat repository runs on p_2.a, not on the platformInfo binding that the
+                // The heartbeat repository runs on the main dispatcher, not on the platformInfo binding that the
                 // controller itself receives.
                 HeartbeatRepository heartbeatRepository = new HeartbeatRepository(createFirestoreSource, heartbeatPayloadFactory, createClaimsVerifier, supervisedApplicationScope);
                 ConvivaManager conviva = (ConvivaManager) appComponent.playbackListener.get();
@@ -236,30 +238,30 @@ public final class ComponentProvider implements bk.b_2 {
             case 6: {
                 Context context = appComponent.appContext.context;
                 wk.c_2.R(context);
-                return new NetworkMonitor(context);
+                return new ConnectionTypeMonitor(context);
             }
             case 7: {
                 Context context = appComponent.appContext.context;
                 wk.c_2.R(context);
                 appComponent.config.getClass();
-                Environment environment = Environment.Production;
-                l_2 json = LogHolder.instance;
-                ql.h_2[] delegatedProperties = AppPreferencesStore.delegatedProperties;
-                ql.h_2 property = AppPreferencesStore.delegatedProperties[0];
+                ResponseWrapper environment = ResponseWrapper.Production;
+                Json json = LogHolder.instance;
+                KProperty[] delegatedProperties = PreferencesDataStoreHolder.preferencesDataStoreDelegates;
+                KProperty property = PreferencesDataStoreHolder.preferencesDataStoreDelegates[0];
                 // The DataStore is obtained through the delegate from the context and the first
                 // delegated property. Case 8 does the same with UserStorage.
-                g3.i_2 dataStore = (g3.i_2) AppPreferencesStore.dataStoreDelegate.a(context, property);
+                DataStore dataStore = (DataStore) PreferencesDataStoreHolder.preferencesDataStoreDelegate.getValue(context, property);
                 return new AppPreferences(dataStore);
             }
             case 8: {
                 Context context = appComponent.appContext.context;
                 wk.c_2.R(context);
                 CryptoHelper cryptoHelper = (CryptoHelper) appComponent.cryptoHelper.get();
-                l_2 json = LogHolder.instance;
+                Json json = LogHolder.instance;
                 wk.c_2.S(cryptoHelper, "cryptoManager");
-                ql.h_2[] delegatedProperties = UserStorage.delegatedProperties;
-                ql.h_2 property = UserStorage.delegatedProperties[0];
-                g3.i_2 dataStore = (g3.i_2) UserStorage.dataStoreDelegate.a(context, property);
+                KProperty[] delegatedProperties = UserStorage.delegatedProperties;
+                KProperty property = UserStorage.delegatedProperties[0];
+                DataStore dataStore = UserStorage.userDataStoreDelegate.a(context, property);
                 return new UserDataRepository(dataStore, cryptoHelper);
             }
             case 9: {
@@ -273,17 +275,17 @@ public final class ComponentProvider implements bk.b_2 {
                 PreferenceFlowSelector secondSelector = new PreferenceFlowSelector(settings2, 12);
                 z_2 scope = (z_2) appComponent.platformInfo.get();
                 int sdkVersion = (Integer) appComponent.sdkVersion.get();
-                l_2 json = LogHolder.instance;
+                Json json = LogHolder.instance;
                 wk.c_2.S(scope, "scope");
                 // The implementation depends on the SDK level.
                 Object cipher;
                 // Below SDK 23, KeyStoreCipher needs the context, both selectors and the scope.
                 // From SDK 23 up, those values are still built but not passed on.
                 if (sdkVersion >= 23) {
-                    ModernCipher modernCipher = new ModernCipher();
+                    AesKeyStoreCipher modernCipher = new AesKeyStoreCipher();
                     cipher = modernCipher;
                     // enabled is set after construction, and only on the SDK 23 and above branch.
-                    modernCipher.enabled = true;
+                    modernCipher.isCompatible = true;
                 } else {
                     cipher = new KeyStoreCipher(context, firstSelector, secondSelector, scope);
                 }
@@ -292,28 +294,28 @@ public final class ComponentProvider implements bk.b_2 {
             case 10: {
                 Context context = appComponent.appContext.context;
                 wk.c_2.R(context);
-                l_2 json = LogHolder.instance;
-                return new StorageRepository(context);
+                Json json = LogHolder.instance;
+                return new DataStoreRepository(context);
             }
             case 11: {
-                LinkSource linkSource = (LinkSource) appComponent.linkSource.get();
-                g0_2 repository = appComponent.createDatabaseSource();
+                ClaimsResolver linkSource = (ClaimsResolver) appComponent.linkSource.get();
+                g0_2 repository = appComponent.contentSource();
                 return new LinkResolver(linkSource, repository);
             }
             case 12: {
-                l_2 json = LogHolder.instance;
-                return new LinkSource();
+                Json json = LogHolder.instance;
+                return new ClaimsResolver();
             }
             case 13: {
                 z_2 scope = (z_2) appComponent.platformInfo.get();
                 appComponent.config.getClass();
                 appComponent.config.getClass();
-                Environment environment = Environment.Production;
+                ResponseWrapper environment = ResponseWrapper.Production;
                 return new BooleanStateHolder(scope);
             }
             case 14: {
                 y0_2 moshiRetrofit = (y0_2) appComponent.retrofit.get();
-                l_2 logger = LogHolder.instance;
+                Json logger = LogHolder.instance;
                 wk.c_2.S(moshiRetrofit, "retrofit");
                 // Cases 14, 24, 41, 53 and 55 follow one pattern: each call creates one API
                 // interface from the retrofit binding and casts the result.
@@ -324,18 +326,18 @@ public final class ComponentProvider implements bk.b_2 {
             case 15: {
                 k0_2 okHttpClient = (k0_2) appComponent.okHttpClient.get();
                 appComponent.config.getClass();
-                Environment environment = Environment.Production;
-                l_2 logger = LogHolder.instance;
+                ResponseWrapper environment = ResponseWrapper.Production;
+                Json logger = LogHolder.instance;
                 xm.b_2 loggingInterceptor = new xm.b_2();
                 loggingInterceptor.c = 1;
-                l_2 converterJson = LogHolder.instance;
+                Json converterJson = LogHolder.instance;
                 wk.c_2.R(converterJson);
                 // Auth and retry each get their own ExceptionDeserializer over the same
                 // converterJson, both built with 1. Case 18 builds one with 0.
                 ExceptionDeserializer exceptionDeserializer = new ExceptionDeserializer(converterJson, 1);
                 SavedTokenChecker authTokenProvider = (SavedTokenChecker) appComponent.savedTokenChecker.get();
                 TokenRefreshManager tokenRefresher = (TokenRefreshManager) appComponent.tokenRefresher.get();
-                BearerTokenProvider apiService = appComponent.createFileSource();
+                BearerTokenProvider apiService = appComponent.bearerTokenProvider();
                 AuthInterceptor authInterceptor = new AuthInterceptor(exceptionDeserializer, authTokenProvider, tokenRefresher, apiService);
                 Object retryCompanion = RetryInterceptor.Companion;
                 wk.c_2.R(converterJson);
@@ -354,19 +356,19 @@ public final class ComponentProvider implements bk.b_2 {
                 clientBuilder.c.add(loggingInterceptor);
                 k0_2 client = new k0_2(clientBuilder);
                 Pattern mediaTypePattern = km.f0_2.d;
-                km.f0_2 contentType = a0_2.h("application/json");
+                okhttp3.MediaType contentType = a0_2.h("application/json");
                 wk.c_2.S(converterJson, "$this$asConverterFactory");
                 pj.d_2 serializer = new pj.d_2(converterJson);
                 pj.b_2 converterFactory = new pj.b_2(contentType, serializer);
                 // The sessionStore binding is cast to NetworkMonitor here and in case 36, so it
                 // must keep yielding that type.
-                NetworkMonitor networkMonitor = (NetworkMonitor) appComponent.sessionStore.get();
+                ConnectionTypeMonitor networkMonitor = (ConnectionTypeMonitor) appComponent.sessionStore.get();
                 wk.c_2.S(networkMonitor, "networkMonitor");
                 tn.r0_2 platform = tn.r0_2.c;
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 char[] hexDigits = c0_2.k;
-                c0_2 baseUrl = a0_2.g("https://settings.example/");
+                c0_2 baseUrl = a0_2.g(ResponseWrapper.Production.baseUrl("https://settings.example/"));
                 List pathSegments = baseUrl.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     String message = "baseUrl must end in /: " + baseUrl;
@@ -374,13 +376,13 @@ public final class ComponentProvider implements bk.b_2 {
                 }
                 // The network-aware adapter factory is added before the defaults appended below,
                 // so it stays first in the final list.
-                callAdapterFactories.add(new NetworkCallAdapterFactory(networkMonitor));
+                callAdapterFactories.add(new CallAdapterFactory(networkMonitor));
                 converterFactories.add(converterFactory);
                 Executor callbackExecutor = platform.a();
                 // Copying into a new list lets the defaults be appended without changing
                 // callAdapterFactories.
                 ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
-                NetworkCallAdapterFactory defaultCallAdapterFactory = new NetworkCallAdapterFactory(callbackExecutor);
+                CallAdapterFactory defaultCallAdapterFactory = new CallAdapterFactory(callbackExecutor);
                 // platform.a controls both an extra call adapter and an extra converter. It is
                 // held as 0 or 1 so it can be added straight into the converter count.
                 int hasJava8Types = platform.a ? 1 : 0;
@@ -407,7 +409,7 @@ public final class ComponentProvider implements bk.b_2 {
             case 16: {
                 Context context2 = appComponent.appContext.context;
                 wk.c_2.R(context2);
-                l_2 logger = LogHolder.instance;
+                Json logger = LogHolder.instance;
                 // The response cache is the "http_cache" subdirectory of the app cache directory.
                 File cacheDir = context2.getCacheDir();
                 File cacheFile = new File(cacheDir, "http_cache");
@@ -415,7 +417,7 @@ public final class ComponentProvider implements bk.b_2 {
                 NetworkFlipperPlugin flipperPlugin = (NetworkFlipperPlugin) appComponent.networkPluginProvider.get();
                 appComponent.config.getClass();
                 HeaderInterceptor headerInterceptor = new HeaderInterceptor();
-                DeviceTypeRepository deviceTypeRepository = appComponent.createDeviceType();
+                DeviceType deviceTypeRepository = appComponent.deviceType();
                 ResponseInterceptor responseInterceptor = new ResponseInterceptor(deviceTypeRepository);
                 wk.c_2.S(flipperPlugin, "networkFlipperPlugin");
                 j0_2 builder = new j0_2();
@@ -436,9 +438,9 @@ public final class ComponentProvider implements bk.b_2 {
                 return new k0_2(builder);
             }
             case 17: {
-                AuthSessionSaver apiService2 = appComponent.createNetworkSource();
+                ResultFetcher apiService2 = appComponent.userDataSource();
                 TokenRefreshManager tokenRefresher2 = (TokenRefreshManager) appComponent.tokenRefresher.get();
-                GenericExceptionSerializer exceptionSerializer = (GenericExceptionSerializer) appComponent.exceptionSerializer.get();
+                JwtExpiryChecker exceptionSerializer = (JwtExpiryChecker) appComponent.exceptionSerializer.get();
                 TokenValidator tokenValidator = new TokenValidator(exceptionSerializer);
                 return new SavedTokenChecker(apiService2, tokenRefresher2, tokenValidator);
             }
@@ -449,26 +451,26 @@ public final class ComponentProvider implements bk.b_2 {
                 // bk.a_2. requireNonNull throws NullPointerException when componentHelper is null.
                 uj.a_2 lazy = (Object) componentProvider instanceof uj.a_2 ? (uj.a_2) (Object) componentProvider
                         : new bk.a_2(Objects.requireNonNull(componentProvider));
-                LocalDataSource localDataSource = appComponent.createPrefsSource();
-                BearerTokenProvider bearerTokenProvider = appComponent.createFileSource();
-                TokenStore tokenStore = (TokenStore) appComponent.apiRetrofit.get();
+                ConfigRepository localDataSource = appComponent.configRepository();
+                BearerTokenProvider bearerTokenProvider = appComponent.bearerTokenProvider();
+                UserDataRepository tokenStore = (UserDataRepository) appComponent.apiRetrofit.get();
                 // The token store from the apiRetrofit binding is wrapped with 8. Case 40 uses a
                 // different factory, createSessionSource, for its session repository.
-                SessionRepository tokenStoreSource = new SessionRepository(tokenStore, 8);
+                UserRepoAccessor tokenStoreSource = new UserRepoAccessor(tokenStore, 8);
                 TokenRefresher tokenRefresher = new TokenRefresher(localDataSource, bearerTokenProvider, tokenStoreSource);
-                ServiceGroup serviceGroup = appComponent.createServiceGroup();
-                l_2 logger = LogHolder.instance;
+                AuthSessionSaver serviceGroup = appComponent.authSessionSaver();
+                Json logger = LogHolder.instance;
                 wk.c_2.R(logger);
                 ExceptionDeserializer exceptionDeserializer = new ExceptionDeserializer(logger, 0);
-                GenericExceptionSerializer exceptionSerializer = (GenericExceptionSerializer) appComponent.exceptionSerializer.get();
+                JwtExpiryChecker exceptionSerializer = (JwtExpiryChecker) appComponent.exceptionSerializer.get();
                 TokenValidator tokenValidator = new TokenValidator(exceptionSerializer);
-                AuthSessionSaver authSessionSaver = appComponent.createNetworkSource();
+                ResultFetcher authSessionSaver = appComponent.userDataSource();
                 IoDispatcherHolder ioDispatcherHolder = new IoDispatcherHolder();
-                SessionRepository sessionRepository = appComponent.createSessionRepository();
+                UserDataRepository sessionRepository = appComponent.createSessionRepository();
                 // sessionState is built from a freshly created session repository, with null as
                 // the second argument.
                 g0_2 sessionState = new g0_2(sessionRepository, null);
-                LocalDataSource localDataSource2 = appComponent.createPrefsSource();
+                ConfigRepository localDataSource2 = appComponent.configRepository();
                 // There are two TokenValidator instances, one over the exception serializer and
                 // one over local prefs. Both have the same type, so swapping their constructor
                 // positions would still compile.
@@ -478,8 +480,8 @@ public final class ComponentProvider implements bk.b_2 {
             case 19: {
                 k0_2 okHttpClient2 = (k0_2) appComponent.okHttpClient.get();
                 appComponent.config.getClass();
-                Environment environment = Environment.Production;
-                l_2 logger = LogHolder.instance;
+                ResponseWrapper environment = ResponseWrapper.Production;
+                Json logger = LogHolder.instance;
                 xm.b_2 loggingInterceptor2 = new xm.b_2();
                 loggingInterceptor2.c = 1;
                 wk.c_2.S(okHttpClient2, "okHttpClient");
@@ -497,16 +499,16 @@ public final class ComponentProvider implements bk.b_2 {
             case 22: {
                 BillingFactory.validate(appComponent.config);
                 DispatcherType dispatcherType = DispatcherType.MOBILE;
-                l_2 logger = LogHolder.instance;
+                Json logger = LogHolder.instance;
                 return new ScreenConfig();
             }
             case 23: {
-                l_2 logger = LogHolder.instance;
-                return new GenericExceptionSerializer();
+                Json logger = LogHolder.instance;
+                return new JwtExpiryChecker();
             }
             case 24: {
                 y0_2 moshiRetrofit = (y0_2) appComponent.retrofit.get();
-                l_2 isomorphicContext = LogHolder.instance;
+                Json isomorphicContext = LogHolder.instance;
                 wk.c_2.S(moshiRetrofit, "retrofit");
                 Object service = moshiRetrofit.b(AuthApi.class);
                 wk.c_2.Q(service, "create(...)");
@@ -532,7 +534,7 @@ public final class ComponentProvider implements bk.b_2 {
             case 28:
                 return new VideoProgressReader((PreferencesRepository) appComponent.settings.get());
             case 29:
-                return new AppState();
+                return new ActivityProvider();
             case 30: {
                 Context context3 = appComponent.appContext.context;
                 wk.c_2.R(context3);
@@ -592,10 +594,10 @@ public final class ComponentProvider implements bk.b_2 {
                 wk.c_2.R(context);
                 r_2 exoPlayer = (r_2) appComponent.exoPlayer.get();
                 appComponent.config.getClass();
-                DeviceTypeRepository deviceTypeRepository = appComponent.createDeviceType();
+                DeviceType deviceTypeRepository = appComponent.deviceType();
                 appComponent.config.getClass();
-                Environment environment = Environment.Production;
-                NetworkMonitor networkMonitor = (NetworkMonitor) appComponent.sessionStore.get();
+                ResponseWrapper environment = ResponseWrapper.Production;
+                ConnectionTypeMonitor networkMonitor = (ConnectionTypeMonitor) appComponent.sessionStore.get();
                 return new ConvivaManager(context, exoPlayer, deviceTypeRepository, networkMonitor);
             }
             case 37:
@@ -616,23 +618,23 @@ public final class ComponentProvider implements bk.b_2 {
                 return new AmazonBillingService(context5, platformInfo2, periodFormatter, subscriptionManager, billingStore);
             }
             case 40: {
-                LocalDataSource localDataSource = appComponent.createPrefsSource();
+                ConfigRepository localDataSource = appComponent.configRepository();
                 PackagesApi packagesApi = (PackagesApi) appComponent.packagesApi.get();
-                PackagesService packagesService = new PackagesService(packagesApi);
-                SessionRepository sessionSource = AppComponent.createSessionSource(appComponent);
-                BearerTokenProvider bearerTokenProvider = appComponent.createFileSource();
+                SafeSubscriptionService packagesService = new SafeSubscriptionService(packagesApi);
+                UserRepoAccessor sessionSource = AppComponent.createSessionSource(appComponent);
+                BearerTokenProvider bearerTokenProvider = appComponent.bearerTokenProvider();
                 PreferencesRepository preferencesRepository = (PreferencesRepository) appComponent.settings.get();
                 // This selector is built with 9, unlike the 6 and 12 used in case 9.
                 PreferenceFlowSelector flowSelector = new PreferenceFlowSelector(preferencesRepository, 9);
-                ServiceGroup serviceGroup = appComponent.createServiceGroup();
-                l_2 logger = LogHolder.instance;
+                AuthSessionSaver serviceGroup = appComponent.authSessionSaver();
+                Json logger = LogHolder.instance;
                 wk.c_2.R(logger);
                 SubscriptionManager subscriptionManager2 = new SubscriptionManager(localDataSource, packagesService, sessionSource, bearerTokenProvider, flowSelector, serviceGroup, logger);
                 return subscriptionManager2;
             }
             case 41: {
                 y0_2 moshiRetrofit2 = (y0_2) appComponent.retrofit.get();
-                l_2 logger3 = LogHolder.instance;
+                Json logger3 = LogHolder.instance;
                 wk.c_2.S(moshiRetrofit2, "retrofit");
                 Object callFactory = moshiRetrofit2.b(PackagesApi.class);
                 wk.c_2.Q(callFactory, "create(...)");
@@ -684,7 +686,7 @@ public final class ComponentProvider implements bk.b_2 {
                 // videoPlaybackHolder binding. This keeps its state separate from the Full
                 // controller's.
                 VideoPlaybackHolder currentlyPlayingVideoTracker2 = new VideoPlaybackHolder();
-                currentlyPlayingVideoTracker2.tag = "Watch";
+                currentlyPlayingVideoTracker2.logLabel = "Watch";
                 // The player context, heartbeat repository and Conviva arguments are null here,
                 // and the boolean is false where case 5 passes true.
                 return playbackControllerFactoryModule2.create("Watch", false, localPlayer2, null, null, castConfig, currentlyPlayingVideoTracker2, null, null, platformInfo3);
@@ -714,18 +716,18 @@ public final class ComponentProvider implements bk.b_2 {
             }
             case 49: {
                 z_2 platformInfo4 = (z_2) appComponent.platformInfo.get();
-                CouchRightsService couchRightsService = appComponent.createCouchRightsService();
-                LocalDataSource localDataSource = appComponent.createPrefsSource();
+                CouchRightsService couchRightsService = appComponent.playbackFetcher();
+                ConfigRepository localDataSource = appComponent.configRepository();
                 BillingFactory.validate(appComponent.config);
                 DispatcherType dispatcherType3 = DispatcherType.MOBILE;
                 appComponent.config.getClass();
-                Environment environment = Environment.Production;
+                ResponseWrapper environment = ResponseWrapper.Production;
                 ScopedLifecycleObserver lifecycleObserver = new ScopedLifecycleObserver(platformInfo4, couchRightsService, localDataSource);
                 return lifecycleObserver;
             }
             case 50: {
-                FeatureFlagRepository flagRepository = new FeatureFlagRepository(appComponent.createPrefsSource());
-                return new FeatureFlagProvider(flagRepository);
+                FeatureFlagRepository flagRepository = new FeatureFlagRepository(appComponent.configRepository());
+                return new TextCopyResolver(flagRepository);
             }
             case 51: {
                 LinkResolver linkResolver = (LinkResolver) appComponent.claimsResolver.get();
@@ -735,13 +737,13 @@ public final class ComponentProvider implements bk.b_2 {
                 return new RemoteImageComposerImpl(linkResolver, teamsConfigRepository);
             }
             case 52: {
-                LogoRepository underlyingLoader = new LogoRepository(appComponent.createPrefsSource(), appComponent.createConfigApi());
-                l_2 logger = LogHolder.instance;
+                LogoRepository underlyingLoader = new LogoRepository(appComponent.configRepository(), appComponent.safeContentService());
+                Json logger = LogHolder.instance;
                 return new TeamsConfigLoader(underlyingLoader);
             }
             case 53: {
                 y0_2 moshiRetrofit3 = (y0_2) appComponent.retrofit.get();
-                l_2 logger4 = LogHolder.instance;
+                Json logger4 = LogHolder.instance;
                 wk.c_2.S(moshiRetrofit3, "retrofit");
                 Object callFactory2 = moshiRetrofit3.b(PageApi.class);
                 wk.c_2.Q(callFactory2, "create(...)");
@@ -752,7 +754,7 @@ public final class ComponentProvider implements bk.b_2 {
                 return new PurchaseRecorder();
             case 55: {
                 y0_2 moshiRetrofit4 = (y0_2) appComponent.retrofit.get();
-                l_2 logger5 = LogHolder.instance;
+                Json logger5 = LogHolder.instance;
                 wk.c_2.S(moshiRetrofit4, "retrofit");
                 Object callFactory3 = moshiRetrofit4.b(CatalogApi.class);
                 wk.c_2.Q(callFactory3, "create(...)");

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import androidx.leanback.widget.g0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.activity.ActivityProvider;
 import app.auth.LogoutManager;
@@ -26,15 +26,19 @@ import app.billing3.BillingConnector;
 import app.billing3.BillingPurchaseGateway;
 import app.billing3.PeriodParser;
 import app.entitlement.UserRepoAccessor;
-import app.network.setup.ScreenConfig;
 import app.purchase.PurchaseRecorder;
-import app.region.RestoreFlow;
-import app.remote.UserRepo;
-import app.store.BillingStore;
+import app.region.ConfigRegionLoader;
+import app.remote.UserDataRepository;
+import app.billing.store.BillingStore;
 import app.storeconfig.BillingStoreProvider;
 import api.PackagesApi;
 import api.SafeSubscriptionService;
 import com.google.android.gms.internal.measurement.q4_2;
+import app.display.DispatcherType;
+import app.network.setup.ScreenConfig;
+import iterable.IterableWrapper;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Builds the objects used in one view-model scope from the app component. Each SwitchingProvider
@@ -43,7 +47,7 @@ import com.google.android.gms.internal.measurement.q4_2;
 public final class ProviderFactory implements xj.e_2, ak.a_2 {
     public final AppComponent component;
 
-    public final q0_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
 
     public final SwitchingProvider provider0, provider1, provider2, provider3, provider4, provider5,
             provider6, provider7, provider8, provider9, provider10, provider11, provider12,
@@ -55,7 +59,7 @@ public final class ProviderFactory implements xj.e_2, ak.a_2 {
      * viewModelComponent is accepted but not kept. Only the component and the lifecycle owner are
      * stored before the providers are made.
      */
-    public ProviderFactory(AppComponent component, ViewModelComponent viewModelComponent, q0_2 lifecycleOwner) {
+    public ProviderFactory(AppComponent component, ViewModelComponent viewModelComponent, SavedStateHandle lifecycleOwner) {
         this.component = component;
         this.lifecycleOwner = lifecycleOwner;
 
@@ -96,17 +100,17 @@ public final class ProviderFactory implements xj.e_2, ak.a_2 {
      */
     public static LogoutManager createCheckout(ProviderFactory factory) {
         AppComponent c = factory.component;
-        return new LogoutManager(c.authRepository(), c.pollApiClient(),
-                c.ioDispatcher(),
-                c.getDeviceType(),
+        return new LogoutManager(c.configRepository(), c.authRemoteService(),
+                c.tokenStore(),
+                c.authSessionSaver(),
                 new UserRepoAccessor(
-                        (UserRepo) c.apiRetrofit.get(),
+                        (UserDataRepository) c.apiRetrofit.get(),
                         10),
-                new UserRepoAccessor((UserRepo) c.apiRetrofit.get(), 28),
-                c.eventLogger(),
+                new UserRepoAccessor((UserDataRepository) c.apiRetrofit.get(), 28),
+                c.userRepoAccessor(),
                 (AnalyticsManager) c.cacheClient.get(),
-                new UserRepoAccessor((UserRepo) c.apiRetrofit.get(), 24),
-                (ScreenConfig) c.playbackConfig.get());
+                new UserRepoAccessor((UserDataRepository) c.apiRetrofit.get(), 24),
+                new IterableWrapper(((ScreenConfig) c.playbackConfig.get()).displayType));
     }
 
     /**
@@ -114,7 +118,7 @@ public final class ProviderFactory implements xj.e_2, ak.a_2 {
      */
     public static PollRequestRouter createSubscriptionRepo(ProviderFactory factory) {
         AppComponent c = factory.component;
-        return new PollRequestRouter(c.pollApiClient(), c.ioDispatcher());
+        return new PollRequestRouter(c.authRemoteService(), c.bearerTokenProvider(), new PollDataBodyFactory(new UserRepoAccessor((UserDataRepository) c.apiRetrofit.get(), 5), new g0_2(c.deviceInfo())));
     }
 
     /**
@@ -123,8 +127,8 @@ public final class ProviderFactory implements xj.e_2, ak.a_2 {
      */
     public static q4_2 createUserRepo(ProviderFactory factory) {
         AppComponent c = factory.component;
-        UserRepo userRepo = (UserRepo) c.apiRetrofit.get();
-        g0_2 helper = c.sessionHelper();
+        UserDataRepository userRepo = (UserDataRepository) c.apiRetrofit.get();
+        g0_2 helper = AppComponent.createRetrofitAdapter(c);
         wk.c_2.S(userRepo, "userRepo");
         q4_2 holder = new q4_2();
         holder.a = userRepo;
@@ -138,55 +142,55 @@ public final class ProviderFactory implements xj.e_2, ak.a_2 {
      */
     public static FlowRepository createBillingUseCases(ProviderFactory factory) {
         AppComponent c = factory.component;
-        return new FlowRepository(c.authRepository(),
-                new PollSubmitter(c.pollApiClient(), new PollDataBodyFactory(new UserRepoAccessor((UserRepo) factory.component.apiRetrofit.get(), 5), new g0_2(factory.component.deviceInfo()))),
-                new TokenPollSubmitter(c.pollApiClient(), new PollDataBodyFactory(new UserRepoAccessor((UserRepo) factory.component.apiRetrofit.get(), 5), new g0_2(factory.component.deviceInfo())), c.ioDispatcher()),
-                new PollRequestRouter(c.pollApiClient(), c.ioDispatcher()),
-                new MultiStageSubmitter(c.pollApiClient(), new MultiStagePollBodyBuilder(new PollDataBodyFactory(new UserRepoAccessor((UserRepo) factory.component.apiRetrofit.get(), 5), new g0_2(factory.component.deviceInfo()))), c.ioDispatcher()));
+        return new FlowRepository(c.configRepository(),
+                new PollSubmitter(c.authRemoteService(), new PollDataBodyFactory(new UserRepoAccessor((UserDataRepository) factory.component.apiRetrofit.get(), 5), new g0_2(factory.component.deviceInfo()))),
+                new TokenPollSubmitter(c.authRemoteService(), new PollDataBodyFactory(new UserRepoAccessor((UserDataRepository) factory.component.apiRetrofit.get(), 5), new g0_2(factory.component.deviceInfo())), c.bearerTokenProvider()),
+                new PollRequestRouter(c.authRemoteService(), c.bearerTokenProvider(), new PollDataBodyFactory(new UserRepoAccessor((UserDataRepository) factory.component.apiRetrofit.get(), 5), new g0_2(factory.component.deviceInfo()))),
+                new MultiStageSubmitter(c.authRemoteService(), new MultiStagePollBodyBuilder(new PollDataBodyFactory(new UserRepoAccessor((UserDataRepository) factory.component.apiRetrofit.get(), 5), new g0_2(factory.component.deviceInfo()))), c.bearerTokenProvider()));
     }
 
     public static g0_2 createBillingClient(ProviderFactory factory) {
-        return new g0_2(factory.component.authRepository());
+        return new g0_2(factory.component.configRepository());
     }
 
     /**
      * Same accessor type as elsewhere, distinguished only by the int 19.
      */
     public static UserRepoAccessor createAccountPreferences(ProviderFactory factory) {
-        return new UserRepoAccessor((UserRepo) factory.component.apiRetrofit.get(), 19);
+        return new UserRepoAccessor((UserDataRepository) factory.component.apiRetrofit.get(), 19);
     }
 
     /**
-     * The handler comes from createPurchaseFlow, so the store chosen there decides how this flow
+     * The handler comes from delegatingPurchaseHandler, so the store chosen there decides how this flow
      * purchases.
      */
-    public static PurchaseFlow createPlaybackService(ProviderFactory factory) {
+    public static PurchaseFlow createPurchaseFlow(ProviderFactory factory) {
         return new PurchaseFlow(
-                factory.createPurchaseFlow(),
+                factory.delegatingPurchaseHandler(),
                 (ActivityProvider) factory.component.activityProvider.get(),
                 (AnalyticsManager) factory.component.cacheClient.get(),
-                (PurchaseRecorder) factory.component.preferenceStore.get());
+                (PurchaseRecorder) factory.component.purchaseRecorder.get());
     }
 
     public static ActivationEventReporter createAnalyticsService(ProviderFactory factory) {
         return new ActivationEventReporter(
                 (AnalyticsManager) factory.component.cacheClient.get(),
-                new AuthStatusMapper(AppComponent.configSource(factory.component)));
+                new AuthStatusMapper(AppComponent.createRetrofitAdapter(factory.component)));
     }
 
     /**
      * The Google gateway and the Amazon service are both obtained before the store is checked.
-     * localDb, fileStore and amazonBillingConnection are therefore resolved on every call,
+     * subscriptionManager, billingConnector and amazonBillingConnection are therefore resolved on every call,
      * whichever store wins.
      */
-    public final DelegatingPurchaseHandler createPurchaseFlow() {
+    public final DelegatingPurchaseHandler delegatingPurchaseHandler() {
         AppComponent c = this.component;
-        SubscriptionManager subscriptionManager = (SubscriptionManager) c.localDb.get();
+        SubscriptionManager subscriptionManager = (SubscriptionManager) c.subscriptionManager.get();
         Object companion = PeriodParser.Companion;
-        Context context = c.appContext.a;
+        Context context = c.appContext.context;
         wk.c_2.R(context);
         PeriodParser periodParser = new PeriodParser(context);
-        BillingConnector billingConnector = (BillingConnector) c.fileStore.get();
+        BillingConnector billingConnector = (BillingConnector) c.billingConnector.get();
         PurchaseHandler gateway = new BillingPurchaseGateway(subscriptionManager, periodParser, billingConnector);
         AmazonBillingService amazonBillingService = (AmazonBillingService) c.amazonBillingConnection.get();
         // The store is read per call, so a change affects only purchase flows built afterwards.
@@ -200,8 +204,20 @@ public final class ProviderFactory implements xj.e_2, ak.a_2 {
     /**
      * PackagesApi is wrapped in SafeSubscriptionService before RestoreFlow receives it.
      */
-    public final RestoreFlow createRestoreFlow() {
+    public final ConfigRegionLoader configRegionLoader() {
         AppComponent component = this.component;
-        return new RestoreFlow(component.authRepository(), new SafeSubscriptionService((PackagesApi) component.packagesApi.get()), component.ioDispatcher());
+        return new ConfigRegionLoader(component.configRepository(), new SafeSubscriptionService((PackagesApi) component.packagesApi.get()), component.bearerTokenProvider());
+    }
+
+    /** The view models this component makes, by class name (the activity's factory looks them up). */
+    @Override
+    public final Map<String, bk.b_2> getHiltViewModelMap() {
+        Map<String, bk.b_2> map = new LinkedHashMap<>();
+        String[] names = new ViewModelRegistryComponent(this.component, null, null).getViewModelClassNames().toArray(new String[0]);
+        SwitchingProvider[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28};
+        for (int i = 0; i < providers.length; i++) {
+            map.put(names[i], providers[i]);
+        }
+        return map;
     }
 }

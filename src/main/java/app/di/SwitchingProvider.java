@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.leanback.widget.g0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.ActivationEventReporter;
 import app.analytics.AuthErrorReporter;
@@ -13,27 +13,28 @@ import app.analytics3.AnalyticsWrapper;
 import app.auth.AuthRepository;
 import app.auth.AuthResponseSaver;
 import app.auth.BearerTokenProvider;
-import app.auth.LoginStateRepo;
+import app.auth3.ResultFetcher;
 import app.auth.SavedTokenChecker;
 import app.auth.TosVersionUpdater;
-import app.auth2.BillingStoreAdapter;
-import app.auth2.ButtonUpdate;
+import app.auth2.OwnerStore;
+import packages.ExceptionFactory;
+import app.auth2.PollRequestRouter;
 import app.auth2.FlowRepository;
 import app.auth2.IpRegionFetcher;
 import app.auth2.PackageZipCodeLookup;
-import app.auth2.RegionConfigSource;
+import app.auth2.MvpdListChecker;
 import app.auth3.AuthSessionSaver;
 import app.auth3.RemoteConfigSource;
 import app.auth3.SessionStore;
 import app.auth3.StorageConfigSource;
 import app.billing.DelegatingPurchaseHandler;
-import app.billing.purchase.DispatchHolder;
+import app.billing.purchase.Action;
 import app.billing.purchase.PackageRepository;
 import app.billing.purchase.PurchaseFlow;
 import app.billing.purchase.RestorePurchasesUseCase;
-import app.config.Environment;
+import app.network.setup.ResponseWrapper;
 import app.content.ContentLinkResolver;
-import app.content.ContentLinkResolverConfig;
+import json.LogHolder;
 import app.deeplink.HomeRepository;
 import app.dtc.PackageGrouper;
 import app.entitlement.EntitlementChecker;
@@ -42,28 +43,29 @@ import app.linkresolver.LinkResolver;
 import app.links.LinkResolverWithRefresh;
 import app.links.ResultLinkResolverWithRefresh;
 import app.links.SimpleLinkResolver;
-import app.links.SimpleLinkResolverChain;
+import app.links.ChainedLinkResolver;
 import app.playback.PlaybackHelper;
 import app.playback.PreferencesHolder;
 import app.playback2.PlaybackController;
 import app.region.ConfigRegionLoader;
 import app.region.ConfigRepository;
 import app.region.DeviceRegistrar;
+import app.region.IpRegionLoader;
+import app.auth.TokenRefresher2;
 import app.region.IpRegionRepository;
 import app.region.PreferenceFlowSelector;
-import app.region.SessionRepository;
 import app.region.TokenRefreshingResolver;
 import app.region.VideoDetailsRepository;
-import app.remote.RetrofitClient;
+import app.remote.UserDataRepository;
 import app.remote.StorageRepository;
 import app.remote.TeamsConfigLoader;
 import app.settings2.PreferencesRepository;
 import app.store.BillingStoreHolder;
 
-import api.ApiService;
+import api.AuthRemoteService;
 import api.ConfigApi2;
 import api.ConfigRemoteService;
-import api.ConfigRemoteServiceHolder;
+import api.SafeContentService;
 import api.PackagesApi;
 import api.SafeSubscriptionService;
 
@@ -98,7 +100,7 @@ import com.zalvovio.tv.ui.screens.video.TvVideoPlayerViewModel;
 import com.zalvovio.tv.ui.screens.video.TvVideoViewModel;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import json.JsonConfig2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Each instance builds one kind of view model. The index is fixed when the instance is made and
@@ -137,8 +139,8 @@ public final class SwitchingProvider implements bk.b_2 {
                 // one each time.
                 return new ActivationEffectsViewModel(new AuthScreen(AppComponent.createRetrofitAdapter(providerFactory.component)), new SignInStateHost(new AuthErrorReporter((AnalyticsManager) providerFactory.component.analyticsManagerProvider.get(), new AuthStatusMapper(AppComponent.createRetrofitAdapter(providerFactory.component)))));
             case 1:
-                ButtonUpdate buttonUpdateCreateBillingUseCases = ProviderFactory.createBillingUseCases(providerFactory);
-                FlowRepository flowRepositoryCreateSubscriptionRepo = ProviderFactory.createSubscriptionRepo(providerFactory);
+                FlowRepository buttonUpdateCreateBillingUseCases = ProviderFactory.createBillingUseCases(providerFactory);
+                PollRequestRouter flowRepositoryCreateSubscriptionRepo = ProviderFactory.createSubscriptionRepo(providerFactory);
                 AuthSessionSaver authSessionSaver = appComponentCreateRetrofitAdapter.authSessionSaver();
                 g0_2 billingClient = ProviderFactory.createBillingClient(providerFactory);
                 ActivationEventReporter activationEventReporterCreateAnalyticsService = ProviderFactory.createAnalyticsService(providerFactory);
@@ -167,15 +169,15 @@ public final class SwitchingProvider implements bk.b_2 {
                 UserRepoAccessor userRepoAccessorCreateAccountPreferences = ProviderFactory.createAccountPreferences(providerFactory);
                 UserRepoAccessor userRepoAccessorCreateApiClient2 = AppComponent.createApiClient(appComponentCreateRetrofitAdapter);
                 AppComponent appComponent4 = providerFactory.component;
-                // The TosVersionUpdater gets all four inputs from providerFactory.component. The
+                // The TokenRefresher2 gets all four inputs from providerFactory.component. The
                 // same four-argument recipe is repeated in case 19.
-                return new EditZipViewModel(userRepoAccessorCreateAccountPreferences, userRepoAccessorCreateApiClient2, new TosVersionUpdater(appComponent4.sessionRepository(), appComponent4.bearerTokenProvider(), appComponent4.apiService(), appComponent4.authSessionSaver()), new g0_2(appComponentCreateRetrofitAdapter.userRepoAccessor(), null), ProviderFactory.createUserRepo(providerFactory));
+                return new EditZipViewModel(userRepoAccessorCreateAccountPreferences, userRepoAccessorCreateApiClient2, new TokenRefresher2(appComponent4.sessionRepository(), appComponent4.bearerTokenProvider(), appComponent4.apiService(), appComponent4.authSessionSaver()), new g0_2(appComponentCreateRetrofitAdapter.userRepoAccessor(), null), ProviderFactory.createUserRepo(providerFactory));
             case 7:
                 g0_2 billingClient2 = ProviderFactory.createBillingClient(providerFactory);
                 AppComponent appComponent5 = providerFactory.component;
                 // This SessionStore, including the UserRepoAccessor built with 27, is built the
                 // same way in case 26. Keep the two in step.
-                return new HardWallViewModel(billingClient2, providerFactory.lifecycleOwner, new SessionStore((PreferencesRepository) appComponent5.preferencesRepositoryProvider.get(), new app.auth3.UserTokenSaver((RetrofitClient) appComponent5.retrofitClientProvider.get(), (LinkResolver) appComponent5.linkResolverProvider.get()), new UserRepoAccessor((RetrofitClient) appComponent5.retrofitClientProvider.get(), 27)), appComponentCreateRetrofitAdapter.preferenceFlowSelector());
+                return new HardWallViewModel(billingClient2, providerFactory.lifecycleOwner, new SessionStore((PreferencesRepository) appComponent5.preferencesRepositoryProvider.get(), new app.auth3.UserTokenSaver((UserDataRepository) appComponent5.retrofitClientProvider.get(), (LinkResolver) appComponent5.linkResolverProvider.get()), new UserRepoAccessor((UserDataRepository) appComponent5.retrofitClientProvider.get(), 27)), appComponentCreateRetrofitAdapter.preferenceFlowSelector());
             case 8:
                 // Hero playback reads heroPlaybackControllerProvider, while cases 27 and 28 read
                 // playbackControllerProvider. The two are not interchangeable here. Whether the
@@ -186,33 +188,32 @@ public final class SwitchingProvider implements bk.b_2 {
                 return new HeroVideoPlayerViewModel(playbackHelper, playbackHelper2, new PlaybackHelper((PlaybackController) appComponentCreateRetrofitAdapter.heroPlaybackControllerProvider.get()));
             case 9:
                 AppComponent appComponent6 = providerFactory.component;
-                SessionRepository sessionRepository = appComponent6.sessionRepository();
+                ConfigRepository sessionRepository = appComponent6.sessionRepository();
                 g0_2 contentSource = appComponent6.contentSource();
                 SavedTokenChecker homeTokenChecker = (SavedTokenChecker) appComponent6.savedTokenCheckerProvider.get();
-                ConfigRemoteServiceHolder homeServiceHolder = appComponent6.configRemoteServiceHolder();
+                SafeContentService homeServiceHolder = appComponent6.safeContentService();
                 LinkResolver homeLinkResolver = (LinkResolver) appComponent6.linkResolverProvider.get();
                 // value not used here
-                JsonConfig2 unusedJsonConfig = ContentLinkResolverConfig.DEFAULT;
+                Json unusedJsonConfig = LogHolder.instance;
                 // The HomeRepository takes its content source from providerFactory.component,
                 // while the third argument takes it from this provider's own component.
-                // ContentLinkResolver receives null as its last argument.
-                return new HomeViewModel(new HomeRepository(sessionRepository, contentSource, new TokenRefreshingResolver(homeTokenChecker, new ContentLinkResolver(homeLinkResolver, homeServiceHolder, null))), new app.auth3.TokenStore((RetrofitClient) appComponent6.retrofitClientProvider.get(), (ul.z_2) appComponent6.scopeProvider.get()), appComponentCreateRetrofitAdapter.contentSource());
+                return new HomeViewModel(new HomeRepository(sessionRepository, contentSource, new TokenRefreshingResolver(homeTokenChecker, new ContentLinkResolver(homeLinkResolver, homeServiceHolder))), new app.auth3.TokenStore((UserDataRepository) appComponent6.retrofitClientProvider.get(), (ul.z_2) appComponent6.scopeProvider.get()), appComponentCreateRetrofitAdapter.contentSource());
             case 10:
                 q4_2 userRepo2 = ProviderFactory.createUserRepo(providerFactory);
                 return new IsInMarketEffectViewModel(userRepo2);
             case 11:
                 AppComponent appComponent7 = providerFactory.component;
-                ApiService apiService = appComponent7.apiService();
+                AuthRemoteService apiService = appComponent7.apiService();
                 BearerTokenProvider bearerTokenProvider = appComponent7.bearerTokenProvider();
-                SessionRepository sessionRepository2 = appComponent7.sessionRepository();
-                DeviceRegistrar deviceRegistrar = new DeviceRegistrar(sessionRepository2, bearerTokenProvider, apiService);
+                ConfigRepository sessionRepository2 = appComponent7.sessionRepository();
+                IpRegionLoader deviceRegistrar = new IpRegionLoader(sessionRepository2, bearerTokenProvider, apiService);
                 AppComponent appComponent8 = providerFactory.component;
-                ApiService apiService2 = appComponent8.apiService();
+                AuthRemoteService apiService2 = appComponent8.apiService();
                 BearerTokenProvider bearerTokenProvider2 = appComponent8.bearerTokenProvider();
-                SessionRepository sessionRepository3 = appComponent8.sessionRepository();
-                // Two DeviceRegistrar objects are built from identical inputs, one for each
+                ConfigRepository sessionRepository3 = appComponent8.sessionRepository();
+                // Two IpRegionLoader objects are built from identical inputs, one for each
                 // constructor slot, rather than one object passed twice.
-                return new ManageDevicesViewModel(deviceRegistrar, new DeviceRegistrar(sessionRepository3, bearerTokenProvider2, apiService2), (AnalyticsManager) appComponentCreateRetrofitAdapter.analyticsManagerProvider.get());
+                return new ManageDevicesViewModel(deviceRegistrar, new IpRegionLoader(sessionRepository3, bearerTokenProvider2, apiService2), (AnalyticsManager) appComponentCreateRetrofitAdapter.analyticsManagerProvider.get());
             case 12:
                 // Cases 1, 12, 13 and 14 build four different view models from the same
                 // six-argument recipe. A change to one usually belongs in all four. Java evaluates
@@ -231,12 +232,12 @@ public final class SwitchingProvider implements bk.b_2 {
                 // The lifecycle owner is passed straight from providerFactory, so the view model
                 // is tied to whatever owner that factory holds. Cases 7, 17, 21 and 22 pass the
                 // same field.
-                q0_2 lifecycleOwner = providerFactory.lifecycleOwner;
+                SavedStateHandle lifecycleOwner = providerFactory.lifecycleOwner;
                 return new RestorePurchasesViewModel(restorePurchasesUseCase, billingClient3, lifecycleOwner);
             case 16:
-                RetrofitClient retrofitClient = (RetrofitClient) appComponentCreateRetrofitAdapter.retrofitClientProvider.get();
+                UserDataRepository retrofitClient = (UserDataRepository) appComponentCreateRetrofitAdapter.retrofitClientProvider.get();
                 UserRepoAccessor userRepoAccessor = new UserRepoAccessor(retrofitClient, 6);
-                RetrofitClient retrofitClient2 = (RetrofitClient) providerFactory.component.retrofitClientProvider.get();
+                UserDataRepository retrofitClient2 = (UserDataRepository) providerFactory.component.retrofitClientProvider.get();
                 UserRepoAccessor userRepoAccessor2 = new UserRepoAccessor(retrofitClient2, 11);
                 UserRepoAccessor singletonUserRepoAccessor = appComponentCreateRetrofitAdapter.userRepoAccessor();
                 UserRepoAccessor userRepoAccessorCreateApiClient3 = AppComponent.createApiClient(appComponentCreateRetrofitAdapter);
@@ -244,26 +245,26 @@ public final class SwitchingProvider implements bk.b_2 {
                 IpRegionRepository ipRegionRepository = new IpRegionRepository(appComponent9.sessionRepository(), appComponent9.apiService());
                 // RegionConfigSource wraps a fresh configRegionLoader() result from
                 // providerFactory, not the one used elsewhere in this call.
-                RegionConfigSource regionConfigSource = new RegionConfigSource(providerFactory.configRegionLoader());
+                MvpdListChecker regionConfigSource = new MvpdListChecker(providerFactory.configRegionLoader());
                 UserRepoAccessor userRepoAccessorCreateAccountPreferences2 = ProviderFactory.createAccountPreferences(providerFactory);
                 AuthResponseSaver authResponseSaver2 = appComponentCreateRetrofitAdapter.authResponseSaver();
                 g0_2 billingClient4 = ProviderFactory.createBillingClient(providerFactory);
-                RetrofitClient retrofitClient3 = (RetrofitClient) appComponent9.retrofitClientProvider.get();
+                UserDataRepository retrofitClient3 = (UserDataRepository) appComponent9.retrofitClientProvider.get();
                 UserRepoAccessor userRepoAccessor3 = new UserRepoAccessor(retrofitClient3, 13);
-                RetrofitClient retrofitClient4 = (RetrofitClient) appComponent9.retrofitClientProvider.get();
+                UserDataRepository retrofitClient4 = (UserDataRepository) appComponent9.retrofitClientProvider.get();
                 // Eight of these arguments share the type UserRepoAccessor, so a swapped position
                 // still compiles. The constructor's parameter order is the only check. The int
                 // given to each new UserRepoAccessor (6, 11, 13, 14) is part of what tells them
                 // apart.
                 return new SettingsDetailViewModel(userRepoAccessor, userRepoAccessor2, singletonUserRepoAccessor, userRepoAccessorCreateApiClient3, ipRegionRepository, regionConfigSource, userRepoAccessorCreateAccountPreferences2, authResponseSaver2, billingClient4, userRepoAccessor3, new UserRepoAccessor(retrofitClient4, 14));
             case 17:
-                RetrofitClient retrofitClient5 = (RetrofitClient) appComponentCreateRetrofitAdapter.retrofitClientProvider.get();
+                UserDataRepository retrofitClient5 = (UserDataRepository) appComponentCreateRetrofitAdapter.retrofitClientProvider.get();
                 // EntitlementChecker takes an accessor built with 1 and the extra int 0. Both ints
                 // are positional and unchecked by type.
                 EntitlementChecker entitlementChecker = new EntitlementChecker(new UserRepoAccessor(retrofitClient5, 1), 0);
                 g0_2 accessorAdapter = new g0_2(appComponentCreateRetrofitAdapter.userRepoAccessor(), null);
                 // value not used here
-                Environment environment = Environment.Production;
+                ResponseWrapper environment = ResponseWrapper.Production;
                 return new SettingsScreenViewModel(entitlementChecker, accessorAdapter, providerFactory.lifecycleOwner);
             case 18:
                 ConfigRegionLoader configRegionLoader2 = providerFactory.configRegionLoader();
@@ -271,39 +272,39 @@ public final class SwitchingProvider implements bk.b_2 {
                 // The same PackageRepository recipe appears again in case 22, so keep both in
                 // step. billingStore() is called once more below for the adapter, giving two calls
                 // within one view model.
-                PackageRepository packageRepository = new PackageRepository(appComponent10.sessionRepository(), appComponent10.bearerTokenProvider(), new SafeSubscriptionService((PackagesApi) appComponent10.packagesApiProvider.get()), new DispatchHolder(providerFactory.delegatingPurchaseHandler()), BillingStoreHolder.billingStore());
+                PackageRepository packageRepository = new PackageRepository(appComponent10.sessionRepository(), appComponent10.bearerTokenProvider(), new SafeSubscriptionService((PackagesApi) appComponent10.packagesApiProvider.get()), new Action(providerFactory.delegatingPurchaseHandler()), BillingStoreHolder.billingStore());
                 UserRepoAccessor userRepoAccessorCreateApiClient5 = AppComponent.createApiClient(appComponentCreateRetrofitAdapter);
-                return new SettingsSubscriptionViewModel(configRegionLoader2, packageRepository, userRepoAccessorCreateApiClient5, new BillingStoreAdapter(BillingStoreHolder.billingStore()), ProviderFactory.createBillingClient(providerFactory));
+                return new SettingsSubscriptionViewModel(configRegionLoader2, packageRepository, userRepoAccessorCreateApiClient5, new OwnerStore(), ProviderFactory.createBillingClient(providerFactory));
             case 19:
                 AppComponent appComponent11 = providerFactory.component;
-                SessionRepository sessionRepository4 = appComponent11.sessionRepository();
-                ApiService apiService3 = appComponent11.apiService();
+                ConfigRepository sessionRepository4 = appComponent11.sessionRepository();
+                AuthRemoteService apiService3 = appComponent11.apiService();
                 BearerTokenProvider bearerTokenProvider3 = appComponent11.bearerTokenProvider();
-                return new SettingsTvProviderSignOutViewModel(new TosVersionUpdater(sessionRepository4, bearerTokenProvider3, apiService3, appComponent11.authSessionSaver()));
+                return new SettingsTvProviderSignOutViewModel(new TokenRefresher2(sessionRepository4, bearerTokenProvider3, apiService3, appComponent11.authSessionSaver()));
             case 20:
                 // The ints are passed as 16, 18, 17, not in ascending order. The slot order of
                 // SettingsTvProviderViewModel is what counts, and a swap still compiles.
-                return new SettingsTvProviderViewModel(new UserRepoAccessor((RetrofitClient) providerFactory.component.retrofitClientProvider.get(), 16), new UserRepoAccessor((RetrofitClient) providerFactory.component.retrofitClientProvider.get(), 18), new UserRepoAccessor((RetrofitClient) providerFactory.component.retrofitClientProvider.get(), 17));
+                return new SettingsTvProviderViewModel(new UserRepoAccessor((UserDataRepository) providerFactory.component.retrofitClientProvider.get(), 16), new UserRepoAccessor((UserDataRepository) providerFactory.component.retrofitClientProvider.get(), 18), new UserRepoAccessor((UserDataRepository) providerFactory.component.retrofitClientProvider.get(), 17));
             case 21:
                 PurchaseFlow purchaseFlowCreatePurchaseFlow = ProviderFactory.createPurchaseFlow(providerFactory);
                 return new SignInSuccessViewModel(purchaseFlowCreatePurchaseFlow, providerFactory.lifecycleOwner, AppComponent.createApiClient(appComponentCreateRetrofitAdapter), (AnalyticsManager) appComponentCreateRetrofitAdapter.analyticsManagerProvider.get());
             case 22:
                 UserRepoAccessor userRepoAccessorCreateAccountPreferences3 = ProviderFactory.createAccountPreferences(providerFactory);
                 AppComponent appComponent12 = providerFactory.component;
-                PackageRepository packageRepository2 = new PackageRepository(appComponent12.sessionRepository(), appComponent12.bearerTokenProvider(), new SafeSubscriptionService((PackagesApi) appComponent12.packagesApiProvider.get()), new DispatchHolder(providerFactory.delegatingPurchaseHandler()), BillingStoreHolder.billingStore());
+                PackageRepository packageRepository2 = new PackageRepository(appComponent12.sessionRepository(), appComponent12.bearerTokenProvider(), new SafeSubscriptionService((PackagesApi) appComponent12.packagesApiProvider.get()), new Action(providerFactory.delegatingPurchaseHandler()), BillingStoreHolder.billingStore());
                 PackageZipCodeLookup packageZipCodeLookup = new PackageZipCodeLookup(packageRepository2, new g0_2(appComponent12.packagesConfig()));
                 // createRetrofitAdapter is called again here, separately from any other case, so
                 // this view model gets its own result from that method.
                 g0_2 retrofitAdapter = AppComponent.createRetrofitAdapter(appComponentCreateRetrofitAdapter);
                 PurchaseFlow purchaseFlowCreatePurchaseFlow2 = ProviderFactory.createPurchaseFlow(providerFactory);
                 UserRepoAccessor userRepoAccessorCreateApiClient4 = AppComponent.createApiClient(appComponentCreateRetrofitAdapter);
-                BillingStoreAdapter billingStoreAdapter = new BillingStoreAdapter(BillingStoreHolder.billingStore());
+                ExceptionFactory billingStoreAdapter = new ExceptionFactory();
                 // The wrapper gets its analytics manager from providerFactory.component, while the
                 // next line takes the raw manager from this provider's component. Both reach the
                 // view model in separate slots.
                 AnalyticsWrapper analyticsWrapper = new AnalyticsWrapper((AnalyticsManager) appComponent12.analyticsManagerProvider.get());
                 AnalyticsManager analyticsManager = (AnalyticsManager) appComponentCreateRetrofitAdapter.analyticsManagerProvider.get();
-                q0_2 lifecycleOwner2 = providerFactory.lifecycleOwner;
+                SavedStateHandle lifecycleOwner2 = providerFactory.lifecycleOwner;
                 return new TvDtcPackagesViewModel(userRepoAccessorCreateAccountPreferences3, packageZipCodeLookup, retrofitAdapter, purchaseFlowCreatePurchaseFlow2, userRepoAccessorCreateApiClient4, billingStoreAdapter, analyticsWrapper, analyticsManager, lifecycleOwner2, new PackageGrouper(appComponent12.sessionRepository()));
             case 23:
                 return new TvInterstitialAnalyticsViewModel(AppComponent.createApiClient(appComponentCreateRetrofitAdapter), (AnalyticsManager) appComponentCreateRetrofitAdapter.analyticsManagerProvider.get());
@@ -311,13 +312,13 @@ public final class SwitchingProvider implements bk.b_2 {
                 AppComponent appComponent13 = providerFactory.component;
                 // versionCodeProvider yields an Integer that is unboxed with intValue(), so a null
                 // from it throws NullPointerException here, before TvMainViewModel is built.
-                return new TvMainViewModel(new ConfigRepository(((Integer) appComponent13.versionCodeProvider.get()).intValue(), (String) appComponent13.versionNameProvider.get(), appComponent13.platformName(), new ConfigRemoteService((ConfigApi2) appComponent13.configApiProvider.get()), appComponent13.preferenceFlowSelector(), appComponent13.sessionRepository(), new g0_2((StorageRepository) appComponent13.storageRepositoryProvider.get())), appComponentCreateRetrofitAdapter.contentSource(), new g0_2(appComponentCreateRetrofitAdapter.userRepoAccessor(), null), (TeamsConfigLoader) appComponentCreateRetrofitAdapter.teamsConfigLoaderProvider.get(), appComponentCreateRetrofitAdapter.authStateSource(), new AuthRepository(appComponent13.sessionRepository(), appComponent13.apiService(), appComponent13.authSessionSaver()), ProviderFactory.createCheckout(providerFactory), appComponentCreateRetrofitAdapter.authConfigSource(), new RemoteConfigSource((RetrofitClient) appComponent13.retrofitClientProvider.get(), appComponent13.sessionRepository(), new g0_2(appComponent13.userRepoAccessor(), null)), new LoginStateRepo(appComponent13.sessionRepository(), appComponent13.bearerTokenProvider(), appComponent13.apiService(), appComponent13.authSessionSaver()));
+                return new TvMainViewModel(new DeviceRegistrar(((Integer) appComponent13.versionCodeProvider.get()).intValue(), (String) appComponent13.versionNameProvider.get(), appComponent13.platformName(), new ConfigRemoteService((ConfigApi2) appComponent13.configApiProvider.get()), appComponent13.preferenceFlowSelector(), appComponent13.sessionRepository(), new g0_2((StorageRepository) appComponent13.storageRepositoryProvider.get())), appComponentCreateRetrofitAdapter.contentSource(), new g0_2(appComponentCreateRetrofitAdapter.userRepoAccessor(), null), (TeamsConfigLoader) appComponentCreateRetrofitAdapter.teamsConfigLoaderProvider.get(), appComponentCreateRetrofitAdapter.userDataSource(), new AuthRepository(appComponent13.sessionRepository(), appComponent13.apiService(), appComponent13.authSessionSaver()), ProviderFactory.createCheckout(providerFactory), appComponentCreateRetrofitAdapter.analyticsManager(), new RemoteConfigSource((UserDataRepository) appComponent13.retrofitClientProvider.get(), appComponent13.sessionRepository(), new g0_2(appComponent13.userRepoAccessor(), null)), new TosVersionUpdater(appComponent13.sessionRepository(), appComponent13.bearerTokenProvider(), appComponent13.apiService(), appComponent13.authSessionSaver()));
             case 25:
                 return new TvSignOutViewModel(ProviderFactory.createCheckout(providerFactory));
             case 26:
                 PreferenceFlowSelector switchApiFlowSelector = appComponentCreateRetrofitAdapter.preferenceFlowSelector();
                 AppComponent appComponent14 = providerFactory.component;
-                return new TvSwitchApiViewModel(switchApiFlowSelector, new SessionStore((PreferencesRepository) appComponent14.preferencesRepositoryProvider.get(), new app.auth3.UserTokenSaver((RetrofitClient) appComponent14.retrofitClientProvider.get(), (LinkResolver) appComponent14.linkResolverProvider.get()), new UserRepoAccessor((RetrofitClient) appComponent14.retrofitClientProvider.get(), 27)));
+                return new TvSwitchApiViewModel(switchApiFlowSelector, new SessionStore((PreferencesRepository) appComponent14.preferencesRepositoryProvider.get(), new app.auth3.UserTokenSaver((UserDataRepository) appComponent14.retrofitClientProvider.get(), (LinkResolver) appComponent14.linkResolverProvider.get()), new UserRepoAccessor((UserDataRepository) appComponent14.retrofitClientProvider.get(), 27)));
             case 27:
                 PlaybackHelper playbackHelper3 = new PlaybackHelper((PlaybackController) appComponentCreateRetrofitAdapter.playbackControllerProvider.get());
                 PlaybackHelper playbackHelper4 = new PlaybackHelper((PlaybackController) appComponentCreateRetrofitAdapter.playbackControllerProvider.get());
@@ -326,19 +327,19 @@ public final class SwitchingProvider implements bk.b_2 {
             case 28:
                 AppComponent appComponent15 = providerFactory.component;
                 SavedTokenChecker savedTokenChecker = (SavedTokenChecker) appComponent15.savedTokenCheckerProvider.get();
-                ConfigRemoteServiceHolder configRemoteServiceHolder = appComponent15.configRemoteServiceHolder();
+                SafeContentService configRemoteServiceHolder = appComponent15.safeContentService();
                 LinkResolver linkResolver = (LinkResolver) appComponent15.linkResolverProvider.get();
                 // Each of the three resolvers fetches its own checker, link resolver and service
                 // holder through separate get() calls. The savedTokenChecker above is a fourth
                 // fetch. They share instances only if those providers do.
-                SimpleLinkResolverChain simpleLinkResolverChain = new SimpleLinkResolverChain((SavedTokenChecker) appComponent15.savedTokenCheckerProvider.get(), linkResolver, configRemoteServiceHolder);
-                ConfigRemoteServiceHolder configRemoteServiceHolder2 = appComponent15.configRemoteServiceHolder();
+                ChainedLinkResolver simpleLinkResolverChain = new ChainedLinkResolver((SavedTokenChecker) appComponent15.savedTokenCheckerProvider.get(), linkResolver, configRemoteServiceHolder);
+                SafeContentService configRemoteServiceHolder2 = appComponent15.safeContentService();
                 LinkResolver linkResolver2 = (LinkResolver) appComponent15.linkResolverProvider.get();
                 LinkResolverWithRefresh linkResolverWithRefresh = new LinkResolverWithRefresh((SavedTokenChecker) appComponent15.savedTokenCheckerProvider.get(), linkResolver2, configRemoteServiceHolder2);
-                ConfigRemoteServiceHolder configRemoteServiceHolder3 = appComponent15.configRemoteServiceHolder();
+                SafeContentService configRemoteServiceHolder3 = appComponent15.safeContentService();
                 LinkResolver linkResolver3 = (LinkResolver) appComponent15.linkResolverProvider.get();
                 ResultLinkResolverWithRefresh resultLinkResolverWithRefresh = new ResultLinkResolverWithRefresh((SavedTokenChecker) appComponent15.savedTokenCheckerProvider.get(), linkResolver3, configRemoteServiceHolder3);
-                return new TvVideoViewModel(new VideoDetailsRepository(savedTokenChecker, simpleLinkResolverChain, linkResolverWithRefresh, resultLinkResolverWithRefresh, new SimpleLinkResolver(appComponent15.configRemoteServiceHolder(), (LinkResolver) appComponent15.linkResolverProvider.get())), new PlaybackHelper((PlaybackController) appComponentCreateRetrofitAdapter.playbackControllerProvider.get()));
+                return new TvVideoViewModel(new VideoDetailsRepository(savedTokenChecker, simpleLinkResolverChain, linkResolverWithRefresh, resultLinkResolverWithRefresh, new SimpleLinkResolver(appComponent15.safeContentService(), (LinkResolver) appComponent15.linkResolverProvider.get())), new PlaybackHelper((PlaybackController) appComponentCreateRetrofitAdapter.playbackControllerProvider.get()));
             default:
                 // This line is reached only when the index is outside 0 to 28. The constructor
                 // accepts any int, so a bad index shows up on the first get() rather than at

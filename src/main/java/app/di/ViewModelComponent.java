@@ -1,5 +1,7 @@
 package app.di;
 
+import android.app.Activity;
+
 public final class ViewModelComponent implements vj.a_2, yj.a_2, yj.e_2, ak.a_2 {
     public final ViewModelComponent self;
 
@@ -13,5 +15,11 @@ public final class ViewModelComponent implements vj.a_2, yj.a_2, yj.e_2, ak.a_2 
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider();
         // The provider builds a new object per get(); bk.a_2.a wraps it before it is stored.
         this.viewModelProvider = bk.a_2.a(factoryProvider);
+    }
+
+    /** The component of an activity under this retained component. */
+    @Override
+    public final Object activityComponent(Activity activity) {
+        return new ViewModelRegistryComponent(this.parent, this, activity);
     }
 }

@@ -4,6 +4,45 @@ import android.app.Activity;
 
 import ig.v0_2;
 
+import androidx.lifecycle.e_2;
+
+import app.activity.ActivityProvider;
+import app.analytics2.AnalyticsManager;
+import app.analytics2.AnalyticsProvider;
+import app.auth.AuthRepository;
+import app.auth2.ConfigImageLoader;
+import app.auth2.OpenAppStore;
+import app.couch.ScopedLifecycleObserver;
+import app.icons.LocalRemoteImageComposerProvider;
+import app.icons.RemoteImageComposer;
+import app.navigation.LogoutMonitor;
+import app.navigation.LogoutWatcher;
+import app.playback.ModeConfig;
+import app.playback.PlaybackHelper;
+import app.playback.PreferencesGateway;
+import app.playback.RepoHolder;
+import app.playback.RepoWrapper;
+import app.playback2.PlaybackController;
+import app.playback2.PlayerBinding;
+import app.player.LinkRenderer;
+import app.player.VideoPlayerHost;
+import app.player2.PlayerView;
+import app.region.PreferenceFlowSelector;
+import app.settings2.PreferencesRepository;
+import app.startup2.VideoPanelHost;
+import app.textcopy.DualFlagProvider;
+import app.textcopy.TextCopyComposer;
+import app.textcopy.TextCopyProvider;
+import app.tvlocal.TvLocalConfigImage;
+import app.tvlocal.TvLocalConfigImageProvider;
+import app.platform.PlatformDetector;
+
+import com.zalvovio.tv.ui.screens.main.TvMainActivity;
+
+import engagement.AnalyticsConfig;
+
+import notifier.LifecycleNotifier;
+
 /**
  * Keeps the app component, view-model component and Activity passed in at construction. Nothing
  * else is created here.
@@ -31,5 +70,31 @@ public final class ViewModelRegistryComponent implements ya.k_2, xj.a_2, xj.g_2,
         // The first six names go as separate arguments and the other 23 follow in the remaining
         // array. Both parts keep the sorted order.
         return v0_2.R("com.zalvovio.tv.ui.screens.sign_in.ActivationEffectsViewModel", "com.zalvovio.tv.ui.screens.sign_in.Auth0SignInViewModel", "com.zalvovio.tv.ui.screens.navigation.CheckInMarketNavigationViewModel", "com.zalvovio.tv.ui.screens.error.CouchRightsErrorViewModel", "com.zalvovio.tv.ui.screens.navigation.settings.debug.DebugViewModel", "com.zalvovio.tv.ui.screens.interstitial.DtcInterstitialViewModel", remaining);
+    }
+
+    /**
+     * Fills the main activity's fields: its lifecycle observers and what its composition provides
+     * (the analytics, image, text copy and debug layers and the main screen's parts).
+     */
+    @Override
+    public final void injectTvMainActivity(TvMainActivity activity) {
+        AppComponent c = this.appComponent;
+        PreferencesRepository preferences = (PreferencesRepository) c.preferencesRepository.get();
+        PlaybackController playbackController = (PlaybackController) c.playbackControllerProvider.get();
+        activity.lifecycleNotifier = new LifecycleNotifier();
+        activity.billingLifecycleObserver = (e_2) c.billingConnector.get();
+        activity.couchRightsObserver = (ScopedLifecycleObserver) c.dispatcher.get();
+        activity.appEngagementTracker = (AnalyticsConfig) c.analyticsConfig.get();
+        activity.localAnalyticsProvider = new AnalyticsProvider((AnalyticsManager) c.analyticsManagerProvider.get());
+        activity.localRemoteImageComposerProvider = new LocalRemoteImageComposerProvider((RemoteImageComposer) c.teamCache.get());
+        activity.localTextCopyProvider = new TextCopyProvider((TextCopyComposer) c.mainScope.get());
+        activity.localDebugProvider = new DualFlagProvider(new PreferenceFlowSelector(preferences, 1), new PreferenceFlowSelector(preferences, 5));
+        activity.localTvConfigImageComposer = new TvLocalConfigImageProvider(new TvLocalConfigImage(new ConfigImageLoader(c.configRepository())));
+        activity.activityProvider = (ActivityProvider) c.activityProvider.get();
+        activity.homeScreenComposer = new VideoPanelHost(null, null, c.contentSource());
+        activity.tvVideoScreenComposer = new LinkRenderer(new VideoPlayerHost((PlayerBinding) c.encryptionStore.get(), new PlaybackHelper(playbackController), new PlaybackHelper(playbackController), new RepoWrapper(playbackController), new RepoHolder(playbackController), (PlayerView) c.ttlCache.get(), new PreferencesGateway(preferences), new ModeConfig(0, PlatformDetector.storeType())), (ul.v_2) c.platformInfo.get());
+        activity.unauthorizedEffect = new LogoutWatcher(null, new AuthRepository(c.configRepository(), c.authRemoteService(), c.authSessionSaver()));
+        activity.loggedOutEffect = new LogoutMonitor(AppComponent.createRetrofitAdapter(c));
+        activity.openAppStore = new OpenAppStore();
     }
 }

@@ -8,7 +8,7 @@ import app.settings2.SetDeviceSdkLowAction;
 import app.settings2.SetEaseLiveDebugAction;
 
 /** One class serves several preferences; {@link #type} picks which one. */
-public final class PreferenceFlowSelector implements preferences.PreferenceItem {
+public final class PreferenceFlowSelector implements preferences.PreferenceItem, DeviceActivatedCallback {
 
     public final int type;
 
@@ -135,5 +135,11 @@ public final class PreferenceFlowSelector implements preferences.PreferenceItem 
         // The suspension marker is passed through so the caller suspends; any other outcome,
         // whatever the store returned, is reported as Unit.
         return result == bl.a_2.COROUTINE_SUSPENDED ? result : unit;
+    }
+
+    /** The API environment, for the type that holds it (9). */
+    @Override
+    public final kotlinx.coroutines.flow.Flow observe() {
+        return getFlow();
     }
 }

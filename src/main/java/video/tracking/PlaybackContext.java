@@ -28,4 +28,9 @@ public final class PlaybackContext {
       this.analyticsManager = analyticsManager;
       this.scope = scope;
    }
+
+   /** Runs PlaybackCollector for one player state: ends the current tracker, may start the next. */
+   public final void onPlaybackEvent(Object state) {
+      new PlaybackCollector(this, null).invoke(state, null);
+   }
 }

@@ -25,6 +25,11 @@ public final class g0_2 {
         this.b = b;
     }
 
+    /** As above; the DI passes null as the second value of some holders, which none keeps. */
+    public g0_2(Object b, Object unused) {
+        this(b);
+    }
+
     /** Saves config into the held StorageRepository. */
     public final Object y(Object config, Continuation<? super Config> continuation) {
         return ((StorageRepository) b).saveConfig((Config) config, continuation);

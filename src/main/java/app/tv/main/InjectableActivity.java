@@ -43,8 +43,8 @@ public abstract class InjectableActivity extends ComponentActivityBase implement
         return componentManager().generatedComponent();
     }
 
-    public final ViewModelProvider.Factory getDefaultViewModelFactory() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         ViewModelRegistryComponent registry = (ViewModelRegistryComponent) ListUtils.getEntryPoint(ViewModelEntryPoint.class, this);
         ClassNameSet viewModelClassNames = registry.getViewModelClassNames();
         ComponentFactory componentFactory = new ComponentFactory(registry.appComponent, registry.activityComponent);
@@ -61,7 +61,7 @@ public abstract class InjectableActivity extends ComponentActivityBase implement
             RetainedComponents retainedComponents = componentManager().retainedComponents;
             ComponentActivityBase activity = retainedComponents.activity;
             // Obtained through a ViewModel so the same holder survives activity recreation.
-            ExtrasHolder holder = ((RetainedComponentViewModel) new ViewModelProvider(activity, new RetainedViewModelFactory(retainedComponents, 1, retainedComponents.factoryInput)).get(TypeNames.keyOf(RetainedComponentViewModel.class))).holder;
+            ExtrasHolder holder = ((RetainedComponentViewModel) new ViewModelProvider(activity, new RetainedViewModelFactory(retainedComponents, 1, retainedComponents.factoryInput)).get(RetainedComponentViewModel.class)).holder;
             this.viewModelHolder = holder;
             // Extras are filled only when empty, so a holder already carrying extras keeps them.
             if (holder.extras == null) {

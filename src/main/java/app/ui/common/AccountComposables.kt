@@ -148,6 +148,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.activity.ActivityProvider
@@ -2043,6 +2044,10 @@ object AccountComposables {
         // clears the association.
         setTag(R.id.view_tree_lifecycle_owner, owner)
     }
+
+    /** The view tree's lifecycle owner (findViewTreeLifecycleOwner), as the activity checks it before setting one. */
+    @JvmStatic
+    fun findViewModelStoreOwner(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
 
     // Restarts whenever the state instance changes.
     @Composable

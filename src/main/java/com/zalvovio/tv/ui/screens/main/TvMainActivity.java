@@ -19,7 +19,7 @@ import app.couch.ScopedLifecycleObserver;
 
 import engagement.AnalyticsConfig;
 
-import geo.ErrorState;
+import app.auth2.OpenAppStore;
 
 import app.icons.LocalRemoteImageComposerProvider;
 
@@ -41,7 +41,7 @@ import app.ui.support.ComposeSupportKt;
 import app.textcopy.DualFlagProvider;
 import app.textcopy.TextCopyProvider;
 
-import tracking.ActivityProvider;
+import app.activity.ActivityProvider;
 
 import app.tvlocal.TvLocalConfigImageProvider;
 
@@ -54,21 +54,21 @@ import app.tv.main.TvMainContent;
  */
 public final class TvMainActivity extends InjectableActivity {
 
-    public LogoutMonitor settingsStore;
-    public AnalyticsProvider appStore;
+    public LogoutMonitor loggedOutEffect;
+    public AnalyticsProvider localAnalyticsProvider;
     public e_2 billingLifecycleObserver;
     public ScopedLifecycleObserver couchRightsObserver;
     public AnalyticsConfig appEngagementTracker;
-    public LinkRenderer windowInsetsHelper;
-    public ActivityProvider playbackTracker;
+    public LinkRenderer tvVideoScreenComposer;
+    public ActivityProvider activityProvider;
     public LifecycleNotifier lifecycleNotifier;
-    public VideoPanelHost analyticsSink;
-    public LogoutWatcher configRepository;
-    public ErrorState deepLinkHandler;
-    public TvLocalConfigImageProvider adsManager;
-    public DualFlagProvider sessionController;
-    public LocalRemoteImageComposerProvider permissionHandler;
-    public TextCopyProvider navigationController;
+    public VideoPanelHost homeScreenComposer;
+    public LogoutWatcher unauthorizedEffect;
+    public OpenAppStore openAppStore;
+    public TvLocalConfigImageProvider localTvConfigImageComposer;
+    public DualFlagProvider localDebugProvider;
+    public LocalRemoteImageComposerProvider localRemoteImageComposerProvider;
+    public TextCopyProvider localTextCopyProvider;
 
     @Override
     public final void onCreate(Bundle bundle) {

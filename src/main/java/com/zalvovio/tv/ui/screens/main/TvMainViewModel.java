@@ -3,11 +3,11 @@ package com.zalvovio.tv.ui.screens.main;
 import androidx.leanback.widget.g0_2;
 import androidx.lifecycle.ViewModel;
 
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 import app.auth.LogoutManager;
 import app.auth.TosVersionUpdater;
 
-import coroutines.TaskScope;
+import tasks.TaskScope;
 
 import app.region.DeviceRegistrar;
 
@@ -16,7 +16,7 @@ import app.remote.TeamsConfigLoader;
 import app.ui.support.ComposeSupportKt;
 
 import app.auth3.AnalyticsUpdater;
-import tokens.ConfigUpdater;
+import app.auth3.RemoteConfigSource;
 import app.auth3.ResultFetcher;
 
 import app.tv.main.AuthStateViewModel;
@@ -29,12 +29,11 @@ public final class TvMainViewModel extends ViewModel {
                            g0_2 secondLeanbackHelper, TeamsConfigLoader configTeamsRepo,
                            ResultFetcher resultFetcher,
                            AuthRepository authRepository, LogoutManager logoutManager,
-                           AnalyticsUpdater analyticsUpdater, ConfigUpdater configUpdater,
+                           AnalyticsUpdater analyticsUpdater, RemoteConfigSource configUpdater,
                            TosVersionUpdater tosVersionUpdater) {
-        // Only configTeamsRepo is null-checked before super; the other dependencies are passed on
-        // unchecked.
-        ComposeSupportKt.requireNotNullParameter(configTeamsRepo, "configTeamsRepo");
         super();
+        // Only configTeamsRepo is null-checked; the other dependencies are passed on unchecked.
+        ComposeSupportKt.requireNotNullParameter(configTeamsRepo, "configTeamsRepo");
         TaskScope scope = ComposeSupportKt.getViewModelScope(this);
         // The order differs from the constructor: logoutManager follows tosVersionUpdater, and the
         // scope obtained from this ViewModel goes last. Both leanback helpers keep their relative
