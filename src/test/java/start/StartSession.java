@@ -1,0 +1,147 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import backend.BackendServer;
+import composeui.ComposeHostView;
+import keystore.AndroidKeyStoreProvider;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The app as the device runs it, under Robolectric: the application of the manifest is created,
+ * the launcher activity is started and the backend replacement runs on loopback. Remote keys are
+ * read from standard input, one a line (up, down, left, right, enter, back, or "text" and what to
+ * type into the focused field; quit or the end of the input ends the session), and after each the
+ * screen is printed: the composed tree's texts, the focused item marked "> ".
+ * Run by {@link Start}; not a test of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    static final String ACTIVITY = "com.zalvovio.tv.ui.screens.main.TvMainActivity";
+
+    @Test
+    public void run() throws Exception {
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        String url = BackendServer.start();
+        System.setProperty("backend.url", url);
+        AndroidKeyStoreProvider.install();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+            Activity activity = controller.get();
+            settle(activity);
+            print(out, activity, "start");
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                String command = line.trim();
+                if (command.isEmpty()) {
+                    continue;
+                }
+                if (command.equals("quit")) {
+                    break;
+                }
+                if (!press(activity, command)) {
+                    out.println("? keys: up, down, left, right, enter, back, text <what to type>, quit");
+                    continue;
+                }
+                settle(activity);
+                print(out, activity, command);
+            }
+            controller.pause().stop().destroy();
+        } finally {
+            BackendServer.stop(url);
+        }
+    }
+
+    /** Sends one remote key (or the keys that type a text) to the activity, as the device does. */
+    static boolean press(Activity activity, String command) {
+        if (command.startsWith("text ")) {
+            KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(command.substring(5).toCharArray());
+            if (events == null) {
+                return false;
+            }
+            for (KeyEvent event : events) {
+                activity.dispatchKeyEvent(event);
+            }
+            return true;
+        }
+        int keyCode;
+        switch (command) {
+            case "up": keyCode = KeyEvent.KEYCODE_DPAD_UP; break;
+            case "down": keyCode = KeyEvent.KEYCODE_DPAD_DOWN; break;
+            case "left": keyCode = KeyEvent.KEYCODE_DPAD_LEFT; break;
+            case "right": keyCode = KeyEvent.KEYCODE_DPAD_RIGHT; break;
+            case "enter": keyCode = KeyEvent.KEYCODE_DPAD_CENTER; break;
+            case "back": keyCode = KeyEvent.KEYCODE_BACK; break;
+            default: return false;
+        }
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+        return true;
+    }
+
+    /**
+     * Runs the main looper until the screen stops changing: the app's requests run on their own
+     * threads and post their results back to it. Gives up after ten seconds.
+     */
+    static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        long end = System.currentTimeMillis() + 10_000;
+        while (stable < 6 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen(activity);
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+
+    static void print(PrintStream out, Activity activity, String after) {
+        out.println("== " + after);
+        out.print(screen(activity));
+        out.println("==");
+    }
+
+    /** What the screen shows: the tree of the activity's compose view, or nothing without one. */
+    static String screen(Activity activity) {
+        ComposeHostView host = host(activity.getWindow().getDecorView());
+        return host == null ? "" : host.printTree();
+    }
+
+    static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = host(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
