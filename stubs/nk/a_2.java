@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; j, k = CompositionLocalProvider (one value, several) from Java; Q1 = stringResource; C0 encodes a route argument as URL-safe Base64.
+// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; j, k = CompositionLocalProvider (one value, several) from Java; Q1 = stringResource; C0 encodes a route argument as URL-safe Base64; a = the EaseLive SDK's minimum log level (android.util.Log levels).
 package nk;
 
 import android.util.Base64;
@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public class a_2 {
+    public static int a = android.util.Log.VERBOSE;
+
     public static wk.g_2 x1(LazyThreadSafetyMode mode, Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
         return new wk.g_2() {

@@ -1,4 +1,4 @@
-// Stands in for library statics that R8 merged under an invented name: toStateHolder = kotlinx.coroutines.flow stateIn(scope, started, initialValue); lazy(mode, initializer); encodeSegment = URL-safe Base64 of a route argument (nk.a_2.C0).
+// Stands in for library statics that R8 merged under an invented name: toStateHolder = kotlinx.coroutines.flow stateIn(scope, started, initialValue); lazy(mode, initializer); encodeSegment = URL-safe Base64 of a route argument (nk.a_2.C0); createTag and v = the EaseLive SDK's log tag and verbose log (android.util.Log, from the level in nk.a_2.a).
 package util;
 
 import flows.StateHolder;
@@ -8,6 +8,16 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public class ComposableUtils {
+    public static String createTag(String name) {
+        return name;
+    }
+
+    public static void v(String tag, String message) {
+        if (nk.a_2.a <= android.util.Log.VERBOSE) {
+            android.util.Log.v(tag, message);
+        }
+    }
+
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }

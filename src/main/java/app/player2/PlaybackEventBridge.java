@@ -30,7 +30,7 @@ import media.TrackSelectionSettings;
 
 import player.plugin.PlayerPluginBase;
 
-import states.PlayerState;
+import state.PlayerState;
 
 import java.util.List;
 
@@ -42,13 +42,13 @@ import java.util.List;
 public final class PlaybackEventBridge implements PlaybackCallback
 {
     public final PlayerApi player;
-    public final VideoPlayerPlugin plugin;
+    public final PlayerView plugin;
 
     /**
      * The player must implement both PlayerBase and PlayerEngine, because the handlers cast it to
      * each.
      */
-    public PlaybackEventBridge(PlayerApi player, VideoPlayerPlugin plugin) {
+    public PlaybackEventBridge(PlayerApi player, PlayerView plugin) {
         ComposeSupportKt.requireNotNullParameter(plugin, "plugin");
         this.player = player;
         this.plugin = plugin;

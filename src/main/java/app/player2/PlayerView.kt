@@ -15,7 +15,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import n4.c_2
 import player.plugin.PlayerPluginBase
-import player.state.ReactPlayerState
+import state.PlayerState as ReactPlayerState
 import java.time.Instant
 
 // Connects the player to the plugin base and reports the live wall-clock position while it plays.
@@ -141,10 +141,10 @@ internal class PlayerView(context: Context, private val player: r_2)
         (player as i_2).O0(timecode, seekParams)
     }
 
-    override fun onBoundsChanged(x: Float, y: Float, width: Float, height: Float, timeMs: Long) {}
+    override fun setBounds(x: Float, y: Float, width: Float, height: Float, timeMs: Long) {}
 
     // Percentage in 0..100 mapped to the player's 0..1 volume
-    override fun setVolumePercent(percent: Int) {
+    override fun setMode(percent: Int) {
         (player as i0_2).P0(percent / 100.0f)
     }
 

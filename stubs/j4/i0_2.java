@@ -1,0 +1,48 @@
+// Stands in for media3's ExoPlayerImpl (j4.i0_2): Y = volume, x0 = currentTimeline (empty), a0 = currentMediaItemIndex, R = currentPeriodIndex, d = currentPosition, v0 = duration (unknown: 0), N/G = add/removeListener (kept in listeners), y1 = verifyApplicationThread.
+package j4;
+
+import java.util.ArrayList;
+import java.util.List;
+import media.PlaybackCallback;
+
+public class i0_2 extends r_2 {
+    public float Y = 1f;
+    public final List<PlaybackCallback> listeners = new ArrayList<>();
+
+    @Override
+    public void y(float volume) {
+        super.y(volume);
+        Y = volume;
+    }
+
+    public c4.m1_2 x0() {
+        return new c4.m1_2();
+    }
+
+    public int a0() {
+        return 0;
+    }
+
+    public int R() {
+        return 0;
+    }
+
+    public long d() {
+        return getCurrentPosition();
+    }
+
+    public long v0() {
+        return 0L;
+    }
+
+    public void N(PlaybackCallback listener) {
+        listeners.add(listener);
+    }
+
+    public void G(PlaybackCallback listener) {
+        listeners.remove(listener);
+    }
+
+    public void y1() {
+    }
+}

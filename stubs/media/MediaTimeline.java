@@ -1,0 +1,5 @@
+// Stands in for media3's Timeline under the name the overlay bridge uses (no members are called).
+package media;
+
+public class MediaTimeline {
+}
