@@ -1,15 +1,27 @@
-// Stands in for Google Play Billing's BillingClientImpl (a = connection state: 0 disconnected, 1 connecting, 2 connected, 3 closed): setting up succeeds, and no purchase update is ever delivered.
+// Stands in for Google Play Billing's BillingClientImpl (a = connection state: 0 disconnected, 1 connecting, 2 connected, 3 closed): setting up succeeds, no purchase update is ever delivered, the store knows only the products and purchases a test puts in products and purchases, and a purchase flow ends as canceled by the user; logger keeps what the client logged, executeAsync runs the request at once.
 package s8;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BillingClientImpl {
+    public static final List<k_2> products = new ArrayList<>();
+    public static final List<Purchase> purchases = new ArrayList<>();
+
     public volatile int a;
+    public final Logger logger = new Logger();
+    public final boolean supportsAcknowledge = true;
+    public final boolean supportsProductDetails = true;
 
     public BillingClientImpl(Context context, Function2<BillingResult, List<Purchase>, Unit> purchasesUpdated) {
     }
@@ -21,5 +33,37 @@ public final class BillingClientImpl {
 
     public void endConnection() {
         a = 3;
+    }
+
+    public boolean isReady() {
+        return a == 2;
+    }
+
+    public Future<?> executeAsync(Callable<?> request, long timeoutMs, Runnable onTimeout, Handler handler) {
+        FutureTask<?> task = new FutureTask<>(request);
+        task.run();
+        return task;
+    }
+
+    public Handler callbackHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public BillingResult connectionErrorResult() {
+        return new BillingResult(-1, "Service connection is disconnected.");
+    }
+
+    /** launchBillingFlow: no purchase is made here, so the flow ends as canceled by the user (1). */
+    public BillingResult launchBillingFlow(android.app.Activity activity, k_2 productDetails) {
+        return new BillingResult(1, "User canceled");
+    }
+
+    /** The client's log: keeps each entry it was given. */
+    public static final class Logger {
+        public final List<Object> entries = new ArrayList<>();
+
+        public void log(Object entry) {
+            entries.add(entry);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Google Play Billing's BillingResult under its minified name: a = response code (0 = OK), b = debug message.
+// Stands in for Google Play Billing's BillingResult under its minified name: a = response code (0 = OK), b = debug message; getResponseCode/getDebugMessage keep their names.
 package s8;
 
 public class g_2 {
@@ -8,5 +8,13 @@ public class g_2 {
     public g_2(int responseCode, String debugMessage) {
         this.a = responseCode;
         this.b = debugMessage;
+    }
+
+    public int getResponseCode() {
+        return a;
+    }
+
+    public String getDebugMessage() {
+        return b;
     }
 }

@@ -16,7 +16,7 @@ import s8.g_2
 /**
  * Keeps a Google Play billing client connected while the lifecycle is active.
  */
-internal class BillingConnector(
+class BillingConnector(
     private val context: Context,
     private val scope: CoroutineScope
 ): DefaultLifecycleObserver {

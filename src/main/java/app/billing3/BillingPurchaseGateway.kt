@@ -5,10 +5,10 @@ import android.text.TextUtils
 import androidx.leanback.widget.g0_2
 import app.billing.GoogleReceipt
 import app.billing.PurchaseHandler
-import app.billing.client.BillingClientImpl
+import s8.BillingClientImpl
 import app.billing.client.BillingResponseCodes
 import app.billing.client.BillingResponseHolder
-import app.billing.client.BillingResult
+import com.android.billingclient.api.BillingResult
 import app.billing.client.BillingRunnable
 import app.billing.client.BillingTimeoutCallback
 import app.billing.client.ProductDetailsParams2
@@ -20,7 +20,7 @@ import app.billing.purchase.SubscriptionManager
 import app.billing.util.logEntry
 import app.billing.util.toBillingException
 import app.core.DispatchLambda
-import app.debug.DebugLog
+import app.logging.DebugLog
 import app.overscroll.PurchaseResultMapper
 import app.result.andThen
 import app.result.invokeSuspendCatching
@@ -44,15 +44,15 @@ class BillingPurchaseGateway(
     val getBillingResult: BillingConnector,
 ) : PurchaseHandler {
     override suspend fun purchase(productId: String, activity: Activity): Result<Any?> {
-        val result = getBillingResult.runWhenConnected(LaunchFlowLambda(this, productId, activity, null))
+        val result = getBillingResult.runWhenConnected(LaunchFlowLambda(this, productId, activity)::invoke)
         return result
     }
 
     override suspend fun purchaseWithPrice(
         productId: String,
         price: Double?
-    ): Result<Any> {
-        val result = getBillingResult.runWhenConnected(ProcessPurchasesContinuation(this, productId, price, null))
+    ): Result<Any?> {
+        val result = getBillingResult.runWhenConnected(ProcessPurchasesContinuation(this, productId, price)::invoke)
         return result
     }
 
@@ -62,8 +62,8 @@ class BillingPurchaseGateway(
      */
     override suspend fun syncReceipts(productIds: List<String>): Result<Map<String, PackagePricing>> {
         return getBillingResult.runWhenConnected(
-            QueryPurchasesContinuation(this, productIds, null)
-        ).andThen(DispatchLambda(productIds, 5, this)).mapCatching { offers ->
+            QueryPurchasesContinuation(this, productIds)::invoke
+        ).andThen(DispatchLambda(productIds, 5, this) as (List<s8.k_2>) -> Result<List<InternalPackagePricing>>).mapCatching { offers ->
             offers.map { iter ->
                 val packageId = iter.packageId
 
@@ -96,21 +96,21 @@ class BillingPurchaseGateway(
                     } ?: 0
 
                     PackagePricing(
-                        packageId = packageId,
-                        monthlyPrice = monthlyPriceFormatted,
-                        fullPrice = iter.fullPrice,
-                        savingsPercent = savingsPercent,
-                        freeTrialAvailable = iter.freeTrialAvailable,
-                        freeTrialBillingPeriod = iter.freeTrialBillingPeriod,
+                        packageId,
+                        monthlyPriceFormatted,
+                        iter.formattedPrice,
+                        savingsPercent,
+                        iter.isFreeTrialAvailable,
+                        iter.freeTrialBillingPeriod,
                     )
                 } else {
                     PackagePricing(
-                        packageId = packageId,
-                        monthlyPrice = iter.fullPrice,
-                        fullPrice = null,
-                        savingsPercent = 0,
-                        freeTrialAvailable = iter.freeTrialAvailable,
-                        freeTrialBillingPeriod = iter.freeTrialBillingPeriod,
+                        packageId,
+                        iter.formattedPrice,
+                        null,
+                        0,
+                        iter.isFreeTrialAvailable,
+                        iter.freeTrialBillingPeriod,
                     )
                 }
             }.associateBy { pricing -> pricing.packageId }
@@ -118,8 +118,8 @@ class BillingPurchaseGateway(
     }
 
     override suspend fun verifyReceipt() = getBillingResult.runWhenConnected(
-        FilterPurchasesContinuation(this, null)
-    ).invokeSuspendCatching(VerifyReceiptLambda(2, null))
+        FilterPurchasesContinuation(this)::invoke
+    ).invokeSuspendCatching(PurchaseMappingContinuation(2, null) as suspend (List<Purchase>) -> Result<List<GoogleReceipt>>)
 
     /** Acknowledge Google's stored receipt for the given purchase token. */
     suspend fun acknowledgePurchase(
@@ -130,7 +130,7 @@ class BillingPurchaseGateway(
         // token passes this check and is rejected below with EMPTY_PURCHASE_TOKEN.
         val pt = purchaseToken ?: throw IllegalArgumentException("Purchase token must be set")
         val params = SeparatorSpanHandler(2, 0)
-        params.separator = pt
+        params.mSeparator = pt
         val deferred = CompletableDeferred<BillingResult>()
         val listener = BillingResponseHolder(deferred)
         // Every failed request is reported through the listener so that await() completes
@@ -138,7 +138,7 @@ class BillingPurchaseGateway(
             val result = BillingResponseCodes.NOT_READY
             client.logger.log(logEntry(2, 3, result))
             listener.onAcknowledged(result)
-        } else if (TextUtils.isEmpty(params.separator)) {
+        } else if (TextUtils.isEmpty(params.mSeparator)) {
             p_2.e("BillingClient", "Please provide a valid purchase token.")
             val result = BillingResponseCodes.EMPTY_PURCHASE_TOKEN
             client.logger.log(logEntry(26, 3, result))
@@ -215,7 +215,7 @@ class BillingPurchaseGateway(
         client: BillingClientImpl,
         receipt: GoogleReceipt
     ) = notifyEvergentOfPurchase.subscribe(receipt).invokeSuspendCatching(
-        AfterNotifyLambda(client, receipt, this, null)
+        AcknowledgeReceiptContinuation(receipt, this, client)::invoke
     )
 
     /**
@@ -258,7 +258,7 @@ class BillingPurchaseGateway(
     suspend fun queryProductDetails(
         client: BillingClientImpl,
         productIds: List<String?>
-    ): Result<List<*>> {
+    ): Result<List<s8.k_2>> {
         val paramsBuilder = g0_2()
         val products = productIds.map { productId ->
             val builder = ProductParamsBuilder()

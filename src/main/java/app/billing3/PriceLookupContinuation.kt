@@ -1,5 +1,6 @@
 package app.billing3
 
+import reporting.reportErrorWithDefaults
 import app.billing.errors.BillingException
 import com.android.billingclient.api.Purchase
 import s8.BillingClientImpl

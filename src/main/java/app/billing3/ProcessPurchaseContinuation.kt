@@ -1,5 +1,7 @@
 package app.billing3
 
+import app.result.invokeSuspendCatching
+import reporting.reportErrorWithDefaults
 import app.billing.errors.AlreadyAcknowledgedException
 import app.billing.errors.BillingException
 import app.billing.errors.PendingPurchaseException

@@ -1,5 +1,6 @@
 package app.billing3
 
+import app.result.invokeSuspendCatching
 import s8.BillingClientImpl
 
 class ProcessPurchasesContinuation(private val repository: BillingPurchaseGateway, private val purchaseToken: String, private val amount: Double?) {

@@ -42,7 +42,7 @@ public final class PurchaseMappingContinuation extends cl.i_2 implements jl.e_2 
             Purchase purchase = (Purchase) it.next();
             // Purchases map one-to-one in list order, so an empty list yields an empty successful
             // result.
-            arrayList.add(ComposeHelpers.createPurchaseInfo(purchase, null));
+            arrayList.add(GooglePurchasesKt.createPurchaseInfo(purchase, null));
         }
         return Result.box_impl(Result.constructor_impl(arrayList));
     }

@@ -25,12 +25,12 @@ class ResultMapper(
             1 -> {
                 val state = value as PlayerState
                 val uiState = PlayerUiState(
-                    video = state.videoInfo?.video,
-                    playbackState = state.playbackState,
-                    useThumbnail = !state.positionInfo.isSeekable || !AccountComposables.isNoneState(
+                    state.videoInfo?.video,
+                    state.playbackState,
+                    !state.positionInfo.isSeekable || !AccountComposables.isNoneState(
                         state.playbackState
                     ),
-                    discontinuityBugCount = state.discontinuityBugCount,
+                    state.discontinuityBugCount,
                 )
                 collector.emit(uiState)
             }
@@ -81,10 +81,10 @@ class ResultMapper(
                 val state = value as PlayerState
                 collector.emit(
                     MiniControllerPlayerState(
-                        videoInfo = state.videoInfo,
-                        playbackState = state.playbackState,
-                        castDeviceName = state.castDeviceName,
-                        isCasting = state.isCasting,
+                        state.videoInfo,
+                        state.playbackState,
+                        state.castDeviceName,
+                        state.isCasting,
                     ),
                 )
             }

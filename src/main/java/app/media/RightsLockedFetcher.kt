@@ -4,7 +4,7 @@ import app.ui.MultiTask
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 
-private class RightsLockedFetcher(private val track: AudioTrackDesc, private val contentRepo: AnalyticsSink, private val mutex: Semaphore, private val trackResolver: DecodePolicy) : RightsSource {
+class RightsLockedFetcher(val resource: ResourceHandle, val sessionStore: app.media.request.DecodeOptions, private val mutex: Semaphore, val rightsApi: DecodePolicy) : RightsSource {
     // Runs the blocking fetch interruptibly while holding a permit.
     override suspend fun fetchRightsLocked() = run {
         // Acquired before try, so finally releases only a permit actually taken.

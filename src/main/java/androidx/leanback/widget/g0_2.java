@@ -18,7 +18,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * it works on, kept in b. Only the members that compiled callers use are here.
  */
 public final class g0_2 {
-    public final Object b;
+    public Object b;
+
+    /** Holds the product list of a product-details query, set into b before the query is built. */
+    public g0_2() {
+    }
 
     /** Holds a StorageRepository: y saves the config that the server sent into it. */
     public g0_2(Object b) {

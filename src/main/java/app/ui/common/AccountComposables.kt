@@ -768,8 +768,8 @@ object AccountComposables {
     }
 
     @JvmStatic
-    fun PlayerState2.isNoneState(): Boolean {
-        return this == PlayingState.INSTANCE
+    fun isNoneState(state: PlayerState2): Boolean {
+        return state == PlayingState.INSTANCE
     }
 
     @Composable
