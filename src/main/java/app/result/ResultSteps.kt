@@ -18,5 +18,6 @@ suspend fun <T, R> Result<T>.invokeSuspendCatching(block: suspend (T) -> Result<
     )
 
 /** [invokeSuspendCatching] on [result]. */
+@JvmName("invokeSuspendCatchingOn")
 suspend fun <T, R> invokeSuspendCatching(result: Result<T>, block: suspend (T) -> Result<R>): Result<R> =
     result.invokeSuspendCatching(block)
