@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for coil's request Options under an invented name: what a decode is asked for.
-=======
 // Stands in for Coil's decode Options under an invented name, with the fields the bitmap decoder reads.
->>>>>>> main
 package app.media.request;
 
 import android.content.Context;
@@ -14,15 +10,9 @@ public class DecodeOptions {
     public Context context;
     public Bitmap.Config config = Bitmap.Config.ARGB_8888;
     public ColorSpace colorSpace;
-<<<<<<< HEAD
-    public Size2 size = Size2.UNDEFINED;
-    public int scale;
-    public boolean allowInexactSize;
-=======
     public Size2 size;
     public int scale;
     public boolean allowInexactSize = true;
->>>>>>> main
     public boolean allowRgb565;
     public boolean premultipliedAlpha = true;
 }

@@ -29,11 +29,7 @@ public final class g0_2 {
         this.b = b;
     }
 
-<<<<<<< HEAD
-    /** The two-argument form; every caller passes null as the second argument. */
-=======
     /** As above; the DI passes null as the second value of some holders, which none keeps. */
->>>>>>> main
     public g0_2(Object b, Object unused) {
         this(b);
     }
