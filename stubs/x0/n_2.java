@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (x0.n_2): a() = requestFocus, which the host of the node that carries it performs.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (x0.n_2): a() = requestFocus (also under its real name, as focus.FocusTarget), which the host of the node that carries it performs.
 package x0;
 
-public class n_2 {
+public class n_2 implements focus.FocusTarget {
     public void a() {
         composeui.ComposeHostView.requestFocus(this);
+    }
+
+    @Override
+    public void requestFocus() {
+        a();
     }
 }

@@ -12,7 +12,7 @@ import app.deeplink.BackTarget;
 import app.deeplink.HomeScreenKt;
 import app.deeplink.NavTarget;
 import app.deeplink.RailState;
-import app.dtc.MenuItem2;
+import app.dtc.TvDtcMenuItem;
 import app.events.EventWriter;
 import app.playback.PreferencesGateway;
 import app.player.DefaultSlotPolicy;
@@ -243,7 +243,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
 
                     if (toNotFoundProductPacks) {
 
-                        AccountComposables.log("Could not find product details from Google Play for package ids: " + associated, null,
+                        vg.b_2.T0("Could not find product details from Google Play for package ids: " + associated, null,
                                 true, 2);
 
                     }
@@ -255,9 +255,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     // Products whose pricing conversion returns null are silently dropped.
                     for (Object obj_LambdaOrigin : productDetailsList) {
                         InternalPackagePricing
-                                internalPackagePricing = ComposeHelpers.toPackagePricing(
-                                (StoreProduct) obj_LambdaOrigin,
-                                gateway_PG.pricingContext);
+                                internalPackagePricing = app.billing3.GooglePurchasesKt.buildProductDetails(
+                                (s8.k_2) obj_LambdaOrigin,
+                                gateway_PG.getPurchaseStore());
 
                         if (internalPackagePricing != null) {
                             pricings.add(
@@ -270,7 +270,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     // products were returned. A partial match succeeds with just the priced
                     // packages.
                     if (pricings.isEmpty()) {
-                        AccountComposables.log("No Google products found for packages: " + packageIdList3, null,
+                        vg.b_2.T0("No Google products found for packages: " + packageIdList3, null,
                                 true, 2);
                         Throwable failure
                                 = BillingGoogleNoProductsFound.INSTANCE;
@@ -529,7 +529,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             case 8:
                 if (((FocusInfoImpl) focusState).hasFocus()) {
                     ((Function1) this.target).invoke(
-                            (MenuItem2) this.argument);
+                            (TvDtcMenuItem) this.argument);
                 }
                 break;
             case 9:

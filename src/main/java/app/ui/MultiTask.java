@@ -289,7 +289,7 @@ public final class MultiTask extends AbstractTask implements Action {
                     // only the final decode consumes bytes.
                     RightsLockedFetcher rightsLockedFetcher = (RightsLockedFetcher) this.payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    ResourceHandle resourceHandle = rightsLockedFetcher.resource;
+                    ResourceHandle resourceHandle = rightsLockedFetcher.getResource();
                     ResponseSource source = resourceHandle.getSource();
                     // Read errors are held in tracker.state. They are rethrown after each pass
                     // so that a failed read is not mistaken for bad image data.
@@ -317,7 +317,7 @@ public final class MultiTask extends AbstractTask implements Action {
                     // Ordinal 0 never reads EXIF. Ordinal 1 reads it only when the bounds pass
                     // found a MIME type in EXIF_TYPES. Ordinal 2 reads it for every type. Any
                     // other ordinal throws.
-                    int ordinal = rightsLockedFetcher.rightsApi.ordinal();
+                    int ordinal = rightsLockedFetcher.getRightsApi().ordinal();
                     ExifOrientation cont2;
                     exif: {
                         if (ordinal != 0) {
@@ -366,7 +366,7 @@ public final class MultiTask extends AbstractTask implements Action {
 
                     options.inMutable = false;
                     int i = Build.VERSION.SDK_INT;
-                    DecodeOptions sessionStore = rightsLockedFetcher.sessionStore;
+                    DecodeOptions sessionStore = rightsLockedFetcher.getSessionStore();
 
                     // The color space option exists only from API 26.
                     if (i >= 26) {

@@ -5,10 +5,8 @@ package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
-/** A requester; the host moves the focus to the node that carries it (x0.n_2 is the same type under its minified name). */
+/** A requester; the host moves the focus to the node that carries it (x0.n_2 is the same type under its minified name, and holds requestFocus). */
 open class FocusRequester : x0.n_2() {
-    fun requestFocus() = a()
-
     companion object {
         val Default: FocusRequester = FocusRequester()
 

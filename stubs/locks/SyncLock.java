@@ -1,0 +1,5 @@
+// Stand-in for a lock object under an invented name.
+package locks;
+
+public class SyncLock {
+}
