@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type) (also of a class), serializerForClass = serializerOf; checkRadix(radix), lastIndex(list), listOf(elements); singleItemList = listOf(element), launch = launch (x7.f_2.C0), roundToInt, runInContext = runBlocking (x7.f_2.U0); getEntryPoint = Hilt's EntryPoints.get (the component of a component holder).
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type) (also of a class), serializerForClass = serializerOf; checkRadix(radix), lastIndex(list), listOf(elements); singleItemList = listOf(element), launch = launch (x7.f_2.C0), roundToInt, runInContext = runBlocking (x7.f_2.U0); buildSerialDescriptor; getEntryPoint = Hilt's EntryPoints.get (the component of a component holder).
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
@@ -63,5 +63,11 @@ public class ListUtils {
     public static <T> T getEntryPoint(Class<T> entryPoint, Object holder) {
         Object component = holder instanceof app.components.ComponentHolder ? ((app.components.ComponentHolder) holder).generatedComponent() : holder;
         return entryPoint.cast(component);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
     }
 }
