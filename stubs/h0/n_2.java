@@ -1,9 +1,13 @@
-// Stands in for R8-outlined string helpers merged under this minified name (E = three-part concatenation) and MeasurePolicy's default intrinsic measurements (b, d, f, h; the stand-in does not measure); the logic is app.ui.Preconditions'.
+// Stands in for R8-outlined string helpers merged under this minified name (E = three-part concatenation, z = text then int) and MeasurePolicy's default intrinsic measurements (b, d, f, h; the stand-in does not measure); the logic is app.ui.Preconditions'.
 package h0;
 
 public class n_2 {
     public static String E(String first, String second, String third) {
         return app.ui.Preconditions.concat(first, second, third);
+    }
+
+    public static String z(String text, int value) {
+        return text + value;
     }
 
     public static int b(m1.h0_2 policy, app.ui.handlers.e1_2 scope, java.util.List measurables, int size) {

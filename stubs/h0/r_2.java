@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class r_2 implements m_2, androidx.compose.runtime.Composer, runtime.Composer, h0.Composer, app.compose.runtime.Composer,
-        app.compose.Composer, app.runtime.Composer, composition.Composer {
+        app.compose.Composer, app.runtime.Composer, composition.Composer, app.compose.ComposeHost {
     /** inserting: the group being composed is new. */
     public boolean O;
     /** compoundKeyHash of the group being composed. */

@@ -129,7 +129,7 @@ public final class BoxWithConstraintsContent extends AbstractTask implements Com
             boolean z = !isHero;
             content.invoke(heroModifier2, Boolean.valueOf(z), heroState, Boolean.valueOf(z), composerImpl2, 512);
             // The label's second argument is true only when heroOffset currently holds BackTarget.
-            HomeScreenKt.StatusLabel("Hero", ComposeSupportKt.equalsNullSafe((NavTarget) heroOffsetState.getValue(), BackTarget.INSTANCE), this.modifier, this.showContent, this.enabled, (Boolean) this.contentOffset.getValue(), composerImpl2, 390);
+            HomeScreenKt.RailFocusEffect("Hero", ComposeSupportKt.equalsNullSafe((NavTarget) heroOffsetState.getValue(), BackTarget.INSTANCE), this.modifier, this.showContent, this.enabled, (Boolean) this.contentOffset.getValue(), composerImpl2, 390);
         } else {
             ComposeSupportKt.equalsNullSafe(heroState, emptyHeroState);
         }

@@ -22,13 +22,13 @@ public final class FocusRequestContinuation extends SuspendLambda implements Fun
 	public final boolean isHidden;
 
 	public FocusRequestContinuation(final boolean isSelected, final boolean isVisible, final boolean isLoading, final boolean isHidden, final x0.n_2 focusRequester, final String label, final Continuation continuation) {
+		super(2, continuation);
 		this.isSelected = isSelected;
 		this.isVisible = isVisible;
 		this.isLoading = isLoading;
 		this.isHidden = isHidden;
 		this.focusRequester = focusRequester;
 		this.label = label;
-		super(2, continuation);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public final class FocusRequestContinuation extends SuspendLambda implements Fun
 			} catch (IllegalStateException ex) {
 				// An IllegalStateException from the call is logged with label and not rethrown, so
 				// the coroutine still completes.
-				AccountComposables.logError("Attempted to request focus on an uninitialized FocusRequester for " + this.label, ex, true);
+				AccountComposables.reportError("Attempted to request focus on an uninitialized FocusRequester for " + this.label, ex, true);
 			}
 		}
 		return Unit.INSTANCE;

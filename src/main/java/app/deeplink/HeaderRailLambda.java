@@ -17,8 +17,8 @@ public final class HeaderRailLambda extends Lambda implements Function7 {
 	public final Function1 onAction;
 
 	public HeaderRailLambda(final Function1 onAction) {
-		this.onAction = onAction;
 		super(7);
+		this.onAction = onAction;
 	}
 
 	@Override

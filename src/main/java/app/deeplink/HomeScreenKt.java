@@ -27,7 +27,7 @@ import collections.CollectionUtils;
 import common.CommonComposables;
 import composables.ComposableUtils;
 import core.ResultFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import factory.ViewModelFactory;
 import focus.FocusRequester;
@@ -52,8 +52,8 @@ import runtime.Effects;
 import runtime.ModeConstants;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import unit.Density;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class HomeScreenKt {
     public static final float HeroCardHeight;
@@ -69,7 +69,7 @@ public abstract class HomeScreenKt {
      * Obtains HomeViewModel and IsInMarketEffectViewModel from the current store owner, renders
      * the hero state, and relaunches the lifecycle effect whenever the lifecycle state changes.
      */
-    public static final void HomeScreen(HeroComponentComposer heroComponentComposer, boolean focusEnabled, boolean gpsStatus, Action1 onItemClick, Composer composer, int changed) {
+    public static final void HomeScreen(HeroSection heroComponentComposer, boolean focusEnabled, boolean gpsStatus, Action1 onItemClick, Composer composer, int changed) {
         ComposeSupportKt.checkNotNullParameter(heroComponentComposer, "heroComponentComposer");
         ComposeSupportKt.checkNotNullParameter(onItemClick, "onItemClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -98,7 +98,7 @@ public abstract class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent();
             // Without a store owner in composition no view model can be obtained, so this fails
             // fast.
             if (owner == null) {
@@ -117,7 +117,7 @@ public abstract class HomeScreenKt {
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
             // Same lookup as above, repeated for the in-market view model.
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner marketOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner marketOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent();
             if (marketOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -134,18 +134,18 @@ public abstract class HomeScreenKt {
             composerImpl.startReplaceableGroup(-1892357376);
             // Collected as state so that the effect below is keyed on, and relaunched for, each
             // lifecycle state.
-            AnimatedState lifecycleState = ResultFactory.collectAsState(lifecycle.getCurrentStateFlow(), composerImpl);
+            AnimatedState lifecycleState = (AnimatedState) androidx.lifecycle.compose.LifecycleExtKt.currentStateAsState(lifecycle);
             composerImpl.end(false);
-            HomeStateHolder stateHolder = homeViewModel.stateHolder;
+            HomeViewModel2 stateHolder = homeViewModel.home;
             // Slot remap: dirty << 3 & 896 moves focusEnabled from 112 to the callee's third slot,
             // dirty >> 3 & 112 moves gpsStatus from 896 to its second slot, and 221184 (24576 +
             // 196608) fixes the bits of the two lambda slots built here.
             HeroItemContent((ScreenState) ResultFactory.collectAsState(stateHolder.state, composerImpl).getValue(), gpsStatus, focusEnabled, new MethodCallback(3, stateHolder),
-                    ResultFactory.composableLambda(composerImpl, 2023946787, new HeroComponentLambda(heroComponentComposer, onItemClick)),
-                    ResultFactory.composableLambda(composerImpl, -1702117374, new RailItemClickLambda(onItemClick)), composerImpl,
+                    ResultFactory.composableLambda(composerImpl, 2023946787, new HeroRowLambda(heroComponentComposer, onItemClick)),
+                    ResultFactory.composableLambda(composerImpl, -1702117374, new HeaderRailLambda(onItemClick)), composerImpl,
                     dirty << 3 & 896 | (dirty >> 3 & 112 | 221184));
-            Effects.launchedEffect((Lifecycle.State) lifecycleState.getValue(), new LifecycleStateEffect(stateHolder, lifecycleState, null), composerImpl);
-            isInMarketViewModel.effect.Content(composerImpl, 8);
+            Effects.launchedEffect((Lifecycle.State) lifecycleState.getValue(), new LifecycleEffect(stateHolder, lifecycleState, null), composerImpl);
+            isInMarketViewModel.inMarketEffect.render(composerImpl, 8);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -197,7 +197,7 @@ public abstract class HomeScreenKt {
         } else if (screenState instanceof ErrorState) {
             composerImpl.startReplaceableGroup(-443356558);
             // dirty >> 3 & 896 moves the onAction slot into ErrorContent's third-parameter slot.
-            CommonComposables.ErrorContent(((ErrorState) screenState).exception, null, onAction, null, composerImpl, dirty >> 3 & 896 | 8, 10);
+            app.ui.common.AccountComposables.ShowErrorDialog(((ErrorState) screenState).exception, null, onAction, null, composerImpl, dirty >> 3 & 896 | 8, 10);
             composerImpl.end(false);
         } else if (ComposeSupportKt.equalsNullSafe(screenState, UninitializedState.INSTANCE) || ComposeSupportKt.equalsNullSafe(screenState, LoadingState.INSTANCE)) {
             composerImpl.startReplaceableGroup(-443356443);
@@ -329,13 +329,13 @@ public abstract class HomeScreenKt {
             ComposeSupportKt.checkNotNullParameter(collection, "<this>");
             // Keys are rail indices 0 through size - 1, so 3 rails give keys 0, 1 and 2; a rebuild
             // replaces every requester with a new one.
-            IntProgression indices = new IntRange(0, collection.size() - 1, 1);
+            IntProgression indices = new IntRange(0, collection.size() - 1);
             int capacity;
             // Initial capacity is never below 16.
             LinkedHashMap requesters = new LinkedHashMap<>((capacity = ComposeHelpers.expandedCapacity(CollectionUtils.collectionSizeOrDefault(indices, 10))) < 16 ? 16 : capacity);
             rememberedMap = requesters;
-            IntProgressionIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntProgressionIterator iterator = (IntProgressionIterator) indices.iterator();
+            while (iterator.hasNext()) {
                 Object index = iterator.next();
                 ((Number) index).intValue();
                 requesters.put(index, new FocusRequester());
@@ -372,7 +372,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void StatusLabel(String label, boolean isSelected, FocusRequester focusRequester, boolean isActive, boolean isEnabled, boolean isReloading, Composer composer, int changed) {
+    public static final void RailFocusEffect(String label, boolean isSelected, x0.n_2 focusRequester, boolean isActive, boolean isEnabled, boolean isReloading, h0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-47039985);
         int dirty;

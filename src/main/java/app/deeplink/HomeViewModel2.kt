@@ -44,12 +44,12 @@ class HomeViewModel2(
 
     private val mutableState: MutableStateFlow<ScreenState> =
         MutableStateFlow<ScreenState>(UninitializedState.INSTANCE)
-    val state: StateFlow<ScreenState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<ScreenState> = mutableState.asStateFlow()
     /**
      * Holds the job of the running refresh timer, so that a new load can
      * cancel it before starting a fresh one.
      */
-    private val refresher = RefreshPolicy(scope)
+    @JvmField internal val refresher = RefreshPolicy(scope)
 
     init {
         // Each token emission triggers a full reload, including the first one collected after

@@ -15,9 +15,9 @@ public final class LifecycleEffect extends SuspendLambda implements Function2<Ob
 	public final HomeViewModel2 controller;
 
 	public LifecycleEffect(final HomeViewModel2 controller, final h0.m3_2 lifecycleState, final Continuation continuation) {
+		super(2, continuation);
 		this.controller = controller;
 		this.lifecycleState = lifecycleState;
-		super(2, continuation);
 	}
 
 	@Override
@@ -33,9 +33,9 @@ public final class LifecycleEffect extends SuspendLambda implements Function2<Ob
 		if (b) {
 			controller.refresh();
 		} else {
-			final ul.k1_2 job = controller.refresher.job;
+			final kotlinx.coroutines.Job job = controller.refresher.job;
 			if (job != null) {
-				job.c(null);
+				job.cancel(null);
 			}
 		}
 		return Unit.INSTANCE;

@@ -13,10 +13,10 @@ public final class RailItemLambda extends Lambda implements Function0 {
 	public final h0.h1_2 selectedState;
 
 	public RailItemLambda(final int index, final h0.h1_2 selectedState, final int kind) {
+		super(0);
 		this.kind = kind;
 		this.index = index;
 		this.selectedState = selectedState;
-		super(0);
 	}
 
 	@Override

@@ -33,6 +33,7 @@ public final class RailItemsLambda extends Lambda implements Function4 {
 	public final h0.h1_2 showLogo;
 
 	public RailItemsLambda(final Map focusRequesters, final List rails, final Function7 renderHeader, final h0.h1_2 focusedRail, final boolean isPlayerVisible, final boolean isExpanded, final h0.h1_2 selectedItem, final h0.h1_2 showLogo) {
+		super(4);
 		this.focusRequesters = focusRequesters;
 		this.rails = rails;
 		this.renderHeader = renderHeader;
@@ -41,7 +42,6 @@ public final class RailItemsLambda extends Lambda implements Function4 {
 		this.isExpanded = isExpanded;
 		this.selectedItem = selectedItem;
 		this.showLogo = showLogo;
-		super(4);
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public final class RailItemsLambda extends Lambda implements Function4 {
 			final t0.p_2 modifier = androidx.compose.ui.focus.a_2.l(t0.m_2.b, focusRequester);
 			// rails and focusRequesters share indices; an index beyond rails throws
 			// IndexOutOfBoundsException.
-			final HomeComponent value = (HomeComponent) this.rails.get(intValue);
+			final RailEntry value = (RailEntry) this.rails.get(intValue);
 			final boolean isWatchVideo = value instanceof WatchVideoComponent;
 			final mi.d_2 empty = h0.l_2.a;
 			final h0.h1_2 focusedRail = this.focusedRail;
@@ -77,9 +77,9 @@ public final class RailItemsLambda extends Lambda implements Function4 {
 				composerImpl.U(1560790452);
 				final WatchVideoRail watchVideoRail = ((WatchVideoComponent) value).watchVideoRail;
 				final Function7 renderHeader = this.renderHeader;
-				final Header header = watchVideoRail.headerSection.header;
+				final Header header = watchVideoRail.content.header;
 				final List items = watchVideoRail.items;
-				final SizeVariant sizeVariant = watchVideoRail.layout.size.variant;
+				final SizeVariant sizeVariant = SizeVariant.MEDIUM;
 				composerImpl.U(1560790759);
 				// The cached onRailFocused is rebuilt when the index field is 0x20, when the
 				// focusedRail check is true, or when nothing is cached yet.
@@ -100,9 +100,9 @@ public final class RailItemsLambda extends Lambda implements Function4 {
 				composerImpl.U(1560790930);
 				final Rail rail = ((RailComponent) value).rail;
 				final Function7 renderHeader = this.renderHeader;
-				final Header header = rail.headerSection.header;
+				final Header header = rail.content.header;
 				final List items = rail.items;
-				final SizeVariant sizeVariant = rail.layout.size.variant;
+				final SizeVariant sizeVariant = SizeVariant.MEDIUM;
 				composerImpl.U(1560791227);
 				final boolean changed = (n & 0x70) == 0x20 | composerImpl.g(focusedRail);
 				Object remembered = composerImpl.K();
@@ -129,7 +129,7 @@ public final class RailItemsLambda extends Lambda implements Function4 {
 					final Function1 onFocusChanged = (Function1) remembered;
 					composerImpl.t(false);
 					final t0.p_2 navModifier = androidx.compose.ui.focus.a_2.x(modifier, onFocusChanged);
-					ComposeHelpers.NavItem((NavComponent) value, navModifier, composerImpl, 8, 0);
+					HomeNavItem.NavItem((NavComponent) value, navModifier, composerImpl, 8, 0);
 					composerImpl.t(false);
 				} else {
 					// A component of any other type draws nothing here.
@@ -142,7 +142,7 @@ public final class RailItemsLambda extends Lambda implements Function4 {
 			final float heroCardHeight = HomeScreenKt.HeroCardHeight;
 			// The rail counts as selected only if selectedItem equals a new RailState for this
 			// index, so the result depends on RailState.equals.
-			HomeScreenKt.RailFocusEffect(label, Intrinsics.areEqual((SelectionState) this.selectedItem.getValue(), new RailState(intValue)), focusRequester, this.isPlayerVisible, this.isExpanded, (Boolean) this.showLogo.getValue(), composer, 0);
+			HomeScreenKt.RailFocusEffect(label, Intrinsics.areEqual((NavTarget) this.selectedItem.getValue(), new RailState(intValue)), focusRequester, this.isPlayerVisible, this.isExpanded, (Boolean) this.showLogo.getValue(), composer, 0);
 		}
 		return Unit.INSTANCE;
 	}

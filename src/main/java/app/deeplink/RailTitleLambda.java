@@ -14,6 +14,7 @@ public final class RailTitleLambda extends Lambda implements Function2 {
 	public final int changedBits;
 
 	public RailTitleLambda(final String label, final boolean isSelected, final x0.n_2 focusRequester, final boolean isEnabled, final boolean isHighlighted, final boolean isLoading, final int changedBits) {
+		super(2);
 		this.label = label;
 		this.isSelected = isSelected;
 		this.focusRequester = focusRequester;
@@ -21,7 +22,6 @@ public final class RailTitleLambda extends Lambda implements Function2 {
 		this.isHighlighted = isHighlighted;
 		this.isLoading = isLoading;
 		this.changedBits = changedBits;
-		super(2);
 	}
 
 	@Override

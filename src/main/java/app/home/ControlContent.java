@@ -166,7 +166,7 @@ public final class ControlContent extends Lambda implements Function2 {
                 }
                 // The composer is handed on as is, with a fixed flags value.
                 HeroSection heroSection = ((HeroSection)controls);
-                (heroSection.presenter).render((Video)progress, ((RemoteImage)labels),
+                (heroSection.presenter).renderContent((Video)progress, ((RemoteImage)labels),
                         this.advanceFocusOnDown, composer, 4168);
                 break;
             }

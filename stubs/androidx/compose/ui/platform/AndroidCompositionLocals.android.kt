@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b = LocalContext, f = LocalView; the host provides them.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b = LocalContext, f = LocalView (the host provides them); getLocalLifecycleOwner as the Java side reads it.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -24,6 +24,9 @@ val LocalContext: androidx.compose.runtime.ProvidableCompositionLocal<Context>
 
 val LocalView: androidx.compose.runtime.ProvidableCompositionLocal<View>
     @Suppress("UNCHECKED_CAST") get() = f as androidx.compose.runtime.ProvidableCompositionLocal<View>
+
+/** LocalLifecycleOwner as the decompiled Java reads it from this facade. */
+fun getLocalLifecycleOwner(): androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> = LocalLifecycleOwner
 
 private fun noLocal(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 

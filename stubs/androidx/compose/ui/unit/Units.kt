@@ -56,6 +56,8 @@ interface Density {
     fun Dp.toPx(): Float = value * density
     fun TextUnit.toPx(): Float = value * fontScale * density
     fun Float.toSp(): TextUnit = TextUnit(this / (fontScale * density), TextUnitType.Sp)
+    /** Dp.roundToPx as the decompiled Java calls it, with the dp value unboxed. */
+    fun roundToPx(dp: Float): Int = Math.round(dp * density)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

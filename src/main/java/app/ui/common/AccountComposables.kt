@@ -849,6 +849,30 @@ object AccountComposables {
         }
     }
 
+    /**
+     * [ShowErrorDialog] as the decompiled Java calls it, with composer, changed flags and the
+     * defaults mask: bits 1, 2 and 3 leave messageOverride, confirmClicked and dismissClicked at
+     * their defaults.
+     */
+    @Composable
+    @JvmStatic
+    fun ShowErrorDialog(
+        exception: BallyException,
+        messageOverride: String?,
+        confirmClicked: (() -> Unit)?,
+        dismissClicked: (() -> Unit)?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        ShowErrorDialog(
+            exception,
+            if (defaults and 2 != 0) LocalTextCopy.current.resolveCopy(StringKeys.RETRY_BUTTON) else messageOverride,
+            if (defaults and 4 != 0 || confirmClicked == null) ({}) else confirmClicked,
+            if (defaults and 8 != 0 || dismissClicked == null) ({}) else dismissClicked,
+        )
+    }
+
     fun isRetryableCode(code: Int): Boolean {
         // Only 2001 and 2002 count; every other code, including zero and negatives, returns false.
         return code in listOf(2001, 2002)

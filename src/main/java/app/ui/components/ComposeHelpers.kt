@@ -14,6 +14,34 @@ object ComposeHelpers {
         app.ui.components.ActionButton(modifier = modifier, text = text, onClick = onClick, enabled = enabled)
     }
 
+    /**
+     * The button as the decompiled Java calls it: text, click, modifier, enabled, a focus flag, the
+     * colour and icon slots, then composer and flags. Bit 3 of [defaults] leaves enabled at true.
+     */
+    @JvmStatic
+    fun ActionButton(
+        text: String,
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        focused: Boolean,
+        contentColor: Any?,
+        colors: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        app.ui.components.ActionButton(
+            modifier = modifier ?: Modifier,
+            text = text,
+            onClick = onClick,
+            trailingDrawable = trailingIcon as? androidx.compose.ui.graphics.painter.Painter,
+            enabled = if (defaults and 8 != 0) true else enabled,
+        )
+    }
+
     /** Whether an element is drawn expanded: it is while it has focus. */
     @Composable
     fun rememberExpandedState(interactionSource: MutableInteractionSource): State<Boolean> =
