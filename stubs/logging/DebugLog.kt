@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber under an invented name: log and Companion.debug = Timber.d; instance = the Forest itself.
+// Stands in for timber.log.Timber under an invented name: log and Companion.debug = Timber.d; info = Timber.i, warn = Timber.w; instance = the Forest itself.
 package logging
 
 import timber.log.Timber
@@ -8,6 +8,14 @@ object DebugLog {
 
     fun log(message: String) {
         Timber.d(message)
+    }
+
+    fun info(message: String) {
+        Timber.i(message)
+    }
+
+    fun warn(message: String) {
+        Timber.w(message)
     }
 
     fun e(t: Throwable, message: String? = null) {
