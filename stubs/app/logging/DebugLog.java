@@ -1,5 +1,5 @@
 // Stands in for timber.log.Timber under an invented name: d and log = Timber.d, error and e = e, info = i; logger (also INSTANCE) is the Forest
-// with warn = w, info = i, error = e and log = d.
+// with warn = w, info = i, error = e and log and d = d.
 package app.logging;
 
 import timber.log.Timber;
@@ -48,6 +48,10 @@ public final class DebugLog {
 
         public void log(String message) {
             Timber.Forest.d(message);
+        }
+
+        public void d(Throwable t) {
+            Timber.Forest.d(t);
         }
 
         public void error(String message, Throwable t) {

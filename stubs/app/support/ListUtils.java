@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type) (also of a class), serializerForClass = serializerOf; checkRadix(radix), lastIndex(list), listOf(elements); singleItemList = listOf(element), launch and withTracking$default = launch (x7.f_2.C0), roundToInt, runInContext = runBlocking (x7.f_2.U0).
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type) (also of a class), serializerForClass = serializerOf; checkRadix(radix), lastIndex(list), listOf(elements); singleItemList = listOf(element), launch and withTracking$default = launch (x7.f_2.C0), toIntSaturated = Long's saturating toInt, roundToInt, runInContext = runBlocking (x7.f_2.U0).
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
@@ -54,6 +54,10 @@ public class ListUtils {
 
     public static ul.b1_2 withTracking$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    public static int toIntSaturated(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
 
     public static int roundToInt(double value) {

@@ -64,7 +64,7 @@ public final class VideoDetailsStore implements PlayerStateSource {
         if (results.Result.isSuccess_impl(obj)) {
             // On success the Result carries the raw value, so the page is cast directly.
             VideoDetailsPage videoDetailsPage = (VideoDetailsPage) obj;
-            obj = results.Result.constructor_impl(new LoadedState(videoDetailsPage.video, videoDetailsPage.details, videoDetailsPage.related));
+            obj = results.Result.constructor_impl(new LoadedState(videoDetailsPage.video, videoDetailsPage.title, videoDetailsPage.next));
         } else {
             // A failure is kept as it is so its exception can be read below.
             obj = results.Result.constructor_impl(obj);
