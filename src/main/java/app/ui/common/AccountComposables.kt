@@ -1493,6 +1493,8 @@ object AccountComposables {
         startPosition: StartPosition,
         playerComposer: PlayerComposer,
         mainDispatcher: CoroutineDispatcher,
+        composer: h0.m_2,
+        changed: Int,
     ) {
         val vm = hiltViewModel<TvVideoViewModel>()
         val videoLoader = vm.video
