@@ -1,4 +1,4 @@
-// Stands in for media3's ExoPlayerImpl (j4.i0_2): Y = volume, x0 = currentTimeline (empty), a0 = currentMediaItemIndex, R = currentPeriodIndex, d = currentPosition, v0 = duration (unknown: 0), N/G = add/removeListener (kept in listeners), y1 = verifyApplicationThread.
+// Stands in for media3's ExoPlayerImpl (minified j4.i0_2) on the plain player j4.r_2: Y = volume, x0 = currentTimeline (empty), a0 = currentMediaItemIndex, R = currentPeriodIndex, d = currentPosition, v0 = duration (unknown: 0), N/G = add/removeListener (kept in listeners), N0 = setAudioAttributes, y1 = verifyApplicationThread, y = the audio-becoming-noisy manager (h = setEnabled).
 package j4;
 
 import java.util.ArrayList;
@@ -6,8 +6,24 @@ import java.util.List;
 import media.PlaybackCallback;
 
 public class i0_2 extends r_2 {
+    public q_2 builder;
+    public final NoisyManager y = new NoisyManager();
+    public c4.g_2 audioAttributes;
+    public boolean handleAudioFocus;
     public float Y = 1f;
     public final List<PlaybackCallback> listeners = new ArrayList<>();
+
+    public i0_2() {
+    }
+
+    public i0_2(q_2 builder) {
+        this.builder = builder;
+    }
+
+    public void N0(c4.g_2 audioAttributes, boolean handleAudioFocus) {
+        this.audioAttributes = audioAttributes;
+        this.handleAudioFocus = handleAudioFocus;
+    }
 
     @Override
     public void y(float volume) {
@@ -44,5 +60,13 @@ public class i0_2 extends r_2 {
     }
 
     public void y1() {
+    }
+
+    public static final class NoisyManager {
+        public boolean enabled;
+
+        public void h(boolean enabled) {
+            this.enabled = enabled;
+        }
     }
 }
