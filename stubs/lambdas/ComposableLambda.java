@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableLambda (the logic is p0.d_2's), also as the slot types the files name (up to seven arguments).
 package lambdas;
 
-public class ComposableLambda extends p0.d_2 implements functions.Action3, functions.Action4 {
+public class ComposableLambda extends p0.d_2 implements functions.Action3, functions.Action4, app.functions.ComposableContent {
     private Object block;
 
     public ComposableLambda(int key, Object block, boolean tracked) {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (p0.d_2): a composable lambda run in a group with its key; the composer is its second-to-last argument.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (p0.d_2): a composable lambda run in a group with its key; the composer is its second-to-last argument. Handed to a Kotlin composable as `@Composable () -> Unit` (no arguments), it runs with the current composer.
 package p0;
 
 import h0.r_2;
 
 public class d_2 implements jl.e_2, jl.f_2, jl.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, app.ui.content.ModifierContent, kotlin.jvm.functions.Function0<Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -33,6 +33,11 @@ public class d_2 implements jl.e_2, jl.f_2, jl.g_2, kotlin.jvm.functions.Functio
         }
         composer.v();
         return result;
+    }
+
+    @Override
+    public Object invoke() {
+        return call(r_2.current(), 0);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name runtime.State.
 package runtime;
 
-public interface State extends h0.m3_2 {
+public interface State extends AnimatedState, app.compose.runtime.AnimatedState {
 }

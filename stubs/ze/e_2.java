@@ -1,8 +1,12 @@
-// Stand-in for kotlin's packing helper (ze.e_2): s(a, b) = a in the high and b in the low 32 bits.
+// Stand-in for the statics that R8 merged under ze.e_2: s(a, b) = a in the high and b in the low 32 bits (kotlin's packing helper); d(request, modifier, contentScale, composer, changed, default) = coil's AsyncImage, a node for the image (the stand-in does not load or draw it).
 package ze;
 
 public final class e_2 {
     public static long s(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
+    }
+
+    public static void d(n8.j_2 request, androidx.compose.ui.Modifier modifier, Object contentScale, Object composer, int changed, int defaults) {
+        ((h0.r_2) composer).emit(modifier, androidx.compose.foundation.text.EmptyMeasurePolicy.INSTANCE, null);
     }
 }

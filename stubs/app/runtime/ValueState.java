@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under the name app.runtime.ValueState.
+// Stand-in for androidx.compose.runtime.MutableState under the name app.runtime.ValueState.
 package app.runtime;
 
-public interface ValueState extends h0.m3_2 {
+public interface ValueState extends h0.h1_2 {
 }

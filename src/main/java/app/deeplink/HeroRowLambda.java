@@ -31,7 +31,7 @@ public final class HeroRowLambda extends Lambda implements Function6 {
 		final int shifted = n >> 3;
 		// Each argument owns a three-bit field. Modifier's 0xE moves to 0x1C00, and the two
 		// booleans' fields shift down three bits. Example: n = 0x76 gives 0x40C4E.
-		heroRow.render(booleanValue, heroState, booleanValue1, (app.ui.modifier.UiModifier) modifier, (app.functions.FileLoader) onClick, (app.compose.ComposeHost) composer, n << 9 & 0x1C00 | (shifted & 0x380 | (shifted & 0xE | 0x40)) | 0x40000, 0);
+		heroRow.render(booleanValue, heroState, booleanValue1, (app.ui.modifier.UiModifier) modifier, onClick, (app.compose.ComposeHost) composer, n << 9 & 0x1C00 | (shifted & 0x380 | (shifted & 0xE | 0x40)) | 0x40000, 0);
 		return Unit.INSTANCE;
 	}
 }

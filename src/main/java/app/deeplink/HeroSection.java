@@ -38,7 +38,7 @@ public final class HeroSection {
             AvailableHero heroState,
             boolean hasLeftFocus,
             UiModifier modifier,
-            FileLoader onItemClick,
+            kotlin.jvm.functions.Function1 onItemClick,
             ComposeHost composer,
             int changed,
             int defaultMask) {

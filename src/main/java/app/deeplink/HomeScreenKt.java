@@ -69,7 +69,7 @@ public abstract class HomeScreenKt {
      * Obtains HomeViewModel and IsInMarketEffectViewModel from the current store owner, renders
      * the hero state, and relaunches the lifecycle effect whenever the lifecycle state changes.
      */
-    public static final void HomeScreen(HeroSection heroComponentComposer, boolean focusEnabled, boolean gpsStatus, Action1 onItemClick, Composer composer, int changed) {
+    public static final void HomeScreen(HeroSection heroComponentComposer, boolean focusEnabled, boolean gpsStatus, kotlin.jvm.functions.Function1 onItemClick, h0.m_2 composer, int changed) {
         ComposeSupportKt.checkNotNullParameter(heroComponentComposer, "heroComponentComposer");
         ComposeSupportKt.checkNotNullParameter(onItemClick, "onItemClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -28,7 +28,7 @@ public final class RestartLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        HomeScreenKt.HomeScreen(heroSection, focusEnabled, gpsStatus, (functions.Action1) onItemClick, (runtime.Composer) composer, h0.t_2.m(this.changed | 1));
+        HomeScreenKt.HomeScreen(heroSection, focusEnabled, gpsStatus, onItemClick, (h0.m_2) composer, h0.t_2.m(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

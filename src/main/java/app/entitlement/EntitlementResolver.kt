@@ -6,9 +6,9 @@ import com.zalvovio.models.component.EntitlementMeta
 
 class EntitlementResolver(
     private val checker: EntitlementChecker,
-    private val isAvailable: g0_2,
-    private val isSeasonalPaused: g0_2,
-    private val isBothEntitled: g0_2,
+    private val isAvailable: (EntitlementMeta?) -> Boolean,
+    private val isSeasonalPaused: (EntitlementMeta?) -> Boolean,
+    private val isBothEntitled: () -> Boolean,
 ) {
     /**
      * Order matters: an entitled user gets None before availability is checked, and a seasonal
@@ -17,17 +17,17 @@ class EntitlementResolver(
     suspend fun resolve(meta: EntitlementMeta?): EntitlementState {
         if (checker.isEntitled(meta)) return EntitlementState.None
 
-        if (!isAvailable.z(meta)) return EntitlementState.None
+        if (!isAvailable(meta)) return EntitlementState.None
 
-        if (isSeasonalPaused.z(meta)) return EntitlementState.SeasonalPause
+        if (isSeasonalPaused(meta)) return EntitlementState.SeasonalPause
 
-        return when (meta?.type) {
+        return when (meta?.entitlementType) {
             null -> EntitlementState.None
             ContentEntitlementType.Mvpd -> EntitlementState.Mvpd
-            // Both only when isBothEntitled.x() agrees; otherwise this type is handled like plain
+            // Both only when isBothEntitled() agrees; otherwise this type is handled like plain
             // Mvpd.
             ContentEntitlementType.MvpdWithVodkaFallback -> {
-                if (isBothEntitled.x()) EntitlementState.Both else EntitlementState.Mvpd
+                if (isBothEntitled()) EntitlementState.Both else EntitlementState.Mvpd
             }
             ContentEntitlementType.Free -> EntitlementState.None
         }

@@ -92,7 +92,7 @@ public final class NavDetailContent extends ArityLambda implements Func4 {
                     // state that is active.
                     if (flag) {
                         if (signupState instanceof BundlesAndPackages) {
-                            if (!signupState.isActive()) {
+                            if (!signupState.isEnabled()) {
                                 panelModifier = MenuComposables.applyInset(modifier);
                             }
                         } else {
@@ -190,7 +190,7 @@ public final class NavDetailContent extends ArityLambda implements Func4 {
                     VideoPanelHost host = (VideoPanelHost) payload;
                     // The shift moves booleanValue's flags from bits 4-6 up to bits 7-9 (0x380),
                     // its third-parameter slot in HeroSection.render.
-                    HeroSection.render(host.cardSource, flag, booleanValue, new CardSelectAction(sidePanelActions, host, (TaskScope) holder, (AnimatedState) handler, (NavEventHandler) extra), composer,
+                    app.deeplink.HomeScreenKt.HomeScreen(host.cardSource, flag, booleanValue, new CardSelectAction(sidePanelActions, host, (TaskScope) holder, (AnimatedState) handler, (NavEventHandler) extra), composer,
                             changed << 3 & 0x380 | 8);
                     return result;
                 }

@@ -4,11 +4,11 @@ import androidx.leanback.widget.g0_2;
 
 import components.EntitledComponent;
 import app.coroutines.TaskScope;
-import app.deeplink.CardSource;
+import app.deeplink.HeroSection;
 import app.lambda.ComposeUtils;
 import app.navigation.NavEventHandler;
 import app.navigation.NavigationHost;
-import app.playback.PlaybackPositionUpdater;
+import app.entitlement.EntitlementResolver;
 import app.runtime.AnimatedState;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
@@ -27,11 +27,11 @@ import com.zalvovio.tv.ui.navigation.TvDestination$Video;
  * together with its detail area.
  */
 public final class VideoPanelHost {
-    public final CardSource cardSource;
-    public final PlaybackPositionUpdater playback;
+    public final HeroSection cardSource;
+    public final EntitlementResolver playback;
     public final g0_2 focusHelper;
 
-    public VideoPanelHost(CardSource cardSource, PlaybackPositionUpdater playback, g0_2 focusHelper) {
+    public VideoPanelHost(HeroSection cardSource, EntitlementResolver playback, g0_2 focusHelper) {
         this.cardSource = cardSource;
         this.playback = playback;
         this.focusHelper = focusHelper;
@@ -63,8 +63,8 @@ public final class VideoPanelHost {
         composerImpl.end(false);
         TaskScope scope = ((ScopeHolder) remembered).scope;
         composerImpl.end(false);
-        NavEventHandler navEvents = (NavEventHandler) composerImpl.consume(NavigationHost.navEventsLocal);
-        AnimatedState state = (AnimatedState) composerImpl.consume(NavigationHost.stateLocal);
+        NavEventHandler navEvents = (NavEventHandler) composerImpl.consume(NavigationHost.navigatorProvider);
+        AnimatedState state = (AnimatedState) composerImpl.consume(NavigationHost.navigatorFallbackProvider);
         SidePanelLayouts.SidePanelLayout(ComposeUtils.composableLambda(composerImpl, 323553796, new SidePanelContent(scope, this, state, navEvents)),
                 ComposeUtils.composableLambda(composerImpl, -1095507275, new NavDetailContent(this, nextPanel, scope, state, navEvents)), composerImpl, 54);
         RestartScope restartScope = composerImpl.endRestartGroup();

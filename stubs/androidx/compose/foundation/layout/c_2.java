@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (androidx.compose.foundation.layout.c_2): l(m, dp) = padding.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (androidx.compose.foundation.layout.c_2): l(m, dp) = padding, j(m, offset) = offset (the stand-in does not lay out, so the modifier is kept as it is).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
+    @SuppressWarnings("unchecked")
+    public static <T extends ui.Modifier> T j(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return (T) modifier;
+    }
+
     public static t0.p_2 l(Modifier modifier, float all) {
         return (t0.p_2) modifier.then(new PaddingElement(all, all, all, all));
     }

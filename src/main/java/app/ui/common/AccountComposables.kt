@@ -859,8 +859,8 @@ object AccountComposables {
     fun ShowErrorDialog(
         exception: BallyException,
         messageOverride: String?,
-        confirmClicked: (() -> Unit)?,
-        dismissClicked: (() -> Unit)?,
+        confirmClicked: (() -> Any?)?,
+        dismissClicked: (() -> Any?)?,
         composer: Any?,
         changed: Int,
         defaults: Int,
@@ -868,8 +868,8 @@ object AccountComposables {
         ShowErrorDialog(
             exception,
             if (defaults and 2 != 0) LocalTextCopy.current.resolveCopy(StringKeys.RETRY_BUTTON) else messageOverride,
-            if (defaults and 4 != 0 || confirmClicked == null) ({}) else confirmClicked,
-            if (defaults and 8 != 0 || dismissClicked == null) ({}) else dismissClicked,
+            if (defaults and 4 != 0 || confirmClicked == null) ({}) else ({ confirmClicked() }),
+            if (defaults and 8 != 0 || dismissClicked == null) ({}) else ({ dismissClicked() }),
         )
     }
 

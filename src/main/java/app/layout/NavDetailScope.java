@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * The receiver of a navigation detail container's content.
+ */
+public interface NavDetailScope {
+}

@@ -1,0 +1,69 @@
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import account.SettingsNavItem
+import app.deeplink.CardMetadata
+import app.playback2.PlaybackStartMode
+import app.ui.components.ActionButton
+import com.zalvovio.models.component.primitives.Label
+import com.zalvovio.models.component.primitives.TextLabel
+import com.zalvovio.tv.R
+
+/** Composables of the home side panel and the settings list, as the decompiled Java calls them. */
+object ScreenComposables {
+    /**
+     * The side panel's card: the title and description of the card's destination, and the buttons
+     * that start it live or where it was left, or from the beginning.
+     */
+    @JvmStatic
+    fun VideoCard(metadata: CardMetadata, expanded: Boolean, onPlay: (Any?) -> Any?, composer: Any?, changed: Int) {
+        Column {
+            metadata.title?.text()?.let { Text(text = it) }
+            metadata.description?.text()?.let { Text(text = it) }
+            ActionButton(
+                text = stringResource(R.string.home_card_watch),
+                onClick = { onPlay(PlaybackStartMode.LastKnownPositionOrLiveEdge) },
+            )
+            ActionButton(
+                text = stringResource(R.string.home_card_watch_from_beginning),
+                onClick = { onPlay(PlaybackStartMode.Beginning) },
+            )
+        }
+    }
+
+    /** The settings sections: one entry per item; the selected one is marked, a click selects. */
+    @JvmStatic
+    fun NavItemList(
+        items: List<SettingsNavItem>,
+        selected: SettingsNavItem?,
+        onItemSelected: (Any?) -> Any?,
+        modifier: Modifier?,
+        contentPadding: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        Column(modifier = modifier ?: Modifier) {
+            for (item in items) {
+                val name = stringResource(item.stringResId)
+                ActionButton(text = if (item == selected) "[$name]" else name, onClick = { onItemSelected(item) })
+            }
+        }
+    }
+
+    /** A check box: shows whether it is selected; a click asks for the opposite. */
+    @JvmStatic
+    fun SelectableItem(selected: Boolean, onChange: (Any?) -> Any?, composer: Any?, changed: Int) {
+        Row(modifier = Modifier.focusable().clickable { onChange(!selected) }) {
+            Text(text = if (selected) "[x]" else "[ ]")
+        }
+    }
+
+    private fun Label.text(): String? = (this as? TextLabel)?.value
+}
