@@ -75,4 +75,24 @@ public class ComposeSupportKt {
     public static void setViewModelStoreOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
     }
+
+    /** TextUnit.isUnspecified: the packed unit type is 0. */
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
+
+    /** pack(unitType, value) of TextUnit: the unit type bits with the value's float bits. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp: a text size in sp, packed as TextUnit. */
+    public static long packIntToLong(int value) {
+        return pack((float) value, 0x100000000L);
+    }
+
+    /** Font(resId, weight, style) with its default mask: the resource font of a style. */
+    public static androidx.compose.ui.text.font.ResourceFont createLayoutConfig(int resId, int style, int mask) {
+        return new androidx.compose.ui.text.font.ResourceFont(resId, style);
+    }
 }

@@ -130,7 +130,7 @@ public final class TvLocalConfigImage {
             p_2 debugModifier = boxScope.a(companion, t0.a_2.h);
             String string = nk.a_2.R1(R.string.debug_image, new Object[]{imageId.id}, composerImpl);
             ThemeProvider themeProvider = ThemeProvider.instance;
-            b0_2 style = ThemeProvider.shapes(composerImpl).small();
+            b0_2 style = ThemeProvider.shapes(composerImpl).getLightSize16();
             ThemeProvider.colors(composerImpl);
             f0.c3_2.a(string, debugModifier, AppColors.warningYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65528);
         }

@@ -1601,6 +1601,16 @@ object AccountComposables {
         ThemeProvider(ThemeSelector.forDarkMode(isDark), content)
     }
 
+    /** FontFamily(fonts): a family of the given resource fonts. */
+    @JvmStatic
+    fun fontFamilyOf(vararg fonts: Any): z1.v_2 = z1.v_2(fonts.toList())
+
+    /** themedContent as the Java theme calls it: bit 0 of [defaults] gives the SYSTEM mode; the content is called with the composer. */
+    @JvmStatic
+    fun ThemeModeContent(mode: ThemeMode, content: Function2<Any?, Any?, Any?>, composer: h0.m_2, changed: Int, defaults: Int) {
+        themedContent(if (defaults and 1 != 0) ThemeMode.SYSTEM else mode) { content.invoke(composer, 0) }
+    }
+
 
     /*** This function takes two strings and interleaves them
      * example:

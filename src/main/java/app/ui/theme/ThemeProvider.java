@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.settings2.ThemeMode;
+import appearance.ThemeMode;
 import app.theme.TextStyles;
 import app.ui3.DispatchLambda;
 import app.ui.common.AccountComposables;
