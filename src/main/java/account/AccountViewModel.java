@@ -14,12 +14,12 @@ public final class AccountViewModel {
      */
     public AccountViewModel(app.entitlement.UserRepoAccessor userRepoAccessor, app.entitlement.UserRepoAccessor userRepoAccessor2, app.entitlement.UserRepoAccessor userRepoAccessor3, app.entitlement.UserRepoAccessor userRepoAccessor4, app.entitlement.UserRepoAccessor userRepoAccessor5, app.entitlement.UserRepoAccessor userRepoAccessor6, app.region.IpRegionRepository ipRegionRepository, app.auth2.MvpdListChecker mvpdListChecker, app.entitlement.UserRepoAccessor userRepoAccessor7, app.auth.AuthResponseSaver authResponseSaver, androidx.leanback.widget.g0_2 leanbackWidget, zl.e_2 coroutineScope) {
         this.scope = coroutineScope;
-        xl.h_2 flow = userRepoAccessor4.getFlow();
+        kotlinx.coroutines.flow.Flow flow = userRepoAccessor4.getFlow();
         IndexedFlow indexedFlow = new IndexedFlow(flow, 10);
         IndexedFlow indexedFlow2 = new IndexedFlow(indexedFlow, 3);
         IndexedFlow indexedFlow3 = new IndexedFlow(indexedFlow2, 4);
-        xl.h_2 flow2 = userRepoAccessor5.getFlow();
-        xl.h_2 flow3 = userRepoAccessor6.getFlow();
+        kotlinx.coroutines.flow.Flow flow2 = userRepoAccessor5.getFlow();
+        kotlinx.coroutines.flow.Flow flow3 = userRepoAccessor6.getFlow();
         SuspendDispatchLambda suspendDispatchLambda = new SuspendDispatchLambda(this, null, 0);
         app.auth.logo.CombinedFlow combinedFlow = new app.auth.logo.CombinedFlow(flow2, flow3, suspendDispatchLambda, 1);
         EmitStateCoroutine emitStateCoroutine = new EmitStateCoroutine(mvpdListChecker, null);
@@ -41,19 +41,19 @@ public final class AccountViewModel {
         IndexedFlow indexedFlow4 = new IndexedFlow(producerFlow, 9);
         EmitDefaultStateLambda emitDefaultStateLambda = new EmitDefaultStateLambda(2, null);
         xl.p_2 transformFlow3 = new xl.p_2(emitDefaultStateLambda, indexedFlow4);
-        SessionReadErrorLambda sessionReadErrorLambda = new SessionReadErrorLambda(0, null);
+        SuspendDispatchLambda sessionReadErrorLambda = new SuspendDispatchLambda(null, null, 7);
         // Joins the IP-region action chain with the sign-out producer chain into one of the eight
         // sources.
         app.auth.logo.CombinedFlow combinedFlow2 = new app.auth.logo.CombinedFlow(transformFlow2, transformFlow3, sessionReadErrorLambda, 1);
-        xl.h_2 flow4 = userRepoAccessor.getFlow();
+        kotlinx.coroutines.flow.Flow flow4 = userRepoAccessor.getFlow();
         AwaitResultLambda awaitResultLambda = new AwaitResultLambda(authResponseSaver, null);
         xl.p_2 transformFlow4 = new xl.p_2(awaitResultLambda, flow4);
-        xl.h_2 flow7 = userRepoAccessor7.getFlow();
+        kotlinx.coroutines.flow.Flow flow7 = userRepoAccessor7.getFlow();
         IndexedFlow indexedFlow5 = new IndexedFlow(userRepoAccessor2.getFlow(), 5);
         IndexedFlow indexedFlow6 = new IndexedFlow(userRepoAccessor3.getFlow(), 6);
         // The array order fixes each source's slot position. Reordering or inserting entries
         // shifts what every later slot receives.
-        app.cast.session.SessionSlots sessionSlots = new app.cast.session.SessionSlots(new xl.h_2[]{indexedFlow3, flow7, combinedFlow, indexedFlow5, indexedFlow6, transformFlow4, transformFlow, combinedFlow2}, 1, leanbackWidget);
+        app.cast.session.SessionSlots sessionSlots = new app.cast.session.SessionSlots(new kotlinx.coroutines.flow.Flow[]{indexedFlow3, flow7, combinedFlow, indexedFlow5, indexedFlow6, transformFlow4, transformFlow, combinedFlow2}, 1, leanbackWidget);
         // This is the initial value handed to nk.a_2.P1 together with coroutineScope.
         AccountState accountState = new AccountState("", "", "", "", xk.s_2.a, false, LockedState.instance);
         this.uiState = nk.a_2.P1(sessionSlots, coroutineScope, xl.f1_2.b, accountState);

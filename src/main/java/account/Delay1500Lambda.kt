@@ -1,10 +1,10 @@
 package account
 
-import account.SettingsDetailFeature.IpRegionResult
+import account.AvailabilityState as IpRegionResult
 import kotlinx.coroutines.delay
 
-class Delay1500Lambda {
-    suspend fun invoke(state: IpRegionResult) {
+class Delay1500Lambda(kind: Int, completion: Any?) : suspend (IpRegionResult) -> Unit {
+    override suspend fun invoke(state: IpRegionResult) {
         // state is ignored; the call only waits 1500 ms, and cancellation ends the wait early.
         delay(1500L)
     }

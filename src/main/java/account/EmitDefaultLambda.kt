@@ -3,10 +3,10 @@ package account
 import kotlinx.coroutines.flow.FlowCollector
 
 class EmitDefaultLambda(
-    private val flow: FlowCollector<UnavailableState>,
-) {
-    suspend fun invoke() {
+    kind: Int, completion: Any?,
+) : suspend (FlowCollector<UnavailableState>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<UnavailableState>) {
         // Emits a single UnavailableState to the captured collector on every call.
-        this.flow.emit(UnavailableState.instance)
+        flow.emit(UnavailableState.instance)
     }
 }

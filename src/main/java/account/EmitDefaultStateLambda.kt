@@ -3,11 +3,11 @@ package account
 import kotlinx.coroutines.flow.FlowCollector
 
 class EmitDefaultStateLambda(
-    private val flow: FlowCollector<UnavailableState>,
-) {
-    suspend fun invoke() {
+    kind: Int, completion: Any?,
+) : suspend (FlowCollector<UnavailableState>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<UnavailableState>) {
         // Emits a single UnavailableState to the captured collector, the same as
         // EmitDefaultLambda.
-        this.flow.emit(UnavailableState.instance)
+        flow.emit(UnavailableState.instance)
     }
 }

@@ -3,10 +3,10 @@ package account
 import kotlinx.coroutines.flow.FlowCollector
 
 class EmitEmptyLambda(
-    private val flow: FlowCollector<IpRegionContinuation>,
-) {
-    suspend fun invoke() {
+    kind: Int, completion: Any?,
+) : suspend (FlowCollector<RefreshingState>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<RefreshingState>) {
         // LatestRegionLambda always keeps IpRegionContinuation instead of the previous result.
-        flow.emit(IpRegionContinuation)
+        flow.emit(RefreshingState.instance)
     }
 }

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one false and returns without further values.
  */
-suspend fun FlowCollector<Boolean>.emitFalseCoroutine() {
+class EmitFalseCoroutine(kind: Int, completion: Any?) : suspend (FlowCollector<Boolean>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Boolean>) = with(collector) {
                 emit(false)
             }
+}

@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the result of [MvpdListChecker.hasMvpds].
  */
-suspend fun MvpdListChecker.emitStateCoroutine(it: FlowCollector<Boolean?>) {
+class EmitStateCoroutine(private val checker: MvpdListChecker, completion: Any?) : suspend (FlowCollector<Boolean?>) -> Unit {
+    override suspend fun invoke(it: FlowCollector<Boolean?>) = with(checker) {
                 // Suspends until hasMvpds returns, then emits that single result.
                 it.emit(hasMvpds())
             }
+}

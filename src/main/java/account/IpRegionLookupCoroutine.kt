@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Looks up the IP region and emits its zip code and location; a zip code of "00000" is emitted as empty.
  */
-suspend fun AccountViewModel.ipRegionLookupCoroutine(ipRegionService: IpRegionRepository, zipOnly: FlowCollector<AvailableState>) {
+class IpRegionLookupCoroutine(private val ipRegionService: IpRegionRepository, private val viewModel: AccountViewModel, completion: Any?) : suspend (FlowCollector<AvailableState>) -> Unit {
+    override suspend fun invoke(zipOnly: FlowCollector<AvailableState>) { with(viewModel) {
         // On a failed lookup nothing is emitted and the error is dropped.
         ipRegionService.lookupIpRegion().onSuccess { locationData ->
             val zipCode = locationData.zipCode.takeIf { it != "00000" } ?: ""
@@ -17,3 +18,4 @@ suspend fun AccountViewModel.ipRegionLookupCoroutine(ipRegionService: IpRegionRe
             ))
         }
     }
+}}

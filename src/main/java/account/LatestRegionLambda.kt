@@ -1,6 +1,7 @@
 package account
 
-import account.SettingsDetailFeature.IpRegionResult
+import account.AvailabilityState as IpRegionResult
+import account.AvailableState as IpRegionDetected
 
 /** Keeps the previous result when the new one is [UnavailableState]. */
 class LatestRegionLambda {
@@ -9,7 +10,7 @@ class LatestRegionLambda {
      * it.
      */
     suspend fun invoke(previous: IpRegionResult, next: IpRegionResult): IpRegionResult = when (next) {
-        is IpRegionDetected, IpRegionContinuation -> next
-        UnavailableState -> previous
+        is IpRegionDetected, RefreshingState.instance -> next
+        else -> previous
     }
 }

@@ -28,15 +28,15 @@ public final class SignOutCoroutine extends cl.i_2 implements jl.e_2 {
         of.a_2.K0(result);
         AccountViewModel viewModel = this.viewModel;
         // The state is read once, so later changes don't alter the chosen flow.
-        ZipCodeState zipCodeState = ((AccountState) viewModel.state.flow.getValue()).zipCodeState;
+        ZipCodeState zipCodeState = ((AccountState) viewModel.uiState.getValue()).zipCodeState;
         Object flow;
-        // Only ComposeEmit states get a flow built from the view model's action flow.
-        if (zipCodeState instanceof ComposeEmit) {
-            xl.v_2 actions = nk.a_2.F1(new ActionFlowTransform(2, null), viewModel.actionFlow);
-            ActionFlowHandler handler = new ActionFlowHandler(2, null);
+        // Only locked and refreshable states get a flow built from the view model's action flow.
+        if (zipCodeState instanceof LockedState || zipCodeState instanceof RefreshableState) {
+            xl.v_2 actions = nk.a_2.F1(new Delay1500Lambda(2, null), viewModel.actionFlow);
+            EmitEmptyLambda handler = new EmitEmptyLambda(2, null);
             flow = new xl.p_2(handler, actions);
         } else {
-            if (!wk.c_2.I(zipCodeState, RefreshingState2.INSTANCE) && !wk.c_2.I(zipCodeState, IdleState.INSTANCE)
+            if (!wk.c_2.I(zipCodeState, RefreshingState2.INSTANCE) && !wk.c_2.I(zipCodeState, IdleState.instance)
                     && !wk.c_2.I(zipCodeState, UnlockedState.INSTANCE)) {
                 // A ZipCodeState outside the three listed lands here; a new state kind needs its
                 // own branch above.

@@ -40,6 +40,7 @@ class SuspendDispatchLambda(
      */
     suspend fun invoke(first: Any?, second: Any?): Any? = when (caseIndex) {
         0 -> AccountViewModel.joinLocation(captured as AccountViewModel, first as String?, second as String?)
+        7 -> LatestRegionLambda().invoke(first as IpRegionResult, second as IpRegionResult)
         1 -> {
             val collector = first as FlowCollector<Any?>
             val values = second as Array<Any?>
