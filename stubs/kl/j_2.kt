@@ -27,8 +27,8 @@ fun K(value: Any?, policy: SnapshotMutationPolicy<*>?): h0.o1_2 = h0.o1_2(value,
 fun P(value: Any?, composer: h0.m_2): h0.h1_2 = updatedState(composer as Composer, value) as h0.h1_2
 
 @Suppress("UNCHECKED_CAST")
-fun w(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: h0.m_2, mask: Int): h0.m3_2 =
-    collectState(composer as Composer, flow as Flow<Any?>, initial, context ?: EmptyCoroutineContext) as h0.m3_2
+fun w(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: h0.m_2, mask: Int): h0.h1_2 =
+    collectState(composer as Composer, flow as Flow<Any?>, initial, context ?: EmptyCoroutineContext) as h0.h1_2
 
 fun x(flow: StateFlow<*>, composer: h0.m_2): h0.m3_2 = w(flow, flow.value, null, composer, 0)
 

@@ -1,4 +1,4 @@
-// Stands in for Guava's Preconditions (minified lh.l1_2): m = checkState.
+// Stands in for the statics that R8 merged under lh.l1_2: m = Guava's Preconditions.checkState; b0 = rememberSaveable(inputs, saver, init, composer, changed), remembered for the composition (the stand-in has no saved-state registry).
 package lh;
 
 public final class l1_2 {
@@ -6,5 +6,19 @@ public final class l1_2 {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static Object b0(Object[] inputs, q0.r_2 saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        h0.r_2 c = (h0.r_2) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object stored = c.rememberedValue();
+        if (invalid || stored == h0.l_2.a) {
+            stored = init.invoke();
+            c.updateRememberedValue(stored);
+        }
+        return stored;
     }
 }

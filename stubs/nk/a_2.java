@@ -70,7 +70,7 @@ public class a_2 {
         c.v();
     }
 
-    public static void k(h0.w1[] values, kotlin.jvm.functions.Function2 content, h0.m_2 composer, int changed) {
+    public static void k(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, h0.m_2 composer, int changed) {
         h0.r_2 c = (h0.r_2) composer;
         c.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);

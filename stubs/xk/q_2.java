@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (merged by R8 under this minified name): K1 = getOrNull, P1 = joinToString, G1 = first, H1 = firstOrNull, g2 = toSet.
+// Stands in for kotlin.collections.CollectionsKt (merged by R8 under this minified name): K1 = getOrNull, P1 = joinToString, G1 = first, H1 = firstOrNull, g2 = toSet, d2 = toMutableList, c2 = toList.
 package xk;
 
 import java.util.List;
@@ -6,6 +6,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class q_2 {
+    public static java.util.ArrayList d2(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    public static List c2(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static Object K1(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's MutableStateFlow (interface v0_2; p1_2: g = value setter), ReadonlyStateFlow (x0_2), MutableSharedFlow (b1_2), ReadonlySharedFlow (w0_2), SafeFlow (j_2), the builders (c1_2: b = MutableStateFlow(v), a = MutableSharedFlow()), SharingStarted (f1_2.b), emptyFlow (g_2.a) and DEFAULT_CONCURRENCY (c0_2.a) under their minified names. Also t0_2.b (combine's array factory) and combineInto (combineTransform, x7.f_2.e0).
+// Stands in for kotlinx.coroutines.flow's MutableStateFlow (interface v0_2; p1_2: g = value setter), ReadonlyStateFlow (x0_2), MutableSharedFlow (b1_2), ReadonlySharedFlow (w0_2), SafeFlow (j_2), the builders (c1_2: b = MutableStateFlow(v), a = MutableSharedFlow()), SharingStarted (h1_2; f1_2.b = Eagerly), emptyFlow (g_2.a) and DEFAULT_CONCURRENCY (c0_2.a) under their minified names. Also t0_2.b (combine's array factory) and combineInto (combineTransform, x7.f_2.e0).
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package xl
@@ -44,8 +44,12 @@ object c1_2 {
         )
 }
 
+interface h1_2 : SharingStarted
+
+private object EagerlyStarted : h1_2, SharingStarted by SharingStarted.Eagerly
+
 object f1_2 {
-    @JvmField val b: SharingStarted = SharingStarted.Eagerly
+    @JvmField val b: h1_2 = EagerlyStarted
 }
 
 object g_2 {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type) (also of a class), serializerForClass = serializerOf; checkRadix(radix), lastIndex(list), listOf(elements); singleItemList = listOf(element), launch = launch (x7.f_2.C0), roundToInt, runInContext = runBlocking (x7.f_2.U0); getEntryPoint = Hilt's EntryPoints.get (the component of a component holder).
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type) (also of a class), serializerForClass = serializerOf; checkRadix(radix), lastIndex(list), listOf(elements); singleItemList = singletonList = listOf(element), launch = launch (x7.f_2.C0), roundToInt, runInContext = runBlocking (x7.f_2.U0); getEntryPoint = Hilt's EntryPoints.get (the component of a component holder).
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
@@ -42,6 +42,10 @@ public class ListUtils {
 
     public static KSerializer<Object> serializerOf(SerializersModule module, KType type) {
         return SerializersKt.serializer(module, type);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return singleItemList(element);
     }
 
     public static <T> List<T> singleItemList(T element) {

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import app.analytics.SignInState;
+import app.analytics.LoginType;
 import app.analytics.SignInStateHost;
 import app.ui.support.EmptyResult;
 import functions.ComposableContent;
@@ -9,7 +9,7 @@ import functions.ItemClickHandler;
 import lambdas.AbstractTask;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import signin.SignInActions;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class for two composables, chosen by kind. Kind 0 renders HeroRowContent and kind 1 calls
@@ -42,7 +42,7 @@ public final class ContentRenderer extends AbstractTask implements ComposableCon
     /**
      * Kind 1: first is the host, second is the sign-in state, third is the actions.
      */
-    public ContentRenderer(SignInStateHost host, SignInState state, boolean flagA, boolean flagB, SignInActions actions, int changedBits) {
+    public ContentRenderer(SignInStateHost host, LoginType state, boolean flagA, boolean flagB, StateFlow actions, int changedBits) {
         super(2);
         this.kind = 1;
         this.first = host;
@@ -65,11 +65,11 @@ public final class ContentRenderer extends AbstractTask implements ComposableCon
         Object first = this.first;
         switch (kind) {
             case 0:
-                HomeScreenKt.HeroRowContent((LoadedState) first, z2, z, (ContentSlot) second, (ItemClickHandler) third, composer, bits);
+                HomeScreenKt.HeroRowContent((LoadedState) first, z2, z, (functions.Action3) second, (functions.Action4) third, composer, bits);
                 return;
             // Any kind other than 0 takes the sign-in path.
             default:
-                ((SignInStateHost) first).showState((SignInState) second, z2, z, (SignInActions) third, composer, bits);
+                ((SignInStateHost) first).showState((LoginType) second, z2, z, (StateFlow) third, composer, bits);
                 return;
         }
     }

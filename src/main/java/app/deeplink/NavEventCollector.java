@@ -16,7 +16,7 @@ import com.zalvovio.tv.ui.navigation.NeedAcceptNewTosDestination;
 import com.zalvovio.tv.ui.navigation.UnauthorizedDestination;
 import com.zalvovio.tv.ui.navigation.RefreshZipSuccessDestination;
 
-import app.analytics.AuthEvent;
+import app.analytics.KeyedStore;
 import app.analytics.IdleAuthEvent;
 import app.analytics.NavigateToPackages;
 import app.analytics.RefreshZipSuccessEvent;
@@ -82,13 +82,13 @@ public final class NavEventCollector implements Collector {
 
                 // Each auth state maps to one root destination. The back stack is cleared so back
                 // cannot return to the previous state.
-                if (ComposeSupportKt.areEqual(auth, NeedAcceptNewTosAuth.instance)) {
+                if (ComposeSupportKt.areEqual(auth, NeedAcceptNewTosAuth.INSTANCE)) {
                     destination = NeedAcceptNewTosDestination.NEED_ACCEPT_NEW_TOS;
-                } else if (ComposeSupportKt.areEqual(auth, Authorized.instance)
-                        || ComposeSupportKt.areEqual(auth, OnAcceptedNewTos.instance)) {
+                } else if (ComposeSupportKt.areEqual(auth, Authorized.INSTANCE)
+                        || ComposeSupportKt.areEqual(auth, OnAcceptedNewTos.INSTANCE)) {
                     destination = AuthorizedDestination.AUTHORIZED;
-                } else if (ComposeSupportKt.areEqual(auth, Unauthorized.instance)
-                        || ComposeSupportKt.areEqual(auth, OnDeclineAndSignOut.instance)) {
+                } else if (ComposeSupportKt.areEqual(auth, Unauthorized.INSTANCE)
+                        || ComposeSupportKt.areEqual(auth, OnDeclineAndSignOut.INSTANCE)) {
                     destination = UnauthorizedDestination.unauthorized;
                 } else {
                     // Any auth state not listed here throws, so new states need a branch added.
@@ -120,7 +120,7 @@ public final class NavEventCollector implements Collector {
                 return EmptyResult.INSTANCE;
 
             default:
-                AuthEvent event3 = (AuthEvent) t;
+                KeyedStore event3 = (KeyedStore) t;
 
                 // Each event becomes an ordered list of navigation events. For packages, home is
                 // cleared first so the packages screen is pushed on top of it.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadonlyStateFlow;
-import flows.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +29,7 @@ public final class ScreenStore {
 
         // The flow starts as UninitializedState. Writers go through mutableState, and state wraps
         // the same flow for read-only observers.
-        StateFlowImpl stateFlow = StateFlowKt.MutableStateFlow(UninitializedState.instance);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(UninitializedState.instance);
         this.repository = repository;
         this.api = api;
         this.scope = scope;

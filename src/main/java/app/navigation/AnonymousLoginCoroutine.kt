@@ -1,18 +1,21 @@
 package app.navigation
 
+import app.ui.common.AccountComposables
+
 internal class AnonymousLoginCoroutine(
-    private val deviceAuthMonitor: DeviceAuthMonitor,
+    private val deviceAuthMonitor: LogoutWatcher,
 ) {
     suspend operator fun invoke() {
-        val result = deviceAuthMonitor.dataManager.loginWithConfig()
+        val result = deviceAuthMonitor.navigator.loginWithConfig()
         // Success needs no action. A failure is reported with force = true and not rethrown, so
         // the caller keeps running.
         result.fold(
             onSuccess = { },
             onFailure = { error ->
-                reportErrorWithDefaults(
-                    title = "Error completing anonymous login after DeviceNotAuthorized: ${error.message}",
-                    force = true,
+                AccountComposables.reportError(
+                    "Error completing anonymous login after DeviceNotAuthorized: ${error.message}",
+                    null,
+                    true,
                 )
             }
         )

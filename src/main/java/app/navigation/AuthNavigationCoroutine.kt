@@ -1,6 +1,8 @@
 package app.navigation
 
-private class AuthNavigationCoroutine(
+import kotlinx.coroutines.flow.first
+
+internal class AuthNavigationCoroutine(
     private val LogoutMonitor: LogoutMonitor,
     private val navigator: NavEventHandler,
 ) {
@@ -9,19 +11,17 @@ private class AuthNavigationCoroutine(
      */
     suspend operator fun invoke() {
         // Check if already authenticated
-        LogoutMonitor.loggedIn = LogoutMonitor.dataManager.scope.awaitResult()
+        LogoutMonitor.loggedIn = LogoutMonitor.player.A().first()
 
 
         // Continue with navigation logic
-        val authFlow = LogoutMonitor.dataManager.scope
-        observeWith(
-            {
-                LogoutMonitorContinuation(
-                    LogoutMonitor = LogoutMonitor,
-                    navigator = navigator,
-                ).invoke()
-            },
-            authFlow,
-        ).collectAll()
+        val authFlow = LogoutMonitor.player.A()
+        authFlow.collect { loggedIn ->
+            (LogoutMonitorContinuation(
+                LogoutMonitor,
+                navigator,
+                null,
+            ) as suspend (Boolean) -> Unit).invoke(loggedIn)
+        }
     }
 }

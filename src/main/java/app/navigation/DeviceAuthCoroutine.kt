@@ -1,17 +1,14 @@
 package app.navigation
 
-private class DeviceAuthCoroutine(
-    private val deviceAuthMonitor: DeviceAuthMonitor,
+internal class DeviceAuthCoroutine(
+    private val deviceAuthMonitor: LogoutWatcher,
 ) {
     suspend operator fun invoke() {
         // Each login attempt reports its own errors, so a failure does not stop this collection.
-        observeWith(
-            {
+        deviceAuthMonitor.session.collect {
                 AnonymousLoginCoroutine(
                     deviceAuthMonitor = deviceAuthMonitor,
                 ).invoke()
-            },
-            deviceAuthMonitor.deviceNotAuthorized,
-        ).collectAll()
+        }
     }
 }

@@ -56,7 +56,7 @@ public abstract class NavigationHost {
             final p6.k_2 stateLambda = p6.k_2.b;
             final a1_2 contextLambda = new a1_2(9, context);
             final q0.r_2 defaultSaver = q0.s_2.a;
-            final NavHostController navController = (NavHostController) l1_2.b0(copy, new q0.r_2(contextLambda, stateLambda), new p6.l_2(context, 0), composerImpl, 4);
+            final NavHostController navController = (NavHostController) l1_2.b0(copy, new q0.r_2(stateLambda, contextLambda), new p6.l_2(context, 0), composerImpl, 4);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-2093877182);
             // A new handler is created only when the controller instance changes or nothing has

@@ -41,7 +41,7 @@ public final class NavigationViewModel {
         this.showDownloads = false;
         this.showSettings = false;
         EntitlementFlow entitlementFlow = entitlementChecker.asFlow();
-        xl.h_2 idleTask = idleState.A();
+        xl.h_2 idleTask = idleState.A()::collect;
         // The name and signature strings must match getState's parameters and return type; arity 3
         // covers both arguments plus the continuation.
         GetStateReference copy = new GetStateReference(3, this, NavigationViewModel.class, "getState", "getState(Lcom/zalvovio/api/interactors/entitlement/UserEntitlementType;Z)Lcom/zalvovio/tv/ui/screens/navigation/State;", 4);
