@@ -1,4 +1,4 @@
-// Stands in for library statics that R8 merged under an invented name: toStateHolder = kotlinx.coroutines.flow stateIn(scope, started, initialValue); lazy(mode, initializer); encodeSegment = URL-safe Base64 of a route argument (nk.a_2.C0); createTag and v = the EaseLive SDK's log tag and verbose log (android.util.Log, from the level in nk.a_2.a).
+// Stands in for library statics that R8 merged under an invented name: toStateHolder = kotlinx.coroutines.flow stateIn(scope, started, initialValue); lazy(mode, initializer); encodeSegment = URL-safe Base64 of a route argument (nk.a_2.C0); createTag and v = the EaseLive SDK's log tag and verbose log (android.util.Log, from the level in nk.a_2.a); checkArity = TypeIntrinsics.beforeCheckcastToFunctionOfArity, onEach and launchIn (the Job as ul.s1_2).
 package util;
 
 import flows.StateHolder;
@@ -8,6 +8,18 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public class ComposableUtils {
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static Flow onEach(kotlin.jvm.functions.Function2 action, Flow flow) {
+        return FlowKt.onEach(flow, action);
+    }
+
+    public static ul.s1_2 launchIn(Flow flow, CoroutineScope scope) {
+        return new ul.s1_2(FlowKt.launchIn(flow, scope));
+    }
+
     public static String createTag(String name) {
         return name;
     }

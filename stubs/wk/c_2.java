@@ -10,6 +10,30 @@ public class c_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Datadog's retryWithDelay(3, loopsDelayInNanos, internalLogger, block): block runs until it answers true, at most three times, loopsDelayInNanos apart; a failure is logged and counts as false. */
+    public static boolean S0(long loopsDelayInNanos, logger.InternalLogger internalLogger, kotlin.jvm.functions.Function0 block) {
+        for (int attempt = 0; attempt < 3; attempt++) {
+            if (attempt > 0) {
+                try {
+                    java.util.concurrent.TimeUnit.NANOSECONDS.sleep(loopsDelayInNanos);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return false;
+                }
+            }
+            try {
+                if ((Boolean) block.invoke()) {
+                    return true;
+                }
+            } catch (Exception e) {
+                app.ui.common.DatadogInternalLogKt.logErrorList(internalLogger, 5,
+                        java.util.Arrays.asList(logger.ActorType.MAINTAINER, logger.ActorType.TELEMETRY),
+                        () -> "Internal operation failed", e, 48);
+            }
+        }
+        return false;
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -3,4 +3,4 @@ package xl
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface n1_2 : StateFlow<Any?>
+interface n1_2 : StateFlow<Any?>, h_2

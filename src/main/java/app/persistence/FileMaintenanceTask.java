@@ -1,6 +1,6 @@
 package app.persistence;
 
-import app.storage.FileMover;
+import app.persistence.move.FileMover;
 import app.ui.MultiTask;
 import app.ui.common.AccountComposables;
 import java.io.File;

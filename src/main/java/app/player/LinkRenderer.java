@@ -26,7 +26,7 @@ public final class LinkRenderer {
         composerImpl.V(-48103776);
         // Only the 0x70 and 0x380 bits of changed are kept, and the rest come from the constants.
         // For example, changed 0 gives 36872.
-        AccountComposables.showVideoScreen(link, pageType, startPosition, this.navigator, this.scope, composerImpl, (changed & 112) | 32776 | (changed & 896) | 4096);
+        AccountComposables.showVideoScreen(link, pageType, startPosition, this.navigator, (kotlinx.coroutines.CoroutineDispatcher) this.scope.getCoroutineContext().get(kotlinx.coroutines.CoroutineDispatcher.Key), composerImpl, (changed & 112) | 32776 | (changed & 896) | 4096);
         // When this returns null, no re-run hook is set.
         h0.y1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {

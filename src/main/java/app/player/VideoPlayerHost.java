@@ -75,8 +75,8 @@ public final class VideoPlayerHost {
         ModeConfig modeConfig = this.deviceInfo;
         // Throws NullPointerException if deviceInfo is null.
         modeConfig.getClass();
-        int version = modeConfig.version;
-        BillingStore vendor = modeConfig.store;
+        int version = modeConfig.modeId;
+        BillingStore vendor = modeConfig.config;
         boolean isAmazon = vendor == BillingStore.AMAZON;
         boolean isAmazonAtLeast30 = isAmazon && version >= 30;
         boolean isGoogleAtLeast32 = vendor == BillingStore.GOOGLE && version >= 32;
@@ -88,7 +88,7 @@ public final class VideoPlayerHost {
         // The callee's flags are fixed bits 0x249248 plus the caller's bits 4 to 6 moved to bits
         // 22 to 24, so i = 0x70 adds 0x01C00000. The second word takes bits 7 to 9 of i into bits
         // 1 to 3, so i = 0x380 gives 0xE.
-        AccountComposables.VideoPlayerScreen(
+        AccountComposables.renderVideoPlayer(
                 playerBinding,
                 playerView,
                 playbackAnalytics,

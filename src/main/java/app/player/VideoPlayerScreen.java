@@ -1,7 +1,7 @@
 package app.player;
 
 import app.display.DispatcherType;
-import app.media.Player;
+import player.plugin.PlayerPluginBase;
 import app.playback.PlaybackHelper;
 import app.playback.PreferencesGateway;
 import app.playback.RepoHolder;
@@ -21,7 +21,7 @@ import support.AbstractTask;
  */
 public final class VideoPlayerScreen extends AbstractTask implements ComposableContent {
     public final app.playback2.PlayerBinding   pageState;
-    public final Player videoRepository;
+    public final PlayerPluginBase videoRepository;
     public final PlaybackHelper navigator;
     public final RepoWrapper authController;
     public final RepoHolder     vectorState;
@@ -35,7 +35,7 @@ public final class VideoPlayerScreen extends AbstractTask implements ComposableC
     public final int                 changedFlags;
     public final int                defaultFlags;
 
-    public VideoPlayerScreen(app.playback2.PlayerBinding pageController, Player videoRepository,
+    public VideoPlayerScreen(app.playback2.PlayerBinding pageController, PlayerPluginBase videoRepository,
                              PlaybackHelper navigator, RepoWrapper authController,
                              RepoHolder vectorController, PreferencesGateway playbackService,
                              Video video, PlaybackStartMode startPosition, DispatcherType analyticsContext,

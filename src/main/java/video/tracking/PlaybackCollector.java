@@ -79,7 +79,7 @@ public final class PlaybackCollector extends SuspendLambda implements Function2<
       // Tracking is off while casting.
       if (info != null && !playerState.isCasting) {
          VideoPlayback playback;
-         VideoTracker tracker = new VideoTracker(context.scope, info.video.id, (playback = info.videoPlayback) != null ? playback.metadata : null, context.playerManager.playerStateFlow, context.analyticsManager, context.getPipMode);
+         VideoTracker tracker = new VideoTracker(context.scope, info.video.id, (playback = info.videoPlayback) != null ? playback.analytics : null, context.playerManager.playerStateFlow, context.analyticsManager, context.getPipMode);
          PlaybackComparator comparator = PlaybackComparator.stateComparator;
          ComposableUtils.checkArity(2, comparator);
          n_2 keySelector = n_2.b;

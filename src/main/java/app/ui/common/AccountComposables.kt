@@ -1383,6 +1383,16 @@ object AccountComposables {
         }
     }
 
+    /** renderVideoPlayer as the Java player host and its restart entry call it, with the composer and flags. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderVideoPlayer(
+        playerViewManager: PlayerViewManager, navigator: VideoNavigator?, loadVideo: LoadVideo, togglePlayback: TogglePlayback,
+        seekVideo: SeekVideo, saveSubtitlesVisibility: SaveSubtitlesVisibility, video: Video?, startPosition: StartPosition,
+        platform: Platform, muted: Boolean, pageType: PageType, showControls: Boolean, composer: h0.m_2, changed: Int, defaults: Int,
+    ) = renderVideoPlayer(playerViewManager, navigator, loadVideo, togglePlayback, seekVideo, saveSubtitlesVisibility, video,
+        startPosition, platform, muted, pageType, showControls)
+
     /**
      * Shows the player with its thumbnail, progress indicator and error overlay.
      *
@@ -1497,6 +1507,11 @@ object AccountComposables {
     }
 
     /** R8's default-argument form of [reportError]: bit 1 of mask drops throwable, bit 2 drops debug. */
+    /** InternalLogger.log for one target, in the default-argument form R8 left ([mask]). */
+    @JvmStatic
+    fun logError(internalLogger: InternalLogger, level: Int, target: ActorType, message: () -> String, throwable: Throwable?, mask: Int) =
+        logErrorList(internalLogger, level, listOf(target), message, throwable, mask)
+
     @JvmStatic
     fun reportErrorWithDefaults(message: String, throwable: Throwable?, debug: Boolean = false, mask: Int = 0) =
         reportError(message, if (mask and 2 != 0) null else throwable, if (mask and 4 != 0) false else debug)
