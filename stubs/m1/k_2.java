@@ -1,6 +1,20 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (m1.k_2): e = Crop. The stand-in does not draw, so a scale is only its name.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (m1.k_2): e = Crop, b = Fit. The stand-in does not draw, so a scale is only its name.
 package m1;
 
 public final class k_2 {
     public static final Object e = "Crop";
+    public static final l_2 b = new Named("Fit");
+
+    static final class Named implements l_2 {
+        private final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

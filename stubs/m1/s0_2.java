@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (minified m1.s0_2): e = place, l = placeWithLayer; the stand-in places nothing.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (minified m1.s0_2): e = place, g = place (scope given), l = placeWithLayer; the stand-in places nothing.
 package m1;
 
 public abstract class s0_2 {
@@ -6,5 +6,8 @@ public abstract class s0_2 {
     }
 
     public static void l(Object placeable, int x, int y, Object layerBlock) {
+    }
+
+    public static void g(s0_2 scope, Object placeable, int x, int y) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; j, k = CompositionLocalProvider (one value, several) from Java; Q1 = stringResource; C0 encodes a route argument as URL-safe Base64; a = the EaseLive SDK's minimum log level (android.util.Log levels); i0 = asMutableMap; F1 = onEach.
+// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; j, k = CompositionLocalProvider (one value, several) from Java; Q1 = stringResource; R1 = stringResource with format arguments; C0 encodes a route argument as URL-safe Base64; a = the EaseLive SDK's minimum log level (android.util.Log levels); i0 = asMutableMap; F1 = onEach.
 package nk;
 
 import android.util.Base64;
@@ -87,6 +87,12 @@ public class a_2 {
     public static String Q1(int id, h0.m_2 composer) {
         android.content.Context context = (android.content.Context) ((h0.r_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String R1(int id, Object[] formatArgs, h0.m_2 composer) {
+        android.content.Context context = (android.content.Context) ((h0.r_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id, formatArgs);
     }
 
     /** TypeIntrinsics.asMutableMap. */

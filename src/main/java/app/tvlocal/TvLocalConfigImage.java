@@ -128,7 +128,7 @@ public final class TvLocalConfigImage {
         // With the debug flag set, the image id is written over the image.
         if ((Boolean) composerImpl.m(DualFlagProvider.firstLocal)) {
             p_2 debugModifier = boxScope.a(companion, t0.a_2.h);
-            String string = nk.a_2.R1(R.string.debug_image, new Object[]{imageId.id}, composerImpl);
+            String string = nk.a_2.R1(R.string.debug_image, new Object[]{imageId.getKey()}, composerImpl);
             ThemeProvider themeProvider = ThemeProvider.instance;
             b0_2 style = ThemeProvider.shapes(composerImpl).getLightSize16();
             ThemeProvider.colors(composerImpl);

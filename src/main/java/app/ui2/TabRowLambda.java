@@ -157,7 +157,7 @@ public final class TabRowLambda extends AbstractTask implements ComposableConten
                 RepeatedContent repeatedContent = new RepeatedContent(lastTabIndex, (ComposableContent)third, changedFlags, 0);
                 LayoutNode lambdaComposable2 = new LayoutNode(732242623, repeatedContent,true);
                 List<IdleState> separators = scope.subcompose(TabPart.Separator, lambdaComposable2);
-                List separatorPlaceables = new ArrayList(separators.size());
+                ArrayList separatorPlaceables = new ArrayList(separators.size());
                 int separatorCount = separators.size();
                 for (int separatorIndex = 0; separatorIndex < separatorCount; separatorIndex++) {
                     IdleState separatorState = separators.get(separatorIndex);

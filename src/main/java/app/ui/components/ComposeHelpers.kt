@@ -42,6 +42,33 @@ object ComposeHelpers {
         )
     }
 
+    /**
+     * A remote image as the decompiled Java calls it: request, description, modifier, placeholder,
+     * error and fallback painters, content scale, then composer and flags.
+     */
+    @JvmStatic
+    fun RemoteImage(
+        request: n8.j_2,
+        contentDescription: String?,
+        modifier: Modifier?,
+        placeholder: Any?,
+        error: Any?,
+        fallback: Any?,
+        contentScale: Any?,
+        composer: Any?,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        ze.e_2.d(request, modifier ?: Modifier, contentScale, composer, changed, 0)
+    }
+
+    /** A button labelled with [number]; a click hands the number to [onClick]. */
+    @JvmStatic
+    fun NumberedButton(number: Int, onClick: (Int) -> Unit, composer: Any?, changed: Int) {
+        app.ui.components.ActionButton(modifier = Modifier, text = number.toString(), onClick = { onClick(number) })
+    }
+
     /** Whether an element is drawn expanded: it is while it has focus. */
     @Composable
     fun rememberExpandedState(interactionSource: MutableInteractionSource): State<Boolean> =
