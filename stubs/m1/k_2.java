@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (m1.k_2): e = Crop, b = Fit. The stand-in does not draw, so a scale is only its name.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (m1.k_2): e = Crop, b = Fit, a = FillBounds. The stand-in does not draw, so a scale is only its name.
 package m1;
 
 public final class k_2 {
     public static final Object e = "Crop";
     public static final l_2 b = new Named("Fit");
+    public static final l_2 a = new Named("FillBounds");
 
     static final class Named implements l_2 {
         private final String name;

@@ -7,11 +7,13 @@ import java.lang.invoke.MethodType;
 
 public final class Result {
     private static final MethodHandle BOX;
+    private static final MethodHandle UNBOX;
 
     static {
         try {
             BOX = MethodHandles.publicLookup().findStatic(kotlin.Result.class, "box-impl",
                     MethodType.methodType(kotlin.Result.class, Object.class));
+            UNBOX = MethodHandles.publicLookup().findVirtual(kotlin.Result.class, "unbox-impl", MethodType.methodType(Object.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -24,6 +26,15 @@ public final class Result {
     public static kotlin.Result box_impl(Object value) {
         try {
             return (kotlin.Result) BOX.invoke(value);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The value inside a boxed kotlin.Result (a success value or a Result.Failure). */
+    public static Object unbox_impl(kotlin.Result result) {
+        try {
+            return UNBOX.invoke(result);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }

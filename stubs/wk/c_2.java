@@ -69,4 +69,9 @@ public class c_2 {
         int height = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** The account screen's favourite teams (the app's composable R8 merged here). */
+    public static void g(java.util.List teamIds, h0.m_2 composer, int changed) {
+        account.FavoritesComposables.FavoriteTeams(teamIds, composer, changed);
+    }
 }

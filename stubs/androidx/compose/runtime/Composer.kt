@@ -18,7 +18,7 @@ annotation class Immutable
 annotation class ReadOnlyComposable
 
 /** The composer as the Kotlin files see it; the one implementation is `h0.r_2`. */
-interface Composer {
+interface Composer : h0.m_2 {
     val inserting: Boolean
     val skipping: Boolean
     val compoundKeyHash: Int

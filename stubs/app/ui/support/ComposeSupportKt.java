@@ -95,4 +95,11 @@ public class ComposeSupportKt {
     public static androidx.compose.ui.text.font.ResourceFont createLayoutConfig(int resId, int style, int mask) {
         return new androidx.compose.ui.text.font.ResourceFont(resId, style);
     }
+
+    /** The subscriptions screen's button row (the app's composable R8 merged here). */
+    public static void renderPackageList(java.util.List buttons, app.subscription.SubscriptionButton selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.subscription.PackageButtons.renderPackageList(buttons, selected, onSelect, onClick, modifier, content, composer, changed, defaults);
+    }
 }

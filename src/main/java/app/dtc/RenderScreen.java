@@ -147,10 +147,10 @@ public final class RenderScreen extends AbstractTask implements
         default:
             RemoteImageComposerImpl imageComposer = (RemoteImageComposerImpl) this.target;
             imageComposer.renderSquareImage(
-                    this.modifier,
+                    (t0.p_2) this.modifier,
                     (RemoteImage) this.selection,
                     this.changed,
-                    (ContentScale) this.onSelect,
+                    (m1.l_2) this.onSelect,
                     (String) this.value,
                     (KeyValuePair) this.onDismiss,
                     composer,

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.linkresolver.HeartbeatResponse;
+import app.linkresolver.ResolvedLink;
 import app.linkresolver.LinkResolver;
 import app.remote.TeamsConfigLoader;
 import app.dtc.RenderScreen;
@@ -67,7 +67,7 @@ public final class RemoteImageComposerImpl implements RemoteImageComposer {
      */
     public final void renderImage(p_2 modifier, RemoteImage image, int lightPlaceholder, int darkPlaceholder, 
                            Integer lightOverride, Integer darkOverride, l_2 contentScale,
-                           String contentDescription, AuthInfo size, m_2 $composer, int $changed) {
+                           String contentDescription, KeyValuePair size, m_2 $composer, int $changed) {
         
         int defaultPlaceholder;
         int fallback;
@@ -97,19 +97,19 @@ public final class RemoteImageComposerImpl implements RemoteImageComposer {
         }
         
         // Resolve the image link synchronously
-        Object tokenResult = ((Result) x7.f_2.U0(k_2.a, 
-                                         new ResolveImageLinkLambda(this, image, null))).unbox_impl();
+        Object tokenResult = results.Result.unbox_impl((Result) x7.f_2.U0(k_2.a, 
+                                         new ResolveImageLinkLambda(this, image, null)));
 
         // If link resolution fails, no request is built and only the fallback drawable is drawn.
         Throwable tokenException = results.Result.exceptionOrNull_impl(tokenResult);
         if (tokenException == null) {
-            HeartbeatResponse tokenResponse = (HeartbeatResponse) tokenResult;
+            ResolvedLink tokenResponse = (ResolvedLink) tokenResult;
             
             // Replace the w and h query parameters if a size is provided and the URL already has both
             String processedUrl;
             
             try {
-                Uri uri = Uri.parse(tokenResponse.url);
+                Uri uri = Uri.parse(tokenResponse.getUrl());
                 Set existingParams = uri.getQueryParameterNames();
                 
                 // The size is applied only when the resolved URL already carries both w and h. If
@@ -147,18 +147,18 @@ public final class RemoteImageComposerImpl implements RemoteImageComposer {
                     }
                     
                     // Add the new w and h parameters
-                    builder.appendQueryParameter("w", size.width);
-                    builder.appendQueryParameter("h", size.height);
+                    builder.appendQueryParameter("w", size.key);
+                    builder.appendQueryParameter("h", size.value);
                     
                     processedUrl = builder.toString();
                 } else {
-                    processedUrl = tokenResponse.url;
+                    processedUrl = tokenResponse.getUrl();
                 }
             } catch (Exception e) {
                 // Any failure while parsing or rebuilding is reported, and the unmodified URL is
                 // still loaded.
                 AccountComposables.reportErrorWithDefaults("Error loading image: " + e.getMessage(), e, false, 4);
-                processedUrl = tokenResponse.url;
+                processedUrl = tokenResponse.getUrl();
             }
             
             // Build the image request
@@ -204,7 +204,7 @@ public final class RemoteImageComposerImpl implements RemoteImageComposer {
      * placeholder.
      */
     public final void renderImageWithPlaceholders(p_2 modifier, RemoteImage image, int lightPlaceholder, int darkPlaceholder, 
-                                          l_2 contentScale, String contentDescription, AuthInfo size, 
+                                          l_2 contentScale, String contentDescription, KeyValuePair size, 
                                           m_2 $composer, int $changed) {
         wk.c_2.S(modifier, "modifier");
         wk.c_2.S(image, "image");
@@ -229,7 +229,7 @@ public final class RemoteImageComposerImpl implements RemoteImageComposer {
      * One placeholder serves both light and dark themes.
      */
     public final void renderSquareImage(p_2 modifier, RemoteImage image, int placeholder, l_2 contentScale,
-                                 String contentDescription, AuthInfo size, m_2 $composer, int $changed) {
+                                 String contentDescription, KeyValuePair size, m_2 $composer, int $changed) {
         wk.c_2.S(modifier, "modifier");
         wk.c_2.S(image, "image");
         wk.c_2.S(contentScale, "contentScale");
@@ -267,7 +267,7 @@ public final class RemoteImageComposerImpl implements RemoteImageComposer {
         TeamsConfigLoader teamsRepository = teamRepository;
         // getClass() throws NullPointerException if teamRepository is null, before teams is read.
         teamsRepository.getClass();
-        ConfigTeam team = (ConfigTeam) teamsRepository.teams.get(teamId);
+        ConfigTeam team = (ConfigTeam) teamsRepository.getTeams().get(teamId);
         // Order of choice: darkImage in dark theme, lightImage in light theme, then icon. Example:
         // dark theme with no darkImage uses icon even when lightImage is set. An unknown teamId
         // gives null.
@@ -292,7 +292,7 @@ public final class RemoteImageComposerImpl implements RemoteImageComposer {
             teamRemoteImage = defaultImage;
         }
         
-        tm.a_2 teamContentScale = m1.k_2.b;
+        l_2 teamContentScale = m1.k_2.b;
         int defaultLightTeam = lightPlaceholder;
         int defaultDarkTeam = darkPlaceholder;
         if (teamRemoteImage != null) {

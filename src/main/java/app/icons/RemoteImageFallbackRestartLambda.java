@@ -24,14 +24,14 @@ public final class RemoteImageFallbackRestartLambda extends k_2 implements e_2 {
     public final String contentDescription;
     public final RemoteImage image;
     public final p_2 modifier;
-    public final AuthInfo size;
+    public final KeyValuePair size;
     public final Integer darkOverride;
     public final Integer lightOverride;
     public final int changedFlags;
     public final int darkPlaceholder;
     public final int lightPlaceholder;
 
-    public RemoteImageFallbackRestartLambda(RemoteImageComposerImpl composer, p_2 modifier, RemoteImage image, int lightPlaceholder, int darkPlaceholder, Integer lightOverride, Integer darkOverride, l_2 contentScale, String contentDescription, AuthInfo size, int changed) {
+    public RemoteImageFallbackRestartLambda(RemoteImageComposerImpl composer, p_2 modifier, RemoteImage image, int lightPlaceholder, int darkPlaceholder, Integer lightOverride, Integer darkOverride, l_2 contentScale, String contentDescription, KeyValuePair size, int changed) {
         super(2);
         this.composer = composer;
         this.modifier = modifier;

@@ -23,13 +23,13 @@ public final class RemoteImageRestartLambda extends k_2 implements e_2 {
     public final l_2 contentScale;
     public final String contentDescription;
     public final RemoteImage image;
-    public final AuthInfo size;
+    public final KeyValuePair size;
     public final p_2 modifier;
     public final int darkPlaceholder;
     public final int lightPlaceholder;
     public final int changedFlags;
 
-    public RemoteImageRestartLambda(RemoteImageComposerImpl composer, p_2 modifier, RemoteImage image, int lightPlaceholder, int darkPlaceholder, l_2 contentScale, String contentDescription, AuthInfo size, int changed) {
+    public RemoteImageRestartLambda(RemoteImageComposerImpl composer, p_2 modifier, RemoteImage image, int lightPlaceholder, int darkPlaceholder, l_2 contentScale, String contentDescription, KeyValuePair size, int changed) {
         super(2);
         this.composer = composer;
         this.modifier = modifier;

@@ -45,7 +45,7 @@ public final class RemoteImageLambda extends Lambda implements Function2 {
     public final void renderImage(Composer composer, int i) {
         switch (discriminator) {
             case 0, 1: {
-                tm.a_2 scaleMode = m1.k_2.a;
+                m1.l_2 scaleMode = m1.k_2.a;
                 int skipFlags = i;
                 // 11 keeps bits 0, 1 and 3. The image is skipped via P() only when exactly bit 1
                 // is set (2) and B() is true.
@@ -68,7 +68,7 @@ public final class RemoteImageLambda extends Lambda implements Function2 {
                 return;
             }
             default:
-                tm.a_2 scaleMode = m1.k_2.a;
+                m1.l_2 scaleMode = m1.k_2.a;
                 int skipFlags = i;
                 if ((skipFlags & 11) != 2 || !((ComposerImpl) composer).B()) {
                     RemoteImageComposer provider = (RemoteImageComposer) ((ComposerImpl) composer).m(LocalRemoteImageComposerProvider.LocalRemoteImageComposer);

@@ -1087,6 +1087,13 @@ object AccountComposables {
         return safeCall(0L, internalLogger) { it.length() }
     }
 
+    /** playbackSlider as the Java restart block calls it, with the composer and flags; bit 4 of [defaults] gives the default modifier. */
+    @JvmStatic
+    fun playbackSlider(
+        state: PlayerState, sliderState: SliderState, pageType: PageType, onSliderStateChanged: (Any?) -> Any?, modifier: Modifier?,
+        seekToMs: (Any?) -> Any?, composer: h0.m_2, changed: Int, defaults: Int,
+    ) = playbackSlider(state, sliderState, pageType, { onSliderStateChanged(it) }, if (defaults and 16 != 0 || modifier == null) Modifier else modifier, { seekToMs(it) })
+
     @Composable
     @JvmStatic
     fun playbackSlider(
