@@ -17,7 +17,7 @@ import app.state.AnimationSpec;
 import app.tvlocal.TvLocalConfigImage;
 import app.auth2.ConfigImageRequest;
 import app.ui.modifiers.Modifier;
-import app.ui.screens.ScreenComposables;
+import app.screens.ScreenComposables;
 import app.ui.common.AccountComposables;
 import app.ui.support.DisplayOptions;
 import app.ui.support.EmptyResult;

@@ -2,13 +2,16 @@ package app.screens
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import account.SettingsNavItem
 import app.deeplink.CardMetadata
+import app.devices.DeviceListResult
 import app.playback2.PlaybackStartMode
 import app.ui.components.ActionButton
 import com.zalvovio.models.component.primitives.Label
@@ -62,6 +65,46 @@ object ScreenComposables {
     fun SelectableItem(selected: Boolean, onChange: (Any?) -> Any?, composer: Any?, changed: Int) {
         Row(modifier = Modifier.focusable().clickable { onChange(!selected) }) {
             Text(text = if (selected) "[x]" else "[ ]")
+        }
+    }
+
+    /** A focusable container around [content]; a click calls [onToggle]. */
+    @JvmStatic
+    fun ToggleContainer(
+        onToggle: () -> Any?,
+        modifier: Modifier?,
+        listState: app.lazylist.LazyListState?,
+        content: (Any?, Any?) -> Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        Box(modifier = (modifier ?: Modifier).focusable().clickable { onToggle() }) {
+            content(currentComposer, 0)
+        }
+    }
+
+    /** The manage-devices list: the description, each device's name, and the remove-all button. */
+    @JvmStatic
+    fun DeviceList(
+        result: DeviceListResult,
+        modifier: Modifier?,
+        itemModifier: Modifier?,
+        onRemoveAll: () -> Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        Column(modifier = modifier ?: Modifier) {
+            Text(text = stringResource(R.string.manage_devices_desc))
+            for (device in result.devices) {
+                Text(text = device.name, modifier = itemModifier ?: Modifier)
+            }
+            ActionButton(
+                text = stringResource(R.string.manage_devices_remove_all),
+                onClick = { onRemoveAll() },
+                enabled = !result.loading,
+            )
         }
     }
 

@@ -140,7 +140,7 @@ public final class TvLocalConfigImage {
         if (scope != null) {
             // The restart lambda gets the resolved modifier2 and contentScale, together with the
             // original i and i2.
-            scope.d = new ComposableActionLambda(this, imageId, modifier2, contentScale, i, i2, 2);
+            scope.d = new ComposableActionLambda(this, imageId, (app.ui.modifiers.Modifier) modifier2, contentScale, i, i2, 2);
         }
     }
 }

@@ -858,7 +858,7 @@ object AccountComposables {
     @Composable
     @JvmStatic
     fun ShowErrorDialog(
-        exception: BallyException,
+        exception: com.zalvovio.models.exceptions.AppException,
         messageOverride: String?,
         confirmClicked: (() -> Any?)?,
         dismissClicked: (() -> Any?)?,
@@ -867,7 +867,7 @@ object AccountComposables {
         defaults: Int,
     ) {
         ShowErrorDialog(
-            exception,
+            exception as BallyException,
             if (defaults and 2 != 0) LocalTextCopy.current.resolveCopy(StringKeys.RETRY_BUTTON) else messageOverride,
             if (defaults and 4 != 0 || confirmClicked == null) ({}) else ({ confirmClicked() }),
             if (defaults and 8 != 0 || dismissClicked == null) ({}) else ({ dismissClicked() }),
