@@ -100,7 +100,7 @@ public final class TabRowLambda extends AbstractTask implements ComposableConten
                 AccountComposables.CaptionedLabels((SizeVariant) first, (Label) second, (Label) third, (List) fourth, composer, KeyedStore.updateChangedFlags(changedFlags | 1));
                 return;
             case 3:
-                ComposeSupportKt.renderContentState((SubscriptionUiState) first, (Action) second, (Action) third, (Action) fourth, composer, KeyedStore.updateChangedFlags(changedFlags | 1));
+                AccountComposables.renderContentState((SubscriptionUiState) first, (Action) second, (Action) third, (Action) fourth, composer, KeyedStore.updateChangedFlags(changedFlags | 1));
                 return;
             case 4:
                 ((VideoPlayerHost) first).renderPlayer((Video) second, (PlaybackStartMode) third, (PageType) fourth, composer, KeyedStore.updateChangedFlags(changedFlags | 1));

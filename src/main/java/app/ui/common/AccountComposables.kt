@@ -3122,6 +3122,55 @@ object AccountComposables {
         return safeFileCall(this, false, internalLogger, vc.a_2.e) as Boolean
     }
 
+    /** A title and a subtitle label over the caption lines, in the variant's size. */
+    @Composable
+    @JvmStatic
+    fun CaptionedLabels(variant: SizeVariant, title: Label, subtitle: Label, captions: List<*>, composer: Any?, changed: Int) {
+        Column {
+            RenderLabel(title, Color.Unspecified, Color.Unspecified, TextStyle())
+            RenderLabel(subtitle, Color.Unspecified, Color.Unspecified, TextStyle())
+            captionTexts(variant, null, captions, currentComposer as h0.m_2, changed and 0xe)
+        }
+    }
+
+    /**
+     * The subscriptions screen's content for [state]: the error with a retry, the subscribed
+     * packages, the button that browses packages (purchasing enabled) or restores them, and a
+     * loading indicator while nothing is loaded.
+     */
+    @Composable
+    @JvmStatic
+    fun renderContentState(
+        state: app.subscription.SubscriptionUiState,
+        onRetry: () -> Any?,
+        onBrowsePackages: () -> Any?,
+        onRestorePackages: () -> Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        @Composable
+        fun packageButton(isPurchasingEnabled: Boolean) {
+            val button = if (isPurchasingEnabled) app.subscription.SubscriptionButton.BrowsePackages else app.subscription.SubscriptionButton.RestorePackages
+            ActionButton(
+                text = button.name,
+                onClick = { if (button == app.subscription.SubscriptionButton.BrowsePackages) onBrowsePackages() else onRestorePackages() },
+            )
+        }
+        when (state) {
+            is app.subscription.ErrorState -> ShowErrorDialog(state.exception, confirmClicked = { onRetry() })
+            is app.subscription.SubscriptionsState -> Column {
+                for (item in state.subscriptions) {
+                    Text(text = (item as? app.subscriptions.SubscribedPackage)?.packageName ?: item.toString())
+                }
+                if (state.displayBrowseAndRestorePackagesCard) {
+                    packageButton(state.isPurchasingEnabled)
+                }
+            }
+            is app.subscription.NoSubscriptions -> packageButton(state.isPurchasingEnabled)
+            else -> LoadingIndicator()
+        }
+    }
+
     fun sourceFromLabel(source: String, internalLogger: dc.c_2): Int {
         try {
             // Same search as sourceFromName, but compares against the label form rather than the name.
