@@ -4,7 +4,6 @@ import account.SettingsNavItem;
 import app.activity.ActivityProvider;
 import app.compose.runtime.ComposeFlags;
 import app.compose.runtime.Composer;
-import app.compose.util.ComposableUtils;
 import app.core.AbstractTask;
 import app.core.ResultFactory;
 import app.devices.DeviceListResult;
@@ -88,7 +87,7 @@ public final class ComposableActionLambda extends AbstractTask implements Compos
 				break;
 			}
 			case 4: {
-				ComposableUtils.renderNavItem((SettingsNavItem) removeStoresOption, (ActivityProvider) onDone, (Modifier) initialExpanded, (FileLoader) getTestTagPrefix, composer, ComposeFlags.updateChangedFlags(flagsSnap | 1), defaultsSnap);
+				ScreenComposables.renderNavItem((SettingsNavItem) removeStoresOption, (ActivityProvider) onDone, (Modifier) initialExpanded, (FileLoader) getTestTagPrefix, composer, ComposeFlags.updateChangedFlags(flagsSnap | 1), defaultsSnap);
 				break;
 			}
 			default: {

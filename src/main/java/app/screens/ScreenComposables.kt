@@ -60,6 +60,20 @@ object ScreenComposables {
         }
     }
 
+    /** A settings section's entry: its name; a click hands the item to [onClick]. */
+    @JvmStatic
+    fun renderNavItem(
+        item: SettingsNavItem,
+        activityProvider: app.activity.ActivityProvider?,
+        modifier: Modifier?,
+        onClick: (Any?) -> Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        ActionButton(modifier = modifier ?: Modifier, text = stringResource(item.stringResId), onClick = { onClick(item) })
+    }
+
     /** A check box: shows whether it is selected; a click asks for the opposite. */
     @JvmStatic
     fun SelectableItem(selected: Boolean, onChange: (Any?) -> Any?, composer: Any?, changed: Int) {
