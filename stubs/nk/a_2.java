@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; j, k = CompositionLocalProvider (one value, several) from Java; Q1 = stringResource; C0 encodes a route argument as URL-safe Base64; a = the EaseLive SDK's minimum log level (android.util.Log levels); i0 = asMutableMap; F1 = onEach.
+// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; j, k = CompositionLocalProvider (one value, several) from Java; Q1 = stringResource; C0 encodes a route argument as URL-safe Base64; a = the EaseLive SDK's minimum log level (android.util.Log levels); i0 = asMutableMap; F1 = onEach; A0 = filterNotNull; I0 = flattenMerge.
 package nk;
 
 import android.util.Base64;
@@ -97,5 +97,15 @@ public class a_2 {
     /** Flow.onEach(action). */
     public static xl.v_2 F1(kotlin.jvm.functions.Function2 action, Flow flow) {
         return new xl.v_2(0, action, flow);
+    }
+
+    /** Flow.filterNotNull(). */
+    public static Flow A0(Flow flow) {
+        return FlowKt.filterNotNull(flow);
+    }
+
+    /** Flow<Flow>.flattenMerge(concurrency). */
+    public static Flow I0(Flow flow, int concurrency) {
+        return FlowKt.flattenMerge(flow, concurrency);
     }
 }

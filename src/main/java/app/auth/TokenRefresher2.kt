@@ -7,7 +7,7 @@ import app.ui.components.invokeSuspendCatching
 import com.zalvovio.models.auth.AuthResponse
 
 internal class TokenRefresher2(
-    private val configSource: ConfigRepository,
+    val configSource: ConfigRepository,
     val storage: BearerTokenProvider,
     val authService: AuthRemoteService,
     val tokenSaver: AuthSessionSaver,

@@ -2,7 +2,7 @@ package app.dtc;
 
 import java.util.Map;
 
-public final class NoContent implements SignupState {
+public final class NoContent implements SignupState, ProcessingState {
     public final String message;
     public final boolean reloadable;
 

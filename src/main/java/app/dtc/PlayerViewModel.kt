@@ -3,8 +3,8 @@ package app.dtc
 import androidx.leanback.widget.g0_2
 import app.auth.TokenRefresher2
 import app.entitlement.UserRepoAccessor
-import app.dtc.IndexedFlow
-import app.ui.screens.ScreenComposables
+import app.settings2.SettingsFlow as IndexedFlow
+import app.errors.toServiceException
 import com.google.android.gms.internal.measurement.q4_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 
-class PlayerViewModel(
+internal class PlayerViewModel(
     app: UserRepoAccessor,
     user: UserRepoAccessor,
     settingsRepository: TokenRefresher2,
@@ -35,10 +35,10 @@ class PlayerViewModel(
     val commands = MutableSharedFlow<KeypadAction>()
 
     val state = run {
-        val source0 = app.observe()
+        val source0 = app.getFlow()
         val appFlow = IndexedFlow(source0, 16)
         val purchase = StepFlow(IndexedFlow(IndexedFlow(commands, 11), 17), this, 0)
-        val userFlow = IndexedFlow(IndexedFlow(nk.a_2.A0(MappingFlow(user.observe(), 10)), 18), 19)
+        val userFlow = IndexedFlow(IndexedFlow(nk.a_2.A0(MappingFlow(user::observe, 10)), 18), 19)
         val analyticsFlow = IndexedFlow(nk.a_2.A0(analyticsManager.n()), 20)
         val secondStep = StepFlow(IndexedFlow(commands, 12), this, 1)
         val thirdStep = nk.a_2.I0(StepFlow(IndexedFlow(commands, 13), this, 2), xl.c0_2.a)
@@ -55,38 +55,39 @@ class PlayerViewModel(
             screenFlow,
             analyticsFlow,
         )
-        // Both reduce and stateIn start from a fresh PurchaseEventsHolder.
-        xl.q0_2(PurchaseEventsHolder(), ::reduce, upstream)
-            .stateIn(scope, xl.f1_2.b, PurchaseEventsHolder())
+        // Both reduce and stateIn start from a fresh ZipCodeState2.
+        xl.q0_2(ZipCodeState2(), ::reduce, upstream)
+            .stateIn(scope, xl.f1_2.b, ZipCodeState2())
     }
 
     // Folds each incoming action into the next state.
-    suspend fun reduce(storageData: PurchaseEventsHolder, action: ScreenAction): PurchaseEventsHolder =
+    suspend fun reduce(storageData: ZipCodeState2, action: KeypadInput): ZipCodeState2 =
         when (action) {
-            ClearAction -> {
+            ClearAction.INSTANCE -> {
                 // ClearEvent goes out before the idle state is returned, and this suspends until
                 // current subscribers receive it.
                 events.emit(ClearEvent)
-                storageData.copy(processingState = IdleState)
+                storageData.copy(processingState = IdleState.INSTANCE)
             }
 
             is AuthResult -> storageData.copy(isLoggedIn = action.isLoggedIn)
-            is ButtonUpdate -> {
+            is MarketStatus -> {
                 // Being in region keeps the current processing state, so an earlier OutOfRegion
                 // stays in place.
-                when (action.isInRegion) {
+                when (action.isInMarket) {
                     true -> storageData
-                    false -> storageData.copy(processingState = OutOfRegion)
+                    false -> storageData.copy(processingState = OutOfRegion.INSTANCE)
                 }
             }
 
-            is PendingState2 -> storageData.copy(isZipLocked = action.isZipLocked)
+            is ZipLockedResult2 -> storageData.copy(isZipLocked = action.isZipLocked)
             is ZipCodeUpdated -> storageData.copy(zipCode = action.zipCode)
-            is UpdateFailure -> storageData.copy(processingState = ErrorState(ScreenComposables.toServiceException(
-                action.error)))
-            UpdateSuccess -> storageData.copy(processingState = NoContent)
-            ResetAction -> storageData.copy(processingState = IdleState)
+            is UpdateFailure -> storageData.copy(processingState = ErrorState(
+                action.error.toServiceException()))
+            UpdateSuccess.INSTANCE -> storageData.copy(processingState = NoContent("", 1))
+            ResetAction.INSTANCE -> storageData.copy(processingState = IdleState.INSTANCE)
             // Clears the whole zip code, not one character, and resets processing to idle.
-            BackspaceAction -> storageData.copy(zipCode = "", processingState = IdleState)
+            BackspaceAction.INSTANCE -> storageData.copy(zipCode = "", processingState = IdleState.INSTANCE)
+            else -> storageData
         }
 }

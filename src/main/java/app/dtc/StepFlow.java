@@ -1,7 +1,6 @@
 package app.dtc;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.settings2.IndexedSuspendFunction;
 import app.ui.support.EmptyResult;
 import kotlin.coroutines.Continuation;
 import app.flow.DeferredTask;
@@ -13,10 +12,10 @@ import app.flow.Flow2;
  */
 public final class StepFlow implements DeferredTask {
     public final int mode;
-    public final DeferredTask upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final PlayerViewModel owner;
 
-    public StepFlow(IndexedSuspendFunction upstream, PlayerViewModel owner, int mode) {
+    public StepFlow(kotlinx.coroutines.flow.Flow upstream, PlayerViewModel owner, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.owner = owner;

@@ -82,7 +82,7 @@ class UserRepoAccessor(
             9 -> (userRepo as UserDataRepository).homeZipFlow
             11 -> (userRepo as UserDataRepository).homeCityFlow
             12 -> (userRepo as UserDataRepository).homeStateFlow
-            13 -> (userRepo as UserDataRepository).zipLockedFlow
+            13, 19 -> (userRepo as UserDataRepository).zipLockedFlow
             14 -> (userRepo as UserDataRepository).homeZipInMarketFlow
             15 -> (userRepo as UserDataRepository).localNetworkIdsFlow
             16 -> (userRepo as UserDataRepository).mvpdIdFlow

@@ -140,7 +140,7 @@ class SettingsCollector(@JvmField val next: FlowCollector<Any?>, @JvmField val i
             else -> Unit
         }
 
-        16 -> next.emit(ZipLockedResult(value as Boolean))
+        16 -> next.emit(ZipLockedResult2(value as Boolean))
 
         17 -> next.emit((value as NumberEntered).number)
 
@@ -178,7 +178,7 @@ class SettingsCollector(@JvmField val next: FlowCollector<Any?>, @JvmField val i
             else -> Unit
         }
 
-        26 -> next.emit(ZipLockedResult2(value as Boolean))
+        26 -> next.emit(ZipLockedResult(value as Boolean))
 
         27 -> next.emit(AuthResult2(value as Boolean))
 
