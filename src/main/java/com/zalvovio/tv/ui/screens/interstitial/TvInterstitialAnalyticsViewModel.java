@@ -15,9 +15,9 @@ public final class TvInterstitialAnalyticsViewModel extends ViewModel {
     public final UpsellHost analyticsTracker;
 
     public TvInterstitialAnalyticsViewModel(UserRepoAccessor userRepo, AnalyticsManager analyticsManager) {
-        // Only analyticsManager is null-checked here, before super runs; userRepo is not checked.
-        ComposeSupportKt.requireNotNullParameter(analyticsManager, "analyticsManager");
         super();
+        // Only analyticsManager is null-checked here; userRepo is not checked.
+        ComposeSupportKt.requireNotNullParameter(analyticsManager, "analyticsManager");
         analyticsTracker = new UpsellHost(userRepo,
                                           analyticsManager,
                                           ComposeSupportKt.getViewModelScope(this));
