@@ -3,7 +3,7 @@ package app.dtc
 import androidx.leanback.widget.g0_2
 import app.auth.TokenRefresher2
 import app.entitlement.UserRepoAccessor
-import app.settings2.SettingsFlow as IndexedFlow
+import app.settings2.SettingsFlow
 import app.errors.toServiceException
 import com.google.android.gms.internal.measurement.q4_2
 import kotlinx.coroutines.CoroutineScope
@@ -36,13 +36,13 @@ internal class PlayerViewModel(
 
     val state = run {
         val source0 = app.getFlow()
-        val appFlow = IndexedFlow(source0, 16)
-        val purchase = StepFlow(IndexedFlow(IndexedFlow(commands, 11), 17), this, 0)
-        val userFlow = IndexedFlow(IndexedFlow(nk.a_2.A0(MappingFlow(user::observe, 10)), 18), 19)
-        val analyticsFlow = IndexedFlow(nk.a_2.A0(analyticsManager.n()), 20)
-        val secondStep = StepFlow(IndexedFlow(commands, 12), this, 1)
-        val thirdStep = nk.a_2.I0(StepFlow(IndexedFlow(commands, 13), this, 2), xl.c0_2.a)
-        val screenFlow = IndexedFlow(screenName.A(), 21)
+        val appFlow = SettingsFlow(source0, 16)
+        val purchase = StepFlow(SettingsFlow(SettingsFlow(commands, 11), 17), this, 0)
+        val userFlow = SettingsFlow(SettingsFlow(nk.a_2.A0(MappingFlow(user::observe, 10)), 18), 19)
+        val analyticsFlow = SettingsFlow(nk.a_2.A0(analyticsManager.n()), 20)
+        val secondStep = StepFlow(SettingsFlow(commands, 12), this, 1)
+        val thirdStep = nk.a_2.I0(StepFlow(SettingsFlow(commands, 13), this, 2), xl.c0_2.a)
+        val screenFlow = SettingsFlow(screenName.A(), 21)
         // commands feeds several branches, so a single action reaches each of them.
         val upstream = merge(
             userFlow,
@@ -50,8 +50,8 @@ internal class PlayerViewModel(
             purchase,
             secondStep,
             thirdStep,
-            IndexedFlow(commands, 14),
-            IndexedFlow(commands, 15),
+            SettingsFlow(commands, 14),
+            SettingsFlow(commands, 15),
             screenFlow,
             analyticsFlow,
         )
