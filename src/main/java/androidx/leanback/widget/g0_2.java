@@ -44,7 +44,8 @@ public final class g0_2 {
      * account or a TV provider counts; a guest session keeps neither.
      */
     public final Flow<Boolean> A() {
-        Flow data = ((UserDataRepository) b).dataStore.getData();
+        Object store = b instanceof app.entitlement.UserRepoAccessor ? ((app.entitlement.UserRepoAccessor) b).getUserRepo() : b;
+        Flow data = ((UserDataRepository) store).dataStore.getData();
         return (collector, continuation) -> data.collect((FlowCollector) (value, c) -> {
             Preferences preferences = (Preferences) value;
             return collector.emit(preferences.get(UserDataRepository.userAuth0EmailKey) != null || preferences.get(UserDataRepository.userMvpdIdKey) != null, c);
