@@ -83,9 +83,9 @@ public final class AppPreferences implements PreferencesRepository {
         Flow debugTextIdsData = dataStore.getData();
         debugTextIdsFlow = new IndexedFlow(debugTextIdsData, 29);
         Flow debugVideoDetailsData = dataStore.getData();
-        debugVideoDetailsFlow = new SettingsFlow(debugVideoDetailsData, 0);
+        debugVideoDetailsFlow = new SettingsFlow(debugVideoDetailsData, 1);
         Flow easeLiveDebugData = dataStore.getData();
-        isEaseLiveDebugEnabledFlow = new SettingsFlow(easeLiveDebugData, 1);
+        isEaseLiveDebugEnabledFlow = new SettingsFlow(easeLiveDebugData, 3);
         Flow videosProgressData = dataStore.getData();
         videosProgressFlow = new SettingsFlow(videosProgressData, 2);
         zoomFlow = new SettingsFlow(dataStore.getData(), 6);
