@@ -23,7 +23,7 @@ class p1_2(@JvmField val a: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by 
     }
 }
 
-open class x0_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a, h_2, n1_2
+open class x0_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a, h_2, n1_2, state.StateHolder
 
 class b1_2(@JvmField val a: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by a, h_2
 

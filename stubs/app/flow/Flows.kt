@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.StateFlow
 open class StateHolder(backing: StateFlow<Any?>) : flow.StateHolder(backing) {
     /** A writable state flow handed over as its event channel (UpdateLambda). */
     constructor(channel: EventChannel) : this(channel as StateFlow<Any?>)
+
+    /** A writable state flow read through this holder. */
+    constructor(flow: WritableStateFlow) : this(flow as StateFlow<Any?>)
 }
 
 class ReadOnlyStateHolder(backing: StateFlow<Any?>) : StateHolder(backing)

@@ -49,6 +49,10 @@ public class ComposeSupportKt {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** kotlin.enums.EnumEntriesKt.enumEntries. */
     public static <E extends Enum<E>> enums.EnumEntryList<E> enumEntries(E[] values) {
         return new enums.EnumEntryList<>(kotlin.enums.EnumEntriesKt.enumEntries(values));

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.activity.ActivityProvider;
-import app.auth2.ErrorState;
+import app.auth2.OpenAppStore;
 import app.navgraph.MainGraphBuilder;
 import app.navigation.LogoutMonitor;
 import app.navigation.LogoutWatcher;
@@ -28,9 +28,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
     public final ActivityProvider dataSource;
     public final VideoPanelHost actions;
     public final LinkRenderer resources;
-    public final ErrorState navigator;
+    public final OpenAppStore navigator;
 
-    public MainScreenContent(LogoutWatcher logoutWatcher, LogoutMonitor logoutMonitor, ActivityProvider activityProvider, VideoPanelHost videoPanelHost, LinkRenderer linkRenderer, ErrorState errorState) {
+    public MainScreenContent(LogoutWatcher logoutWatcher, LogoutMonitor logoutMonitor, ActivityProvider activityProvider, VideoPanelHost videoPanelHost, LinkRenderer linkRenderer, OpenAppStore errorState) {
         super(3);
         this.stateHolder = logoutWatcher;
         this.contentSlot = logoutMonitor;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.activity.ActivityProvider;
-import app.auth2.ErrorState;
+import app.auth2.OpenAppStore;
 import app.components.ScreenComposables;
 import app.navigation.DeviceActivatedCallback;
 import app.navigation.LogoutMonitor;
@@ -46,9 +46,9 @@ public final class MainScreenScaffold extends Lambda implements Function2 {
     public final ActivityProvider dataSource;
     public final VideoPanelHost actions;
     public final LinkRenderer resources;
-    public final ErrorState navigator;
+    public final OpenAppStore navigator;
 
-    public MainScreenScaffold(LogoutWatcher logoutWatcher, LogoutMonitor logoutMonitor, ActivityProvider activityProvider, VideoPanelHost videoPanelHost, LinkRenderer linkRenderer, ErrorState errorState) {
+    public MainScreenScaffold(LogoutWatcher logoutWatcher, LogoutMonitor logoutMonitor, ActivityProvider activityProvider, VideoPanelHost videoPanelHost, LinkRenderer linkRenderer, OpenAppStore errorState) {
         super(2);
         this.stateHolder = logoutWatcher;
         this.contentSlot = logoutMonitor;
@@ -82,7 +82,7 @@ public final class MainScreenScaffold extends Lambda implements Function2 {
         final ActivityProvider activityProvider = dataSource;
         final VideoPanelHost videoPanelHost = actions;
         final LinkRenderer linkRenderer = resources;
-        final ErrorState errorState = navigator;
+        final OpenAppStore errorState = navigator;
         r_2 composerImpl2 = (r_2) composer;
         composerImpl2.U(733328855);
         h0_2 measurePolicy = n_2.c(t0.a_2.a, false, composerImpl2);

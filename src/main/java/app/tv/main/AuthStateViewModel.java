@@ -1,14 +1,14 @@
 package app.tv.main;
 
-import app.account.AccountRepository;
-import app.account.ConfigModelRepository;
-import app.account.SessionRepository;
+import app.auth3.ResultFetcher;
+import app.auth3.RemoteConfigSource;
+import app.auth.LogoutManager;
 import app.auth3.AnalyticsUpdater;
-import app.auth3.DeviceInfoRepository;
+import app.auth.AuthRepository;
 import app.auth.TosVersionUpdater;
 import app.region.DeviceRegistrar;
-import app.remote.ConfigRepository;
-import app.widget.RowAdapter;
+import app.remote.TeamsConfigLoader;
+import androidx.leanback.widget.g0_2;
 
 import app.support.ListUtils;
 
@@ -22,30 +22,30 @@ import app.flow.UpdateLambda;
 import app.flow.WritableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.scopes.AppCoroutineScope;
+import tasks.TaskScope;
 
 /**
  * Holds the UI state flow, starting at Uninitialized, plus a separate event stream.
  */
 public final class AuthStateViewModel {
     public final DeviceRegistrar config;
-    public final ConfigRepository configRepo;
-    public final RowAdapter firstRowAdapter;
-    public final DeviceInfoRepository deviceInfo;
+    public final TeamsConfigLoader configRepo;
+    public final g0_2 firstRowAdapter;
+    public final AuthRepository deviceInfo;
     public final EventFlow eventFlow;
     public final EventChannel eventChannel;
     public final TosVersionUpdater featureFlags;
-    public final RowAdapter secondRowAdapter;
-    public final SessionRepository sessionRepo;
-    public final ConfigModelRepository configModelRepo;
-    public final AnalyticsUpdater networkStatus;
+    public final g0_2 secondRowAdapter;
+    public final AnalyticsUpdater sessionRepo;
+    public final RemoteConfigSource configModelRepo;
+    public final LogoutManager networkStatus;
     public final int timeoutMillis;
     public final CoroutineScope scope;
     public final WritableStateFlow stateFlow;
     public final StateHolder stateView;
-    public final AccountRepository authRepo;
+    public final ResultFetcher authRepo;
 
-    public AuthStateViewModel(DeviceRegistrar deviceRegistrar, RowAdapter firstRowAdapter, RowAdapter secondRowAdapter, ConfigRepository configRepository, AccountRepository accountRepository, DeviceInfoRepository deviceInfoRepository, SessionRepository sessionRepository, ConfigModelRepository configModelRepository, TosVersionUpdater tosVersionUpdater, AnalyticsUpdater analyticsUpdater, AppCoroutineScope coroutineScope) {
+    public AuthStateViewModel(DeviceRegistrar deviceRegistrar, g0_2 firstRowAdapter, g0_2 secondRowAdapter, TeamsConfigLoader configRepository, ResultFetcher accountRepository, AuthRepository deviceInfoRepository, AnalyticsUpdater sessionRepository, RemoteConfigSource configModelRepository, TosVersionUpdater tosVersionUpdater, LogoutManager analyticsUpdater, TaskScope coroutineScope) {
         UpdateLambda initialState = FlowFactory.stateFlow(UninitializedState.INSTANCE);
         // Only this repository is checked for null, and a failure names it configTeamsRepo.
         ComposeSupportKt.requireNotNullParameter(configRepository, "configTeamsRepo");
@@ -73,7 +73,7 @@ public final class AuthStateViewModel {
      * a call made while the state is still Loading starts nothing. A null state also does nothing.
      */
     public final void refreshAuthState() {
-        UiState uiState = (UiState) this.stateView.flow.getValue();
+        UiState uiState = (UiState) this.stateView.backing.getValue();
         if ((uiState instanceof ErrorState) || ComposeSupportKt.equalsNullSafe(uiState, UninitializedState.INSTANCE)) {
             ((UpdateLambda) this.stateFlow).setValue(LoadingState.INSTANCE);
             // Loading is set before the launch, so a call that arrives before the job runs already

@@ -4,23 +4,23 @@ import com.zalvovio.tv.ui.screens.main.TvMainActivity;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.compose.CompositionLocal;
-import app.compose.ProviderLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.auth2.OpenAppStore;
 
 import app.analytics2.AnalyticsProvider;
-import app.home.HomeScreenComposer;
+import app.startup2.VideoPanelHost;
 import app.icons.LocalRemoteImageComposerProvider;
-import app.navigation.LoggedOutEffect;
-import app.navigation.UnauthorizedEffect;
-import app.textcopy.DebugProvider;
+import app.navigation.LogoutMonitor;
+import app.navigation.LogoutWatcher;
+import app.textcopy.DualFlagProvider;
 import app.textcopy.TextCopyProvider;
 import app.tvlocal.TvLocalConfigImageProvider;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;
 import app.ui2.LayoutNode;
-import app.video.TvVideoScreenComposer;
+import app.player.LinkRenderer;
 
 import app.composables.ComposableUtils;
 
@@ -29,7 +29,7 @@ import app.lambdas.ResultFactory;
 
 import app.functions.ComposableContent;
 
-import app.providers.ActivityProvider;
+import app.activity.ActivityProvider;
 
 /**
  * One class serves six nested composable layers, picked by index. Index 0 draws the main screen,
@@ -84,7 +84,7 @@ public final class TvMainContent extends AbstractTask implements ComposableConte
                 // allows skipping. For example, 2 and 6 both give 2 and may skip, while 3 gives 3
                 // and always renders.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).canSkip()) {
-                    HomeScreenComposer homeScreenComposer = tvMainActivity.homeScreenComposer;
+                    VideoPanelHost homeScreenComposer = tvMainActivity.homeScreenComposer;
                     // Every injected field must be set before this layer composes; an unset one
                     // fails with its name rather than passing null on.
                     if (homeScreenComposer == null) {
@@ -92,17 +92,17 @@ public final class TvMainContent extends AbstractTask implements ComposableConte
                         // The throw ends the branch even if the helper returned.
                         throw null;
                     }
-                    TvVideoScreenComposer tvVideoScreenComposer = tvMainActivity.tvVideoScreenComposer;
+                    LinkRenderer tvVideoScreenComposer = tvMainActivity.tvVideoScreenComposer;
                     if (tvVideoScreenComposer == null) {
                         ComposeSupportKt.throwUninitializedProperty("tvVideoScreenComposer");
                         throw null;
                     }
-                    UnauthorizedEffect unauthorizedEffect = tvMainActivity.unauthorizedEffect;
+                    LogoutWatcher unauthorizedEffect = tvMainActivity.unauthorizedEffect;
                     if (unauthorizedEffect == null) {
                         ComposeSupportKt.throwUninitializedProperty("unauthorizedEffect");
                         throw null;
                     }
-                    LoggedOutEffect loggedOutEffect = tvMainActivity.loggedOutEffect;
+                    LogoutMonitor loggedOutEffect = tvMainActivity.loggedOutEffect;
                     if (loggedOutEffect == null) {
                         ComposeSupportKt.throwUninitializedProperty("loggedOutEffect");
                         throw null;
@@ -165,7 +165,7 @@ public final class TvMainContent extends AbstractTask implements ComposableConte
                     }
                     // Index 2 becomes the child of the text copy provider.
                     LayoutNode composableLambda = ResultFactory.composableLambda(composer, 1273790561, new TvMainContent(tvMainActivity, 2));
-                    CompositionLocal compositionLocal = TextCopyProvider.LocalTextCopy;
+                    CompositionLocal compositionLocal = TextCopyProvider.defaultProvider;
                     localTextCopyProvider.render(composableLambda, composer, 70);
                     return;
                 } else {
@@ -181,7 +181,7 @@ public final class TvMainContent extends AbstractTask implements ComposableConte
                     }
                     // Index 3 is nested inside the analytics provider.
                     LayoutNode composableLambda = ResultFactory.composableLambda(composer, 1849882236, new TvMainContent(tvMainActivity, 3));
-                    CompositionLocal compositionLocal = AnalyticsProvider.LocalAnalytics;
+                    CompositionLocal compositionLocal = AnalyticsProvider.LocalAnalyticsManager;
                     localAnalyticsProvider.ProvideContent(composableLambda, composer, 70);
                     return;
                 } else {
@@ -190,14 +190,14 @@ public final class TvMainContent extends AbstractTask implements ComposableConte
                 }
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).canSkip()) {
-                    DebugProvider localDebugProvider = tvMainActivity.localDebugProvider;
+                    DualFlagProvider localDebugProvider = tvMainActivity.localDebugProvider;
                     if (localDebugProvider == null) {
                         ComposeSupportKt.throwUninitializedProperty("localDebugProvider");
                         throw null;
                     }
                     // Outermost layer: every other index ends up inside the debug provider.
                     LayoutNode composableLambda = ResultFactory.composableLambda(composer, 1038476183, new TvMainContent(tvMainActivity, 4));
-                    ProviderLocal providerLocal = DebugProvider.LocalDebug;
+                    ProvidableCompositionLocal providerLocal = DualFlagProvider.firstLocal;
                     localDebugProvider.render(composableLambda, composer, 70);
                     return;
                 } else {
