@@ -2,4 +2,5 @@
 package ec;
 
 public enum DeviceType {
+    MOBILE, TABLET, TV, DESKTOP, GAMING_CONSOLE, BOT, OTHER
 }

@@ -57,5 +57,9 @@ public final class DebugLog {
         public void error(String message, Throwable t) {
             Timber.Forest.e(t, message);
         }
+
+        public void error(String message) {
+            Timber.Forest.e(message);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type) (also of a class), serializerForClass = serializerOf; checkRadix(radix), lastIndex(list), listOf(elements); singleItemList = singletonList = listOf(element), launch and withTracking$default = launch (x7.f_2.C0), toIntSaturated = Long's saturating toInt, roundToInt, runInContext = runBlocking (x7.f_2.U0); buildSerialDescriptor; getEntryPoint = Hilt's EntryPoints.get (the component of a component holder).
+// Stands in for Kotlin and kotlinx.serialization statics merged under an invented facade name: serialDescriptor(name) = PrimitiveSerialDescriptor(name, STRING), serializerOf = serializer(module, type) (also of a class), serializerForClass = serializerOf; checkRadix(radix), lastIndex(list), listOf(elements) and listOf(element); combineContext = CoroutineContext.plus; singleItemList = singletonList = listOf(element), launch and withTracking$default = launch (x7.f_2.C0), toIntSaturated = Long's saturating toInt, roundToInt, runInContext = runBlocking (x7.f_2.U0); buildSerialDescriptor; getEntryPoint = Hilt's EntryPoints.get (the component of a component holder).
 package app.support;
 
 import app.descriptor.SerialDescriptorHolder;
@@ -26,6 +26,15 @@ public class ListUtils {
 
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext combineContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     public static int lastIndex(java.util.List list) {

@@ -1,10 +1,15 @@
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt under a minified name, with kotlin.collections.MapsKt.mapCapacity (expandedCapacity) and kotlin.io.CloseableKt.closeFinally (closeSuppressed) that R8 merged in.
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt under a minified name, with kotlin.collections.MapsKt.mapCapacity (expandedCapacity) and kotlin.io.CloseableKt.closeFinally (closeSuppressed) and kotlinx.coroutines' SupervisorJob() (newEmptyInstance) that R8 merged in.
 package app.billing.ui;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public class b_2 {
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob newEmptyInstance() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static void m1(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

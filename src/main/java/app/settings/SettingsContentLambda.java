@@ -13,14 +13,14 @@ import kl.k_2;
 
 import nk.ComposableUtils;
 
-import p9.ActivityProvider;
+import app.activity.ActivityProvider;
 
 import app.analytics2.AuthFlow;
 import app.analytics2.AuthType;
 
 import app.ui.support.u_2;
 
-import xl.n1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.navigation2.SelectedContainer;
 
@@ -67,7 +67,7 @@ public final class SettingsContentLambda extends k_2 implements jl.e_2 {
                 ComposableUtils.SettingsContent((SelectedContainer) containerOrScreen, (List) itemsOrFlow, flag, (SettingsNavItem) navItemOrText, (ActivityProvider) providerOrAuthFlow, (jl.c_2) callbackOrAuthType, composer, t_2.m(changedFlags | 1));
                 return;
             default:
-                ((AuthScreen) containerOrScreen).showAuth(flag, (n1_2) itemsOrFlow, (String) navItemOrText, (AuthFlow) providerOrAuthFlow, (AuthType) callbackOrAuthType, composer, t_2.m(changedFlags | 1));
+                ((AuthScreen) containerOrScreen).showAuth(flag, (StateFlow) itemsOrFlow, (String) navItemOrText, (AuthFlow) providerOrAuthFlow, (AuthType) callbackOrAuthType, (runtime.Composer) composer, t_2.m(changedFlags | 1));
                 return;
         }
     }
@@ -89,7 +89,7 @@ public final class SettingsContentLambda extends k_2 implements jl.e_2 {
      * Builds variant 1; render casts the fields back in this order, so argument order and types
      * must stay aligned with that cast.
      */
-    public SettingsContentLambda(AuthScreen authScreen, boolean flag, n1_2 flow, String text, AuthFlow authFlow, AuthType authType, int changed) {
+    public SettingsContentLambda(AuthScreen authScreen, boolean flag, StateFlow flow, String text, AuthFlow authFlow, AuthType authType, int changed) {
         super(2);
         this.variant = 1;
         this.containerOrScreen = authScreen;
