@@ -1,13 +1,21 @@
 package app.composables
 
+import account.SettingsNavItem
+import androidx.compose.animation.Crossfade
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.activity.ActivityProvider
 import app.auth2.OpenAppStore
 import app.navigation.LogoutMonitor
 import app.navigation.LogoutWatcher
 import app.player.LinkRenderer
+import app.navigation2.SelectedContainer
 import app.screens.MainScreenScaffold
+import app.settings.AccountDetailLambda
+import app.settings.SettingsContentLambda
 import app.startup2.VideoPanelHost
 import app.ui.theme.ThemeProvider
+import com.zalvovio.models.exceptions.BallyException
 
 object ComposableUtils {
     /** The main screen: the default theme around MainScreenScaffold (the navigation host on black, then the snackbar). */
@@ -29,5 +37,29 @@ object ComposableUtils {
         composerImpl.v()?.d = { c: Any?, _: Any? ->
             renderMainScreen(homeScreenComposer, tvVideoScreenComposer, unauthorizedEffect, loggedOutEffect, openAppStore, activityProvider, c as h0.m_2, changed or 1)
         }
+    }
+
+    /**
+     * The settings screen: the navigation list beside the selected item's detail, or the error
+     * dialog while a detail has failed. The list's focus flag and the error are kept here.
+     */
+    @JvmStatic
+    fun SettingsContent(
+        container: SelectedContainer,
+        items: List<*>,
+        active: Boolean,
+        selectedItem: SettingsNavItem,
+        activityProvider: ActivityProvider,
+        onItemSelected: jl.c_2,
+        composer: h0.m_2,
+        changed: Int,
+    ) {
+        val composerImpl = composer as h0.r_2
+        composerImpl.V(-1853617245)
+        val listFocused = remember { mutableStateOf(false) } as h0.h1_2
+        val error = remember { mutableStateOf<BallyException?>(null) } as h0.h1_2
+        val content = AccountDetailLambda(container, items, selectedItem, onItemSelected, active, listFocused, activityProvider, error)
+        Crossfade(error.value as BallyException?) { content.j(it, composerImpl, 0) }
+        composerImpl.v()?.d = SettingsContentLambda(container, items, active, selectedItem, activityProvider, onItemSelected, changed)
     }
 }

@@ -45,7 +45,7 @@ import app.ui.handlers.i_2;
 
 import o2.n_2;
 
-import p9.ActivityProvider;
+import app.activity.ActivityProvider;
 
 import app.textcopy.Copy;
 import app.textcopy.TextCopyComposer;

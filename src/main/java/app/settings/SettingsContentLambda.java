@@ -11,7 +11,7 @@ import app.analytics.AuthScreen;
 
 import kl.k_2;
 
-import nk.ComposableUtils;
+import app.composables.ComposableUtils;
 
 import app.activity.ActivityProvider;
 
