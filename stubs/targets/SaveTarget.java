@@ -1,5 +1,7 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the invented name targets.SaveTarget (the scope a saved state is collected in; coroutines.TaskScope is one).
+// Stands in for kotlinx.coroutines.CoroutineScope under an invented name; coroutines.TaskScope (a view model's scope) is one.
 package targets;
 
-public interface SaveTarget extends kotlinx.coroutines.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface SaveTarget extends CoroutineScope {
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's MutableStateFlow (interface v0_2; p1_2: g = value setter), ReadonlyStateFlow (x0_2), MutableSharedFlow (b1_2), ReadonlySharedFlow (w0_2), SafeFlow (j_2), the builders (c1_2: b = MutableStateFlow(v), a = MutableSharedFlow()), SharingStarted (h1_2; f1_2.b = Eagerly), emptyFlow (g_2.a) and DEFAULT_CONCURRENCY (c0_2.a) under their minified names. Also t0_2.b (combine's array factory) and combineInto (combineTransform, x7.f_2.e0).
+// Stands in for kotlinx.coroutines.flow's MutableStateFlow (interface v0_2; p1_2: g = value setter), ReadonlyStateFlow (x0_2, also the invented state.StateHolder), MutableSharedFlow (b1_2), ReadonlySharedFlow (w0_2), SafeFlow (j_2), the builders (c1_2: b = MutableStateFlow(v), a = MutableSharedFlow()), SharingStarted (h1_2; f1_2.b = Eagerly), emptyFlow (g_2.a) and DEFAULT_CONCURRENCY (c0_2.a) under their minified names. Also t0_2.b (combine's array factory) and combineInto (combineTransform, x7.f_2.e0).
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package xl

@@ -25,7 +25,7 @@ public final class RestorePurchasesViewModel extends ViewModel {
         // ParcelableRestoreState.
         SubscriptionsStore subscriptionsStore = new SubscriptionsStore(subscription, billingSetup, (ParcelableRestoreState) savedState.savedState, ComposeSupportKt.getViewModelScope(this));
         // Keep the saved state in sync with the store's state.
-        savedState.saveState(ComposeSupportKt.getViewModelScope(this), subscriptionsStore.stateFlow);
+        savedState.saveState(ComposeSupportKt.getViewModelScope(this), subscriptionsStore.state);
         this.restorePurchases = subscriptionsStore;
     }
 }
