@@ -19,4 +19,9 @@ public final class ComposableUtils {
         ((app.flow.StateHolderImpl) holder).setValue(value);
         return Unit.INSTANCE;
     }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }
