@@ -20,7 +20,7 @@ public final class l_2 implements Function0<Object> {
     }
 
     public static NavHostController createNavController(Context context) {
-        NavHostController controller = new NavHostController(context);
+        NavHostController controller = new o6.c0_2(context);
         controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
         return controller;
     }

@@ -1,4 +1,4 @@
-// Stands in for navigation-compose's ComposeNavigator and NavGraphBuilder.composable on the Compose stand-in: navigation-runtime's NavController keeps the back stack, and each destination holds the composable that draws its entry.
+// Stands in for navigation-compose's ComposeNavigator, NavGraphBuilder.composable and NavHost on the Compose stand-in: navigation-runtime's NavController keeps the back stack, and each destination holds the composable that draws its entry.
 package androidx.navigation.compose
 
 import android.os.Bundle
@@ -7,6 +7,9 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 
@@ -40,4 +43,17 @@ fun NavGraphBuilder.composable(
             arguments.forEach { addArgument(it.name, it.argument) }
         }
     )
+}
+
+/**
+ * Builds the graph once per controller and start destination, sets it (which navigates to the
+ * start destination), and composes the current back stack entry's destination.
+ */
+@Composable
+fun NavHost(navController: NavHostController, startDestination: String, route: String?, builder: NavGraphBuilder.() -> Unit) {
+    remember(navController, startDestination) {
+        navController.graph = NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
+    }
+    val entry = navController.currentBackStackEntryFlow.collectAsState(navController.currentBackStackEntry).value ?: return
+    (entry.destination as? ComposeNavigator.Destination)?.content?.invoke(entry)
 }

@@ -10,7 +10,7 @@ import app.player.LinkRenderer;
 import app.startup2.VideoPanelHost;
 import app.ui.support.ComposeSupportKt;
 
-import h0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0_2 navController = (c0_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ComposeSupportKt.requireNotNullParameter(navController, "navController");
         int typeId = NavDestinationBase.typeId;

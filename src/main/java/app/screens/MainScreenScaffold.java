@@ -2,8 +2,7 @@ package app.screens;
 
 import app.activity.ActivityProvider;
 import app.auth2.OpenAppStore;
-import app.components.ScreenComposables;
-import app.navigation.DeviceActivatedCallback;
+import app.navigation.NavigationHost;
 import app.navigation.LogoutMonitor;
 import app.navigation.LogoutWatcher;
 import app.player.LinkRenderer;
@@ -74,7 +73,7 @@ public final class MainScreenScaffold extends Lambda implements Function2 {
         }
         t0.m_2 modifierCompanion = t0.m_2.b;
         ThemeProvider themeProvider = ThemeProvider.INSTANCE;
-        ((AppColors) ThemeProvider.colors(composer)).getClass();
+        ((AppColors) ThemeProvider.colors((runtime.Composer) composer)).getClass();
         final p_2 modifier = androidx.compose.foundation.a_2.d(modifierCompanion, AppColors.black, j0_2.a);
         // The fields are copied into finals before being handed to the content lambda below.
         logoutWatcher = stateHolder;
@@ -113,7 +112,7 @@ public final class MainScreenScaffold extends Lambda implements Function2 {
             // the box belongs between them.
             MessageFormatter.startLayoutGroup(0, node, new m2_2(composerImpl2), composerImpl2, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            DeviceActivatedCallback.content(ResultFactory.composableLambda(composerImpl2, 1462004294, new MainScreenContent(logoutWatcher, logoutMonitor, activityProvider, videoPanelHost, linkRenderer, errorState)), composerImpl2, 6);
+            NavigationHost.Content(ResultFactory.composableLambda(composerImpl2, 1462004294, new MainScreenContent(logoutWatcher, logoutMonitor, activityProvider, videoPanelHost, linkRenderer, errorState)), composerImpl2, 6);
             // Emitted last, after the navigation content.
             ScreenComposables.AnimatedSnackbar(boxScope.a(modifierCompanion, t0.a_2.g), composerImpl2, 0, 0);
             MessageFormatter.endLayoutGroup(composerImpl2, false, true, false, false);

@@ -9,6 +9,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
+import com.zalvovio.models.UpdatePrompt
 import account.SettingsNavItem
 import app.deeplink.CardMetadata
 import app.devices.DeviceListResult
@@ -20,6 +23,27 @@ import com.zalvovio.tv.R
 
 /** Composables of the home side panel and the settings list, as the decompiled Java calls them. */
 object ScreenComposables {
+    /** The brand logo, shown while the boot gate loads. */
+    @JvmStatic
+    fun LogoLoadingScreen(composer: Any?, changed: Int) {
+        Image(painter = painterResource(R.drawable.brand_logo), contentDescription = stringResource(R.string.app_name))
+    }
+
+    /** The server's update prompt: its title, message and the button that opens the store. */
+    @JvmStatic
+    fun UpdatePromptDialog(prompt: UpdatePrompt, onUpdate: () -> Any?, composer: Any?, changed: Int) {
+        Column {
+            Text(text = prompt.title)
+            Text(text = prompt.message)
+            ActionButton(text = prompt.ctaText, onClick = { onUpdate() })
+        }
+    }
+
+    /** The main screen's snackbar slot: nothing in the app posts to it, so it stays empty. */
+    @JvmStatic
+    fun AnimatedSnackbar(modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
     /**
      * The side panel's card: the title and description of the card's destination, and the buttons
      * that start it live or where it was left, or from the beginning.

@@ -126,12 +126,12 @@ public final class AccountDetailLambda extends k_2 implements jl.f_2 {
                         composerImpl.U(-146643619);
                         List list;
                         SettingsNavItem navItem;
-                        h1_2 state;
+                        app.runtime.ValueState state;
                         // The same list, navItem and state are handed to both the navigation pane
                         // and the detail pane, so both panes read one selection.
                         ComposeHelpers.TwoColumnPanel(ComposableUtils.stringResource(R.string.settings, composerImpl),
                                 j_2.z(composerImpl, 649238651,
-                                new NavDetailContent(list = (List) textOrItems, navItem = (SettingsNavItem) textOrNavItem, (jl.c_2) sourceOrCallback, flag, state = (h1_2) titleOrState)),
+                                new NavDetailContent(list = (List) textOrItems, navItem = (SettingsNavItem) textOrNavItem, (jl.c_2) sourceOrCallback, flag, state = (app.runtime.ValueState) titleOrState)),
                                 j_2.z(composerImpl, -2074493862, new NavDetailContainerContent(navItem, (ActivityProvider) toggleStateOrProvider, list, state, (h1_2) subtitleOrErrorState, flag)), (SelectedContainer) stateOrContainer,
                                 null, composerImpl, 432, 16);
                         composerImpl.t(false);
@@ -361,7 +361,7 @@ public final class AccountDetailLambda extends k_2 implements jl.f_2 {
                     // The account link code is only drawn when enabled
                     if (flag) {
                         TextCopyResolver resolver = (TextCopyResolver) composerImpl.m(TextCopyProvider.defaultProvider);
-                        Copy urlKey = StringKeys.accountUrl;
+                        Copy urlKey = StringKeys.ACCOUNT_URL;
                         // The address is taken from the text copy resolver supplied through the
                         // default provider, not from a string resource.
                         String accountUrl = ((TextCopyComposer) resolver).resolveCopy(urlKey, composerImpl);
@@ -381,7 +381,7 @@ public final class AccountDetailLambda extends k_2 implements jl.f_2 {
                         composerImpl.U(-1491047176);
                         AccountComposables.homeZipSection(primaryText, secondaryText, (Boolean) toggleState.getValue(), source, composerImpl, 3072);
                         composerImpl.t(false);
-                    } else if (wk.c_2.I(zipCodeState, LockedState.INSTANCE)) {
+                    } else if (wk.c_2.I(zipCodeState, LockedState.instance)) {
                         composerImpl.U(-1491047077);
                         // Locked gets neither the toggle nor the source, so nothing in this
                         // section can change the zip code.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
-open class MutableInteractionSource {
+open class MutableInteractionSource : v.m_2 {
     val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)

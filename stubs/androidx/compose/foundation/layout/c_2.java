@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (androidx.compose.foundation.layout.c_2): l(m, dp) = padding, j(m, offset) = offset (the stand-in does not lay out, so the modifier is kept as it is).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (androidx.compose.foundation.layout.c_2): l(m, dp) = padding, j(m, offset) = offset (the stand-in does not lay out, so the modifier is kept as it is); b(m, composer) = Spacer.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
+    public static void b(Modifier modifier, h0.m_2 composer) {
+        ((h0.r_2) composer).emit(modifier, androidx.compose.foundation.text.EmptyMeasurePolicy.INSTANCE, null);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends ui.Modifier> T j(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return (T) modifier;

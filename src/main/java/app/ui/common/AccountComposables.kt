@@ -2074,6 +2074,20 @@ object AccountComposables {
         trackScreen("account details")
     }
 
+    /** The Java form: the interaction source as the account column passes it, then the composer and its flags. */
+    @JvmStatic
+    fun homeZipSection(homeZip: String, homeCityAndState: String, isPurchasingEnabled: Boolean, source: v.m_2, composer: Any?, changed: Int) =
+        homeZipSection(homeZip, homeCityAndState, isPurchasingEnabled, source as? MutableInteractionSource ?: MutableInteractionSource())
+
+    /** The Java form of [accountZipSection]. */
+    @JvmStatic
+    fun accountZipSection(zipCode: String, city: String, composer: Any?, changed: Int) = accountZipSection(zipCode, city)
+
+    /** The Java form of [zipCodeSection]. */
+    @JvmStatic
+    fun zipCodeSection(zipCodeState: ZipCodeState, homeZip: String, homeCityAndState: String, isPurchasingEnabled: Boolean, source: v.m_2, composer: Any?, changed: Int) =
+        zipCodeSection(zipCodeState, homeZip, homeCityAndState, isPurchasingEnabled, source as? MutableInteractionSource ?: MutableInteractionSource())
+
     @Composable
     @JvmStatic
     fun homeZipSection(

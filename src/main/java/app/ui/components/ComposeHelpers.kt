@@ -8,6 +8,24 @@ import androidx.compose.ui.Modifier
 
 /** Small helpers the settings and player screens share. */
 object ComposeHelpers {
+    /**
+     * The Java form of the navigation-detail container: [title] above the navigation column
+     * ([navigation]) beside the detail column ([detail]); each gets the container scope and a modifier.
+     */
+    @JvmStatic
+    fun TwoColumnPanel(title: String, navigation: Any, detail: Any, container: app.navigation2.SelectedContainer, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val scope = object : app.layout.NavDetailScope {}
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material.Text(text = title)
+            androidx.compose.foundation.layout.Row {
+                @Suppress("UNCHECKED_CAST")
+                (navigation as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, Modifier, androidx.compose.runtime.currentComposer, 0)
+                @Suppress("UNCHECKED_CAST")
+                (detail as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, Modifier, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
     /** The account screen's action button (sign out); disabled while [enabled] is false. */
     @Composable
     fun ActionButton(text: String, onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier = Modifier) {

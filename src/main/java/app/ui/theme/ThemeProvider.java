@@ -32,6 +32,7 @@ import units.ComposeEmit;
  */
 public final class ThemeProvider {
   public static final ThemeProvider instance = new ThemeProvider();
+  public static final ThemeProvider INSTANCE = instance;
 
   public static final LocalProvider colorsLocal;
 
@@ -49,6 +50,10 @@ public final class ThemeProvider {
   public static TextStyles shapes(Composer composer) {
     CompositionLocal local = shapesLocal;
     return (TextStyles) ((ComposerImpl) composer).consume(local);
+  }
+
+  public static AppTypography typography(Composer composer) {
+    return new AppTypography(shapes(composer));
   }
 
   public static ElevationTokens elevations(Composer composer) {

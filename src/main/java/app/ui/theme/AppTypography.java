@@ -1,0 +1,21 @@
+package app.ui.theme;
+
+import app.theme.TextStyles;
+import u1.b0_2;
+
+/** The theme's text styles by role, taken from the theme's TextStyles: c for titles, h for descriptions. */
+public final class AppTypography {
+    public final TextStyles styles;
+
+    public AppTypography(TextStyles styles) {
+        this.styles = styles;
+    }
+
+    public b0_2 c() {
+        return styles.getRegularSize32();
+    }
+
+    public b0_2 h() {
+        return styles.getLightSize16();
+    }
+}
