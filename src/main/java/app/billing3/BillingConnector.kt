@@ -19,7 +19,7 @@ import s8.g_2
 class BillingConnector(
     private val context: Context,
     private val scope: CoroutineScope
-): DefaultLifecycleObserver {
+): androidx.lifecycle.e_2 {
     /**
      * Set in onResume, so runWhenConnected throws if it is called before the first resume.
      */
