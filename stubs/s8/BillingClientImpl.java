@@ -14,7 +14,7 @@ import java.util.concurrent.FutureTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BillingClientImpl {
+public final class BillingClientImpl extends a_2 {
     public static final List<k_2> products = new ArrayList<>();
     public static final List<Purchase> purchases = new ArrayList<>();
 

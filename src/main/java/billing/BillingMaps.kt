@@ -17,3 +17,7 @@ fun buildPurchaseParams(packageInfo: PackageDisplayInfo, packagePricing: Package
         "currency" to "USD",
         "zip_code" to zipCode,
     )
+
+/** The parameters of the select_item event: the same item, currency and zip code as the purchase. */
+fun selectItemParams(packageInfo: PackageDisplayInfo, packagePricing: PackagePricing, zipCode: String): Map<String, Any?> =
+    buildPurchaseParams(packageInfo, packagePricing, zipCode)

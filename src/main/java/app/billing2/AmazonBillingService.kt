@@ -138,6 +138,7 @@ public class AmazonBillingService(
       )
   }
 
+  @JvmName("findPurchaseReceipt")
   public suspend fun findPurchaseReceipt(receiptId: String): Result<Receipt> {
       PurchasingService.getPurchaseUpdates(true)
       val receipt = purchaseUpdatesResponses.receive()?.receipts?.find {
@@ -161,6 +162,7 @@ public class AmazonBillingService(
       }
   }
 
+  @JvmName("fetchProductData")
   public suspend fun fetchProductData(skus: List<String>): Result<List<Product>> {
       // The SKUs go through toSet(), so duplicates are requested once.
       PurchasingService.getProductData(skus.toSet())
@@ -183,6 +185,7 @@ public class AmazonBillingService(
 
   override fun t(owner: x_2) {}
 
+  @JvmName("notifyEvergent")
   suspend fun notifyEvergent(purchaseReceipt: PurchaseReceipt): Result<SubscribeResponse> {
       val result = notifyEvergentOfPurchase.subscribe(purchaseReceipt)
       return result.invokeSuspendCatching {

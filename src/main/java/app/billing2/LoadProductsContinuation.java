@@ -23,7 +23,7 @@ public final class LoadProductsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object obj3 = this.owner.loadProducts(null, this);
+        Object obj3 = this.owner.fetchProductData(null, this);
         // The suspension marker is returned as is. A finished value is boxed as a Result.
         return obj3 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj3 : Result.box_impl(obj3);
     }

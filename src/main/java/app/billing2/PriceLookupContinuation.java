@@ -27,7 +27,7 @@ public final class PriceLookupContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-entered with two null arguments. A suspension marker is returned unwrapped and
         // anything else is boxed.
-        Object objPurchaseWithPrice = this.owner.purchaseWithPrice(null, null, this);
+        Object objPurchaseWithPrice = ((app.billing.PurchaseHandler) this.owner).purchaseWithPrice(null, null, this);
         return objPurchaseWithPrice == CoroutineSingletons.COROUTINE_SUSPENDED ? objPurchaseWithPrice : Result.box_impl(objPurchaseWithPrice);
     }
 }

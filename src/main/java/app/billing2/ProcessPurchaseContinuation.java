@@ -26,7 +26,7 @@ public final class ProcessPurchaseContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-entry passes null first, then the owner and this object.
-        Object obj3 = AmazonBillingService.processPurchaseFlow(null, this.owner, this);
+        Object obj3 = this.owner.notifyEvergent(null, this);
         return obj3 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj3 : Result.box_impl(obj3);
     }
 }

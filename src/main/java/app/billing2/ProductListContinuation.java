@@ -26,7 +26,7 @@ public final class ProductListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object obj3 = this.owner.productsFlow(null, this);
+        Object obj3 = ((app.billing.PurchaseHandler) this.owner).syncReceipts(null, this);
         // The suspension marker passes through. Any other value is boxed as a Result.
         return obj3 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj3 : Result.box_impl(obj3);
     }

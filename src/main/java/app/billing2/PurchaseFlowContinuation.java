@@ -21,7 +21,7 @@ public final class PurchaseFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit is set. The low bits of label keep their value.
         this.label |= Integer.MIN_VALUE;
-        Object obj3 = this.owner.evergentPurchaseFlow(this);
+        Object obj3 = ((app.billing.PurchaseHandler) this.owner).verifyReceipt(this);
         // The suspension marker passes through unwrapped. Any other outcome is boxed as a Result.
         return obj3 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj3 : Result.box_impl(obj3);
     }

@@ -1,6 +1,8 @@
 package app.billing2
 
+import app.ui.common.AccountComposables
 import com.amazon.device.iap.model.Receipt
+import com.zalvovio.models.billing.SubscribeResponse
 import kotlin.Result
 
 private suspend fun processReceipt(
@@ -8,7 +10,7 @@ private suspend fun processReceipt(
     receipt: Receipt,
     price: Double?,
     currency: String
-): Result<Unit> {
+): Result<SubscribeResponse> {
     // A known price skips the product lookup; otherwise the price of the receipt's term SKU is
     // fetched first.
     return when (price) {
@@ -28,11 +30,8 @@ private suspend fun processReceipt(
             }
         }
         else -> {
-            val receiptRecord = receipt.toReceiptRecord(
-                price = price,
-                currency = currency
-            )
-            amazonBillingService.notifyEvergent(receipt = receiptRecord)
+            val receiptRecord = AccountComposables.toReceiptRecord(receipt, price, currency)
+            amazonBillingService.notifyEvergent(purchaseReceipt = receiptRecord)
         }
     }
 }

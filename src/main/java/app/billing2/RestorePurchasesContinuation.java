@@ -24,7 +24,7 @@ public final class RestorePurchasesContinuation extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit is set. The low bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        Object obj3 = this.owner.restoreFlow(null, this);
+        Object obj3 = this.owner.findPurchaseReceipt(null, this);
         return obj3 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj3 : Result.box_impl(obj3);
     }
 }

@@ -29,7 +29,7 @@ public final class SubscribeContinuation extends ContinuationImpl {
         this.input = obj;
         // Only the sign bit is set. The low bits of label stay as they were.
         this.label |= Integer.MIN_VALUE;
-        Object objPurchase = this.owner.purchase(null, null, this);
+        Object objPurchase = ((app.billing.PurchaseHandler) this.owner).purchase(null, null, this);
         return objPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objPurchase : Result.box_impl(objPurchase);
     }
 }

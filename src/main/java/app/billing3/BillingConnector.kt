@@ -51,6 +51,7 @@ class BillingConnector(
      * Runs the block with a connected billing client, starting the connection
      * or waiting for a pending one first.
      */
+    @JvmName("runWhenConnected")
     suspend fun <T> runWhenConnected(block: suspend (BillingClientImpl) -> Result<T>): Result<T> {
         if (this::billingClient.isInitialized.not()) {
             throw BillingNotInitializedException.NOT_INITIALIZED

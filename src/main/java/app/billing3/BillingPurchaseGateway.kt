@@ -122,6 +122,7 @@ class BillingPurchaseGateway(
     ).invokeSuspendCatching(PurchaseMappingContinuation(2, null) as suspend (List<Purchase>) -> Result<List<GoogleReceipt>>)
 
     /** Acknowledge Google's stored receipt for the given purchase token. */
+    @JvmName("acknowledgePurchase")
     suspend fun acknowledgePurchase(
         client: BillingClientImpl,
         purchaseToken: String?
@@ -180,6 +181,7 @@ class BillingPurchaseGateway(
     }
 
     /** Query product details for a single product ID. */
+    @JvmName("queryProductDetailsById")
     suspend fun queryProductDetailsById(
         client: BillingClientImpl,
         productId: String
@@ -188,6 +190,7 @@ class BillingPurchaseGateway(
     /**
      * Find the subscription purchase with the given token in the purchase history.
      */
+    @JvmName("findPurchaseInHistory")
     suspend fun findPurchaseInHistory(
         client: BillingClientImpl,
         purchaseToken: String
@@ -211,6 +214,7 @@ class BillingPurchaseGateway(
     /**
      * Notify Evergent of the purchase, then continue with the billing client and receipt.
      */
+    @JvmName("notifyEvergentAndAcknowledge")
     suspend fun notifyEvergentAndAcknowledge(
         client: BillingClientImpl,
         receipt: GoogleReceipt
@@ -221,6 +225,7 @@ class BillingPurchaseGateway(
     /**
      * Fetch the subscription purchases from the purchase history.
      */
+    @JvmName("queryActiveSubscriptions")
     suspend fun queryActiveSubscriptions(client: BillingClientImpl): Result<List<Purchase>> {
         val deferred = CompletableDeferred<PurchaseHistoryResult>()
         val listener = BillingResponseHolder(deferred)
@@ -255,6 +260,7 @@ class BillingPurchaseGateway(
     }
 
     /** Query the store's product catalogue for pricing and availability. */
+    @JvmName("queryProductDetails")
     suspend fun queryProductDetails(
         client: BillingClientImpl,
         productIds: List<String?>

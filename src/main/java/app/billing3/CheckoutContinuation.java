@@ -19,7 +19,7 @@ public final class CheckoutContinuation extends cl.c_2 {
         // The high bit on label marks a resumed frame before purchaseWithPrice is re-entered with
         // null arguments.
         this.label |= 0x80000000;
-        Object purchaseWithPrice =  this.repository.purchaseWithPrice(null, null, this);
+        Object purchaseWithPrice =  ((app.billing.PurchaseHandler) this.repository).purchaseWithPrice(null, null, this);
        
         // The suspension marker is returned unchanged; anything else is boxed.
         if (purchaseWithPrice == bl.a_2.COROUTINE_SUSPENDED) {

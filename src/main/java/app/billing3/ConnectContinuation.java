@@ -20,7 +20,7 @@ public final class ConnectContinuation extends cl.c_2 {
         // The high bit on label marks a resumed frame, and verifyReceipt receives this object as
         // continuation.
         this.label |= 0x80000000;
-      Object verifyReceipt =  this.repository.verifyReceipt(this);
+      Object verifyReceipt =  ((app.billing.PurchaseHandler) this.repository).verifyReceipt(this);
        
         // The suspension marker passes through; any other value is boxed.
         if (verifyReceipt == bl.a_2.COROUTINE_SUSPENDED) {

@@ -20,7 +20,7 @@ public final class PriceContinuation extends cl.c_2 {
         // The high bit on label marks a resumed frame before findPurchaseInHistory is re-entered
         // with null arguments.
         this.label |= 0x80000000;
-        Object findPurchaseInHistory = BillingPurchaseGateway.findPurchaseInHistory(this.repository, null, null,  this);
+        Object findPurchaseInHistory = this.repository.findPurchaseInHistory(null, null, this);
        
         // The suspension marker is returned unchanged; any other value is boxed as a Result.
         if (findPurchaseInHistory == bl.a_2.COROUTINE_SUSPENDED) {

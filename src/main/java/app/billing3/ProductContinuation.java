@@ -21,7 +21,7 @@ public final class ProductContinuation extends cl.c_2 {
         // The high bit on label marks a resumed frame before queryProductDetailsById is re-entered
         // with null arguments and this object.
         this.label |= 0x80000000;
-   Object queryProductDetailsById =  BillingPurchaseGateway.queryProductDetailsById(this.repository, null, null, this);
+   Object queryProductDetailsById =  this.repository.queryProductDetailsById(null, null, this);
   
         // The suspension marker is returned unchanged; other values are boxed.
         if (queryProductDetailsById == bl.a_2.COROUTINE_SUSPENDED) {

@@ -22,7 +22,7 @@ public final class PurchaseListContinuation extends cl.c_2 {
         // The high bit on label marks a resumed frame; syncReceipts is re-entered through
         // repository2, not the mutable repository field.
         this.label |= 0x80000000;
-  Object syncReceipts =      this.repository2.syncReceipts(null, this);
+  Object syncReceipts =      ((app.billing.PurchaseHandler) this.repository2).syncReceipts(null, this);
     
         // The suspension marker passes through; any other value is boxed.
         if (syncReceipts == bl.a_2.COROUTINE_SUSPENDED) {

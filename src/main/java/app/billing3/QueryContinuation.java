@@ -19,7 +19,7 @@ public final class QueryContinuation extends cl.c_2 {
         // The high bit on label marks a resumed frame, and purchase receives null arguments plus
         // this object.
         this.label |= 0x80000000;
-   Object purchase =     this.repository.purchase(null, null, this);
+   Object purchase =     ((app.billing.PurchaseHandler) this.repository).purchase(null, null, this);
       
         // The suspension marker passes through; other values are boxed.
         if (purchase == bl.a_2.COROUTINE_SUSPENDED) {

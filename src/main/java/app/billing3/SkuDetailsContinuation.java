@@ -20,7 +20,7 @@ public final class SkuDetailsContinuation extends cl.c_2 {
         // The high bit on label marks a resumed frame before acknowledgePurchase is re-entered
         // with this object and null arguments.
         this.label |= 0x80000000;
-      Object acknowledgePurchase =  BillingPurchaseGateway.acknowledgePurchase(this.repository, null, null, this);
+      Object acknowledgePurchase =  this.repository.acknowledgePurchase(null, null, this);
     
         // The suspension marker is returned unchanged; any other value is boxed as a Result.
         if (acknowledgePurchase == bl.a_2.COROUTINE_SUSPENDED) {

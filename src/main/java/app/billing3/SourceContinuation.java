@@ -23,7 +23,7 @@ public final class SourceContinuation extends cl.c_2 {
         // The high bit on label marks a resumed frame. Unlike the sibling continuations, the
         // gateway goes in third place, after two null arguments.
         this.label |= 0x80000000;
- Object notifyEvergentAndAcknowledge =    BillingPurchaseGateway.notifyEvergentAndAcknowledge(null, null, this.repository2, this);
+ Object notifyEvergentAndAcknowledge =    this.repository2.notifyEvergentAndAcknowledge(null, null, this);
 
         // The suspension marker passes through unchanged; other values are boxed.
         if (notifyEvergentAndAcknowledge == bl.a_2.COROUTINE_SUSPENDED) {

@@ -20,6 +20,6 @@ public final class CancelContinuation extends ContinuationImpl {
         // Sets only the sign bit of label: -(1 << 31) overflows back to Integer.MIN_VALUE. Lower
         // bits stay unchanged.
         this.label |= -(1 << (Integer.SIZE - 1));
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class LoadPackagesContinuation extends ContinuationImpl {
         // Negating 1 << 31 overflows back to Integer.MIN_VALUE, so this sets only the sign bit of
         // label.
         this.label |= -(1 << (Integer.SIZE - 1));
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

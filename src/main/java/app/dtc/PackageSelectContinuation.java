@@ -20,6 +20,6 @@ public final class PackageSelectContinuation extends ContinuationImpl {
         // Only the sign bit of label changes, since -(1 << 31) overflows back to
         // Integer.MIN_VALUE. Then owner runs again.
         this.label |= -(1 << (Integer.SIZE - 1));
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class RegionContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resume, so the re-entered call continues rather
         // than restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invoke((Object) null, (Continuation) this);
+        return this.flow.emit((Object) null, (Continuation) this);
     }
 }

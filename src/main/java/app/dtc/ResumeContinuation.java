@@ -20,6 +20,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sets only the sign bit of label, since -(1 << 31) is Integer.MIN_VALUE. Then this
         // continuation re-enters owner.invoke.
         this.label |= -(1 << (Integer.SIZE - 1));
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

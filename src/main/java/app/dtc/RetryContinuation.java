@@ -20,6 +20,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // Negating 1 << 31 overflows back to Integer.MIN_VALUE, so only the sign bit of label is
         // set before owner re-runs.
         this.label |= -(1 << (Integer.SIZE - 1));
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

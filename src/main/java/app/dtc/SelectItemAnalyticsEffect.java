@@ -2,7 +2,7 @@ package app.dtc;
 
 import app.analytics2.AnalyticsManager;
 import app.analytics2.FirebaseAnalyticsTracker;
-import app.billing.BillingMapsKt;
+import billing.BillingMapsKt;
 import com.zalvovio.models.billing.PackageDisplayInfo;
 import com.zalvovio.models.billing.PackagePricing;
 

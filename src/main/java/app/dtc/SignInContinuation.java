@@ -20,6 +20,6 @@ public final class SignInContinuation extends ContinuationImpl {
         // Sets only the sign bit of label: -(1 << 31) overflows to Integer.MIN_VALUE. The lower
         // bits are kept.
         this.label |= -(1 << (Integer.SIZE - 1));
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SubmitContinuation extends ContinuationImpl {
         // Stores the result, then sets just the sign bit of label, because -(1 << 31) equals
         // Integer.MIN_VALUE, before re-entering owner.
         this.label |= -(1 << (Integer.SIZE - 1));
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendOwnerContinuation extends cl.c_2
         this.result = obj;
         // Marks the call as a resumption before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ZipCodeContinuation extends ContinuationImpl {
         // 1 << 31 is Integer.MIN_VALUE, and negating it overflows back to the same value. So only
         // the sign bit of label is set.
         this.label |= -(1 << (Integer.SIZE - 1));
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.dtc;
 
 import app.ui.support.ComposeSupportKt;
-import app.utils.ComposableUtils;
+import app.util.ZipCodesKt;
 
 public final class ZipCodeState2 {
     public final boolean isLoggedIn;
@@ -25,7 +25,7 @@ public final class ZipCodeState2 {
         this.processingState = processingState;
         // isZipValid is derived only here. copy goes through this constructor, so a new zipCode
         // always gets a fresh validity flag.
-        this.isZipValid = ComposableUtils.isValidZipCode(zipCode);
+        this.isZipValid = ZipCodesKt.isValidZipCode(zipCode);
     }
 
     // Bits of i mark which arguments fall back to the current state's values

@@ -11,9 +11,9 @@ public final class PublishEmptyCardCoroutine extends cl.i_2 implements jl.e_2 {
     public final h1_2 stateHolder;
 
     public PublishEmptyCardCoroutine(boolean shouldPublish, h1_2 stateHolder, al.e_2 completion) {
+        super(2, completion);
         this.shouldPublish = shouldPublish;
         this.stateHolder = stateHolder;
-        super(2, completion);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends kl.k_2 implements jl.f_2 {
         } else if (_state2 instanceof RestoreState) {
             h0.r_2 composerImpl = (h0.r_2) $composer;
             composerImpl.U(962640996);
-            nk.a_2.Z((RestoreState) _state2, composerImpl, 0);
+            RestoreResultContentKt.RestoreResultContent((RestoreState) _state2, composerImpl, 0);
             composerImpl.t(false);
         } else {
             h0.r_2 composerImpl = (h0.r_2) $composer;
