@@ -25,6 +25,6 @@ public final class AvailabilityContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit of label marks a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invoke((Object) null, (Continuation) this);
+        return this.flow.emit((Object) null, (Continuation) this);
     }
 }

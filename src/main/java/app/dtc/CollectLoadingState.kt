@@ -2,7 +2,7 @@ package app.dtc
 
 import kotlinx.coroutines.CoroutineScope
 
-class CollectLoadingState(
+internal class CollectLoadingState(
     private val viewModel: PlayerViewModel,
     private val action: KeypadAction,
 ) : suspend (CoroutineScope) -> Unit {

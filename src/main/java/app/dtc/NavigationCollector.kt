@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class NavigationCollector(
   private val router: NavEventHandler,
   private val screen: NavEvent
-) : FlowCollector<KeypadCommand> {
-  override suspend fun emit(value: KeypadCommand) {
+) : FlowCollector<ClearEvent> {
+  override suspend fun emit(value: ClearEvent) {
     when (value) {
-      Back -> {
+      ClearEvent -> {
         // The back event is broadcast app-wide before the router handles navigation to screen.
         AppEvents.events.emit(BackEvent)
         router.handle(screen)

@@ -3,13 +3,13 @@ package app.dtc
 import app.navigation.NavEventHandler
 import com.zalvovio.tv.ui.navigation.NavEvent
 
-class NavigationObserver(
+internal class NavigationObserver(
   private val config: PlayerViewModel,
   private val router: NavEventHandler,
   private val screen: NavEvent
 ) {
   suspend fun observe() {
     // Suspends until the events flow completes, routing each command through NavigationCollector.
-    config.eventsView.collect(NavigationCollector(router, screen))
+    config.eventFlow.collect(NavigationCollector(router, screen))
   }
 }

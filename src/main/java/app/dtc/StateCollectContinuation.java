@@ -22,6 +22,6 @@ public final class StateCollectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PlayerViewModel.reduce(this.this$0, null, null, this);
+        return this.this$0.reduce(null, null, this);
     }
 }

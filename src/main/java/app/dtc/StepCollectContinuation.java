@@ -19,6 +19,6 @@ public final class StepCollectContinuation extends ContinuationImpl {
         // -(1 << 31) is Integer.MIN_VALUE after overflow, so this sets the sign bit of label and
         // nothing else.
         this.label |= -(1 << (Integer.SIZE - 1));
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class StepContinuation extends ContinuationImpl {
         this.result = result;
         // -(1 << 31) overflows back to Integer.MIN_VALUE, so only the sign bit of label is set.
         this.label |= -(1 << (Integer.SIZE - 1));
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }
