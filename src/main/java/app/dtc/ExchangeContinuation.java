@@ -22,6 +22,6 @@ public final class ExchangeContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit of label is set before re-entry; the rest of label keeps the resume point.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collectFlow(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 // [kind] picks the transform applied to each value before it is forwarded to [collector].
 class TextRequestCollector(
     private val collector: FlowCollector<Any?>,
-    private val viewModel: ZipCodeViewModel,
+    private val viewModel: PackageProcessor,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -17,7 +17,7 @@ class TextRequestCollector(
                 val code = value as String
                 // Each code becomes a new cold flow, so nothing loads until the receiver collects
                 // it.
-                collector.emit(flow(PackageLoader(viewModel, code, null)))
+                collector.emit(flow<Any> { PackageLoader(code, viewModel).load(this) })
             }
 
             else -> {
@@ -26,7 +26,7 @@ class TextRequestCollector(
                 val action: Flow<Any?> = when {
                     // Only a retryable state reloads, and it uses the zip code held in the current
                     // state.
-                    state.processingState is RetryableState -> flow(PackageLoader(viewModel, state.zipCode, null))
+                    (state.processingState as? NoContent)?.reloadable == true -> flow<Any> { PackageLoader(state.zipCode, viewModel).load(this) }
                     else -> emptyFlow()
                 }
                 collector.emit(action)
