@@ -36,33 +36,33 @@ public final class NavigationAction2 extends AbstractTask implements
         final NavEventHandler navigator = this.navigator;
         switch (kind) {
         case 7:
-            TvDestination home = TvDestination.Home.home;
+            TvDestination home = TvDestination$Home.home;
             // Clearing with Home as the target leaves Home as the only back-stack entry.
-            NavEvent.ClearBackStack clearEvent = new NavEvent.ClearBackStack(
+            NavEvent$ClearBackStack clearEvent = new NavEvent$ClearBackStack(
                     home);
             navigator.handle(clearEvent);
             return;
         case 6:
         case 5:
         case 3:
-            navigator.handle(NavEvent.PopBackStack.INSTANCE);
+            navigator.handle(NavEvent$PopBackStack.INSTANCE);
             return;
         case 4:
         case 0:
-            navigator.handle(new NavEvent.Default(new SignInDestination()));
+            navigator.handle(new NavEvent$Default(new SignInDestination()));
             return;
         case 1:
             SettingsDestination settings = new SettingsDestination(
                     SettingsManageDevicesItem.MANAGE_DEVICES,
                     DetailsContainer.INSTANCE);
-            NavEvent.Default settingsEvent = new NavEvent.Default(settings);
+            NavEvent$Default settingsEvent = new NavEvent$Default(settings);
             navigator.handle(settingsEvent);
             return;
         case 2:
         // Unknown kinds fall through to refresh-zip, so a navigation event is always sent.
         default:
             navigator.handle(
-                    new NavEvent.Default(RefreshZipDestination.REFRESH_ZIP));
+                    new NavEvent$Default(RefreshZipDestination.REFRESH_ZIP));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.dtc;
 
 import app.functions.FileLoader;
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.lambdas.ResultFactory;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;
@@ -10,7 +10,7 @@ import app.ui.support.EmptyResult;
  * Every variant behaves the same way: the text is wrapped in a NumberClickEvent and passed to
  * target.
  */
-public final class NumberClickLambda extends FunctionAdapter implements FileLoader {
+public final class NumberClickLambda extends FunctionReferenceImpl implements FileLoader {
     public final int variant;
     public final FileLoader target;
 
@@ -71,43 +71,43 @@ public final class NumberClickLambda extends FunctionAdapter implements FileLoad
             case 0:
                 // The parameter check runs before the event is built and before target is called.
                 ComposeSupportKt.requireNotNullParameter(p0, "p0");
-                target.invoke(new NumberClickEvent(p0));
+                target.invoke(new NumberEntered(p0));
                 return;
             case 1:
                 ComposeSupportKt.requireNotNullParameter(p0, "p0");
-                target.invoke(new NumberClickEvent(p0));
+                target.invoke(new NumberEntered(p0));
                 return;
             case 2:
                 ComposeSupportKt.requireNotNullParameter(p0, "p0");
-                target.invoke(new NumberClickEvent(p0));
+                target.invoke(new NumberEntered(p0));
                 return;
             case 3:
                 ComposeSupportKt.requireNotNullParameter(p0, "p0");
-                target.invoke(new NumberClickEvent(p0));
+                target.invoke(new NumberEntered(p0));
                 return;
             case 4:
                 ComposeSupportKt.requireNotNullParameter(p0, "p0");
-                target.invoke(new NumberClickEvent(p0));
+                target.invoke(new NumberEntered(p0));
                 return;
             case 5:
                 ComposeSupportKt.requireNotNullParameter(p0, "p0");
-                target.invoke(new NumberClickEvent(p0));
+                target.invoke(new NumberEntered(p0));
                 return;
             case 6:
                 ComposeSupportKt.requireNotNullParameter(p0, "p0");
-                target.invoke(new NumberClickEvent(p0));
+                target.invoke(new NumberEntered(p0));
                 return;
             case 7:
                 ComposeSupportKt.requireNotNullParameter(p0, "p0");
-                target.invoke(new NumberClickEvent(p0));
+                target.invoke(new NumberEntered(p0));
                 return;
             case 8:
                 ComposeSupportKt.requireNotNullParameter(p0, "p0");
-                target.invoke(new NumberClickEvent(p0));
+                target.invoke(new NumberEntered(p0));
                 return;
             default:
                 ComposeSupportKt.requireNotNullParameter(p0, "p0");
-                target.invoke(new NumberClickEvent(p0));
+                target.invoke(new NumberEntered(p0));
                 return;
         }
     }
