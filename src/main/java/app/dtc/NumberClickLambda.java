@@ -1,7 +1,7 @@
 package app.dtc;
 
 import app.functions.FileLoader;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.internal.AdaptedFunction;
 import app.lambdas.ResultFactory;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;
@@ -10,7 +10,7 @@ import app.ui.support.EmptyResult;
  * Every variant behaves the same way: the text is wrapped in a NumberClickEvent and passed to
  * target.
  */
-public final class NumberClickLambda extends FunctionReferenceImpl implements FileLoader {
+public final class NumberClickLambda extends AdaptedFunction implements FileLoader {
     public final int variant;
     public final FileLoader target;
 
