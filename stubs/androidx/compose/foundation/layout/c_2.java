@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (androidx.compose.foundation.layout.c_2): l(m, dp) = padding, j(m, offset) = offset (the stand-in does not lay out, so the modifier is kept as it is).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (androidx.compose.foundation.layout.c_2): l(m, dp) = padding, m(m, horizontal, vertical) = padding, j(m, offset) = offset (the stand-in does not lay out, so the modifier is kept as it is).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +7,10 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static <T extends ui.Modifier> T j(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return (T) modifier;
+    }
+
+    public static t0.p_2 m(Modifier modifier, float horizontal, float vertical) {
+        return (t0.p_2) modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     public static t0.p_2 l(Modifier modifier, float all) {
