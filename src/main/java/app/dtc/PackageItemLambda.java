@@ -40,7 +40,7 @@ public final class PackageItemLambda extends kl.k_2 implements jl.f_2 {
                     }
                 }
                 t0.m_2 modifierCompanion = t0.m_2.b;
-                ThemeProvider themeProvider = ThemeProvider.instance;
+                ThemeProvider themeProvider = ThemeProvider.INSTANCE;
                 // Padding literals are halved, 32 / 2 = 16 and 36 / 2 = 18, using integer
                 // division, so odd literals would truncate.
                 t0.p_2 padded = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32 / 2, 36 / 2);
