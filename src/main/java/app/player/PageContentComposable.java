@@ -19,6 +19,8 @@ public final class PageContentComposable extends kl.k_2 implements jl.f_2 {
     public final h0.h1_2 visibleState;
 
     public PageContentComposable(PlayerState pageState, PageType pageType, jl.a_2 onPrimary, jl.a_2 onSecondary, jl.c_2 leftContent, jl.c_2 rightContent, jl.a_2 footerContent, h0.h1_2 visibleState) {
+        // The 3 matches the three arguments j takes.
+        super(3);
         this.pageState = pageState;
         this.pageType = pageType;
         this.onPrimary = onPrimary;
@@ -27,8 +29,6 @@ public final class PageContentComposable extends kl.k_2 implements jl.f_2 {
         this.rightContent = rightContent;
         this.footerContent = footerContent;
         this.visibleState = visibleState;
-        // The 3 matches the three arguments j takes.
-        super(3);
     }
 
     @Override

@@ -28,13 +28,13 @@ public final class PlayerStateLauncher extends ContinuationImpl2 implements Comp
                                final AnimatedState stateB, final AnimatedState stateC,
                                final AnimatedState stateD, final AnimatedState stateE,
                                final Continuation continuation) {
+        super(2, continuation);
         this.slot = slot;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
         this.stateD = stateD;
         this.stateE = stateE;
-        super(2, continuation);
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class PositionUpdater extends ContinuationImpl2 implements Composab
     public PositionUpdater(final SliderState slot, final AnimatedState onSeekState,
                            final AnimatedState positionState, final AnimatedState intervalState,
                            final Continuation continuation) {
+        super(2, continuation);
         this.slot = slot;
         this.onSeekState = onSeekState;
         this.positionState = positionState;
         this.intervalState = intervalState;
-        super(2, continuation);
     }
 
     @Override

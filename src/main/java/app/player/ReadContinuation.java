@@ -14,8 +14,8 @@ public final class ReadContinuation extends ContinuationImpl {
     public final Container this$0;
 
     public ReadContinuation(final Container this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

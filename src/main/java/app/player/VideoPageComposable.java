@@ -28,6 +28,7 @@ public final class VideoPageComposable extends kl.k_2 implements jl.e_2 {
             jl.a_2 header,
             int changedFlags,
             int defaultFlags) {
+        super(2);
         this.pageState = pageState;
         this.video = video;
         this.playerState = playerState;
@@ -43,7 +44,6 @@ public final class VideoPageComposable extends kl.k_2 implements jl.e_2 {
         this.header = header;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     /**
