@@ -82,4 +82,9 @@ public class ListUtils {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
     }
+
+    /** okio's buffer(source) for the image loader's sources. */
+    public static app.stream.BufferedSource buffer(okio.Source source) {
+        return new app.stream.BufferedSource(source);
+    }
 }

@@ -1,8 +1,8 @@
 package app.playback2;
 
-import com.zalvovio.models.exceptions.ServiceException;
+import com.zalvovio.models.exceptions.BallyException;
 
-import screens.ScreenComposables;
+import app.errors.ServiceErrorsKt;
 
 /**
  * Coroutine body that converts the captured error to a ServiceException and passes it to
@@ -34,7 +34,7 @@ public final class ErrorReporter extends cl.i_2 implements jl.e_2 {
     public final Object y(Object obj) {
         Object coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         of.a_2.K0(obj);
-        ServiceException serviceException = ScreenComposables.toServiceException(this.error);
+        BallyException serviceException = ServiceErrorsKt.toServiceException(this.error);
         this.controller.handlePlaybackError(true, serviceException);
         return wk.u_2.a;
     }

@@ -69,6 +69,10 @@ class PlaybackController(
         )
     }
 
+    /** A playback error from the player or the cast session: playback stops with it as the state. */
+    @Suppress("UNUSED_PARAMETER")
+    fun handlePlaybackError(userVisible: Boolean, error: BallyException) = stopPlayback(error)
+
     companion object {
         /** R8's default-argument form of [stopPlayback]: bit 1 of mask drops error; the flags are not read. */
         @JvmStatic

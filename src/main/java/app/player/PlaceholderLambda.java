@@ -27,7 +27,7 @@ public final class PlaceholderLambda extends kl.k_2 implements jl.e_2 {
         // Fills all available space with AppColors.black, whatever the theme provides.
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         ThemeProvider themeProvider = ThemeProvider.instance;
-        ((AppColors)ThemeProvider.colors(composer)).getClass();
+        ((AppColors)ThemeProvider.colors((h0.r_2)composer)).getClass();
         long background = AppColors.black;
         w.n_2.a(androidx.compose.foundation.a_2.d(fillElement, background, z0.j0_2.a), composer, 0);
         return wk.u_2.a;

@@ -3,7 +3,7 @@ package app.player;
 import app.ui.support.ComposeSupportKt;
 import app.ui.support.EmptyResult;
 import functions.ComposableContent;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
 import support.AbstractTask;
@@ -17,10 +17,10 @@ public final class SeekBarRenderer extends AbstractTask implements ComposableCon
     public final int       i;
     public final String        label;
     public final boolean       enabled;
-    public final ClosedFloatRange valueRange;
+    public final ClosedFloatingPointRange valueRange;
     public final SliderState slot;
 
-    public SeekBarRenderer(SliderState slot2, String label2, float f, ClosedFloatRange r4, boolean enabled, int i) {
+    public SeekBarRenderer(SliderState slot2, String label2, float f, ClosedFloatingPointRange r4, boolean enabled, int i) {
         super(2);
         this.slot = slot2;
         this.label = label2;

@@ -1,11 +1,11 @@
 package app.player;
 
-import com.zalvovio.models.exceptions.ServiceException;
+import com.zalvovio.models.exceptions.BallyException;
 
 public final class ServiceErrorState implements PlayerUiState {
-    public final ServiceException exception;
+    public final BallyException exception;
 
-    public ServiceErrorState(ServiceException serviceException) {
+    public ServiceErrorState(BallyException serviceException) {
         wk.c_2.S(serviceException, "serviceException");
         this.exception = serviceException;
     }

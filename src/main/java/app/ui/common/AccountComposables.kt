@@ -454,6 +454,15 @@ object AccountComposables {
         }
     }
 
+    /** PlayerControls as its Java restart block calls it, with the composer and flags; bit 32 of [defaults] gives the default modifier. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PlayerControls(
+        areCaptionsActive: Boolean, enabled: Boolean, showStatsButton: Boolean, isStatsActive: Boolean, onClickCaptions: (Any?) -> Any?,
+        modifier: Modifier?, onClickStatsBtn: () -> Any?, composer: h0.m_2, changed: Int, defaults: Int,
+    ) = PlayerControls(areCaptionsActive, enabled, showStatsButton, isStatsActive, { onClickCaptions(it) },
+        if (defaults and 32 != 0 || modifier == null) Modifier else modifier, { onClickStatsBtn() })
+
     @OptIn(ExperimentalComposeUiApi::class)
     @Composable
     @JvmStatic
@@ -1399,6 +1408,16 @@ object AccountComposables {
         platform: Platform, muted: Boolean, pageType: PageType, showControls: Boolean, composer: h0.m_2, changed: Int, defaults: Int,
     ) = renderVideoPlayer(playerViewManager, navigator, loadVideo, togglePlayback, seekVideo, saveSubtitlesVisibility, video,
         startPosition, platform, muted, pageType, showControls)
+
+    /** showVideoThumbnail as its Java restart block calls it, with the composer and flags. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showVideoThumbnail(
+        state: PlayerState, video: Video?, playerViewManager: PlayerViewManager, platform: Platform, type: PageType,
+        onRetry: () -> Any?, onPlay: () -> Any?, onSeek: (Any?) -> Any?, autoPlay: Boolean, muted: Boolean,
+        onSubtitlesSelect: (Any?) -> Any?, onPlayerEvent: (Any?) -> Any?, onBack: () -> Any?, composer: h0.m_2, changed: Int, defaults: Int,
+    ) = showVideoThumbnail(state, video, playerViewManager, platform, type, { onRetry() }, { onPlay() }, { onSeek(it) }, autoPlay, muted,
+        { onSubtitlesSelect(it) }, { onPlayerEvent(it) }, { onBack() })
 
     /**
      * Shows the player with its thumbnail, progress indicator and error overlay.
