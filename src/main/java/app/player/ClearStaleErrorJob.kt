@@ -3,12 +3,12 @@ package app.player
 import app.ui.common.AccountComposables
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import connection.ConnectionState
+import app.playback2.PlayerState2
 import kotlinx.coroutines.delay
 
 class ClearStaleErrorJob(
-    private val pageFlow: State<ConnectionState>,
-    private val stateFlag: MutableState<AnyState>,
+    private val pageFlow: State<PlayerState2>,
+    private val stateFlag: MutableState<SliderState>,
     private val errorFlag: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
@@ -16,7 +16,7 @@ class ClearStaleErrorJob(
         // none and idle.
         delay(3000L)
         if (AccountComposables.isNoneState(pageFlow.value) &&
-            stateFlag.value == IdleState
+            stateFlag.value == SliderState.Idle
         ) {
             errorFlag.value = false
         }

@@ -1,7 +1,7 @@
 package app.player;
 
 // Event that closes the player
-public final class ClosePlayerEvent implements DeviceActivatedCallback {
+public final class ClosePlayerEvent implements PlayerEvent {
     public static final ClosePlayerEvent instance = new ClosePlayerEvent();
 
     @Override

@@ -2,7 +2,7 @@ package app.player;
 
 import app.coroutines.ContinuationImpl2;
 import app.functions.ComposableContent;
-import app.results.ComposeRuntimeUtils;
+import results.ComposeRuntimeUtils;
 import app.runtime.MutableState;
 import app.ui.common.AccountComposables;
 import app.ui.support.ComposeSupportKt;

@@ -41,7 +41,7 @@ public final class ObserveStateCoroutine extends cl.i_2 implements jl.e_2 {
         of.a_2.K0(result);
         // Hands a new PlaybackPollingLoop with the same state holders to C0, then returns right
         // away.
-        x7.f_2.C0(((ul.z_2)this.sliderValue), ul.i0_2.a, 0, new PlaybackPollingLoop(this.sliderState, this.positionState, this.durationState, this.bufferState, this.volumeState, this.speedState, null), 2);
+        x7.f_2.C0(((ul.z_2)this.sliderValue), ul.i0_2.a, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PlaybackPollingLoop(this.sliderState, this.positionState, this.durationState, this.bufferState, this.volumeState, this.speedState).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 2);
         return wk.u_2.a;
     }
 }

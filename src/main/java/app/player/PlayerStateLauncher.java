@@ -60,8 +60,8 @@ public final class PlayerStateLauncher extends ContinuationImpl2 implements Comp
         ComposeRuntimeUtils.throwIfFailure(o);
         // The child job belongs to that scope and is cancelled with it. This method never waits
         // for the child to finish.
-        CoroutineBuilders.launch((CoroutineScope) this.scope, Dispatchers.IO, 0,
-                new StateLauncherBlock(slot, stateA, stateB, stateC, stateD, stateE, null), 2);
+        CoroutineBuilders.launch((CoroutineScope) this.scope, Dispatchers.getIO(), 0,
+                (kotlin.jvm.functions.Function2) (launched, continuation) -> new PlaybackPollingLoop(slot, stateA, stateB, stateC, stateD, stateE).run((CoroutineScope) launched, (Continuation) continuation), 2);
         return EmptyResult.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import app.coroutines.ContinuationImpl2;
 import app.functions.ComposableContent;
-import app.results.ComposeRuntimeUtils;
+import results.ComposeRuntimeUtils;
 import app.runtime.LongHolder;
 import app.runtime.LongHolderImpl;
 import app.screens.ScreenComposables;

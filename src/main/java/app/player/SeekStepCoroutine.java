@@ -31,7 +31,7 @@ public final class SeekStepCoroutine extends cl.i_2 implements jl.e_2 {
         jl.c_2 onSeek = (jl.c_2)this.onSeekState.getValue();
         long position = ((Number)this.positionState.getValue()).longValue();
         // The slider state must be a SeekSliderState, or this cast throws.
-        int multiplier = ((SeekSliderState)this.sliderState).multiplier();
+        int multiplier = ((SlotPolicy)this.sliderState).getSlotIndex();
         long duration = ((Number)this.durationState.getValue()).longValue();
         // Step is 1/400 of the duration when known, otherwise 1500 per unit.
         long step = duration > 0L ? duration / 400 * multiplier : 1500L * multiplier;

@@ -20,6 +20,10 @@ import com.zalvovio.tv.R
 
 /** Composables of the home side panel and the settings list, as the decompiled Java calls them. */
 object ScreenComposables {
+    /** Kotlin's coerceIn for a long, as R8 merged it here. */
+    @JvmStatic
+    fun coerceInLong(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+
     /**
      * The side panel's card: the title and description of the card's destination, and the buttons
      * that start it live or where it was left, or from the beginning.
