@@ -12,7 +12,10 @@ import androidx.compose.ui.res.stringResource
 import account.SettingsNavItem
 import app.deeplink.CardMetadata
 import app.devices.DeviceListResult
+import app.display.DispatcherType
 import app.playback2.PlaybackStartMode
+import app.playback2.PlayerBinding
+import app.playback2.PlayerState2
 import app.ui.components.ActionButton
 import com.zalvovio.models.component.primitives.Label
 import com.zalvovio.models.component.primitives.TextLabel
@@ -20,6 +23,23 @@ import com.zalvovio.tv.R
 
 /** Composables of the home side panel and the settings list, as the decompiled Java calls them. */
 object ScreenComposables {
+    /**
+     * player.VideoThumbnailPlayer as its Java restart block calls it, with the composer and flags; bits 128, 256 and 512 of
+     * [defaults] give the default autoPlay, onPlayerEvent and onBuffering.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun VideoThumbnailPlayer(
+        showThumbnail: Boolean, playbackState: PlayerState2, playerBinding: PlayerBinding, platform: DispatcherType,
+        discontinuityBugCount: Int, muted: Boolean, thumbnail: (Any?, Any?) -> Any?, autoPlay: Boolean,
+        onPlayerEvent: ((Any?) -> Any?)?, onBuffering: ((Any?) -> Any?)?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = player.VideoThumbnailPlayer(
+        showThumbnail, playbackState, playerBinding, platform, discontinuityBugCount, muted, { thumbnail(currentComposer, 0) },
+        defaults and 128 != 0 || autoPlay,
+        { if (defaults and 256 == 0 && onPlayerEvent != null) onPlayerEvent(it) },
+        { if (defaults and 512 == 0 && onBuffering != null) onBuffering(it) },
+    )
+
     /** Kotlin's coerceIn for a long, as R8 merged it here. */
     @JvmStatic
     fun coerceInLong(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
