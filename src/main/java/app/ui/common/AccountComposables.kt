@@ -454,6 +454,15 @@ object AccountComposables {
         }
     }
 
+    /**
+     * Starts the slider's timeout: after 2 s in [sliderState] the flag goes false if that state is idle; the job is kept
+     * in [jobState], so leaving idle cancels it.
+     */
+    @JvmStatic
+    fun launchFocusJob(scope: CoroutineScope, jobState: MutableState<Any?>, sliderState: SliderState, flagState: MutableState<Boolean>) {
+        jobState.value = scope.launch { app.player.ResetTimeoutFlagJob(sliderState, flagState)() }
+    }
+
     /** PlayerControls as its Java restart block calls it, with the composer and flags; bit 32 of [defaults] gives the default modifier. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
