@@ -2,7 +2,7 @@ package app.playback
 
 import com.zalvovio.models.storage.VideoProgress
 import kotlinx.coroutines.flow.first
-import app.playback2.VideoProgressRepository
+import app.playback2.VideoProgressReader as VideoProgressRepository
 import java.time.LocalDate
 import java.time.ZoneId
 

@@ -11,6 +11,6 @@ class LoadPageForLinkJob(
     suspend operator fun invoke() {
         // The fetched result goes to handleDetailsResult whether it is a success or a failure.
         val result = viewModel.videoRepository.fetchVideoDetails(link, pageType)
-        viewModel.handleDetailsResult(result)
+        HandleResultAction(viewModel)(result.map { it as com.zalvovio.models.component.VideoDetailsPage })
     }
 }

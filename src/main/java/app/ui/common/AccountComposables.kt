@@ -454,6 +454,12 @@ object AccountComposables {
         }
     }
 
+    /** Opens the page behind [link]: it is loaded into [store]'s state, in the store's scope. */
+    @JvmStatic
+    fun navigateToPage(store: app.player.VideoDetailsStore, link: Link, pageType: PageType) {
+        store.scope.launch { app.player.LoadPageForLinkJob(store, link, pageType)() }
+    }
+
     /**
      * Starts the slider's timeout: after 2 s in [sliderState] the flag goes false if that state is idle; the job is kept
      * in [jobState], so leaving idle cancels it.
