@@ -7,8 +7,6 @@ import org.junit.runner.notification.Failure;
 /** The start command's entry: runs {@link StartSession} under Robolectric and exits with its outcome. */
 public final class Start {
     public static void main(String[] args) {
-        // The app checks its keystore while it starts, before the session runs: the provider is put in first.
-        keystore.AndroidKeyStoreProvider.install();
         Result result = new JUnitCore().run(StartSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -19,6 +19,8 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,13 +39,25 @@ import org.robolectric.android.controller.ActivityController;
 public class StartSession {
     static final String ACTIVITY = "com.zalvovio.tv.ui.screens.main.TvMainActivity";
 
+    static String url;
+
+    /** Before the application is created: the app reads the backend's address and checks its keystore while it starts. */
+    @BeforeClass
+    public static void startBackend() {
+        url = BackendServer.start();
+        System.setProperty("backend.url", url);
+        AndroidKeyStoreProvider.install();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop(url);
+    }
+
     @Test
     public void run() throws Exception {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
-        String url = BackendServer.start();
-        System.setProperty("backend.url", url);
-        AndroidKeyStoreProvider.install();
-        try {
+        {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
@@ -67,8 +81,6 @@ public class StartSession {
                 print(out, activity, command);
             }
             controller.pause().stop().destroy();
-        } finally {
-            BackendServer.stop(url);
         }
     }
 
@@ -102,13 +114,14 @@ public class StartSession {
 
     /**
      * Runs the main looper until the screen stops changing: the app's requests run on their own
-     * threads and post their results back to it. Gives up after ten seconds.
+     * threads and post their results back to it, so the screen counts as settled once it stayed the
+     * same for two seconds. Gives up after ten seconds.
      */
     static void settle(Activity activity) throws InterruptedException {
         String last = null;
         int stable = 0;
         long end = System.currentTimeMillis() + 10_000;
-        while (stable < 6 && System.currentTimeMillis() < end) {
+        while (stable < 40 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen(activity);
             stable = now.equals(last) ? stable + 1 : 0;

@@ -571,7 +571,7 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
       UserRepoAccessor accessor2 = new UserRepoAccessor(remoteSource2, 5);
       ResponseWrapper environment = ResponseWrapper.Production;
       PreferenceFlowSelector preferenceAccessor = this.preferenceAccessor();
-      g0_2 deviceTypeHolder = new g0_2(this.deviceType());
+      g0_2 deviceTypeHolder = new g0_2(this.deviceInfo());
       return new AnalyticsUpdater(accessor, cacheClient, accessor2, preferenceAccessor, deviceTypeHolder);
    }
 

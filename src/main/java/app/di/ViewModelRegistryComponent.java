@@ -93,7 +93,7 @@ public final class ViewModelRegistryComponent implements ya.k_2, xj.a_2, xj.g_2,
         activity.activityProvider = (ActivityProvider) c.activityProvider.get();
         activity.homeScreenComposer = new VideoPanelHost(null, null, c.contentSource());
         activity.tvVideoScreenComposer = new LinkRenderer(new VideoPlayerHost((PlayerBinding) c.encryptionStore.get(), new PlaybackHelper(playbackController), new PlaybackHelper(playbackController), new RepoWrapper(playbackController), new RepoHolder(playbackController), (PlayerView) c.ttlCache.get(), new PreferencesGateway(preferences), new ModeConfig(android.os.Build.VERSION.SDK_INT, PlatformDetector.storeType())), (ul.v_2) c.platformInfo.get());
-        activity.unauthorizedEffect = new LogoutWatcher(null, new AuthRepository(c.configRepository(), c.authRemoteService(), c.authSessionSaver()));
+        activity.unauthorizedEffect = new LogoutWatcher(new xl.w0_2(app.auth.refresh.EventFlowHolder.INSTANCE.getEventFlow()), new AuthRepository(c.configRepository(), c.authRemoteService(), c.authSessionSaver()));
         activity.loggedOutEffect = new LogoutMonitor(AppComponent.createRetrofitAdapter(c));
         activity.openAppStore = new OpenAppStore();
     }
