@@ -18,9 +18,9 @@ import prompts.ComposeRuntimeUtils;
 import runtime.Composer;
 import runtime.KeyedStore;
 
-import screens.ScreenComposables;
+import app.screens.ScreenComposables;
 
-import sizing.DimensionSize;
+import app.ui.sizing.DimensionSize;
 
 import ui.Modifier;
 

@@ -15,9 +15,9 @@ import java.util.List;
 import runtime.Composer;
 import runtime.KeyedStore;
 
-import screens.ScreenComposables;
+import app.screens.ScreenComposables;
 
-import sizing.DimensionSize;
+import app.ui.sizing.DimensionSize;
 
 import ui.Modifier;
 

@@ -122,5 +122,87 @@ object ScreenComposables {
         }
     }
 
+    /** A label in capitals. */
+    @JvmStatic
+    fun UppercaseLabel(text: String, enabled: Boolean, active: Boolean, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+        Text(text = text.uppercase(), modifier = if (defaults and 8 != 0) Modifier else modifier ?: Modifier)
+    }
+
+    /** The loading indicator in [modifier]. */
+    @JvmStatic
+    fun loadingIndicator(modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+        app.ui.components.LoadingIndicator(if (defaults and 1 != 0) Modifier else modifier ?: Modifier)
+    }
+
+    /** An empty box in [modifier] (a placeholder where content is not loaded). */
+    @JvmStatic
+    fun boxedContent(modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+        Box(modifier = if (defaults and 1 != 0) Modifier else modifier ?: Modifier) {}
+    }
+
+    /** Text given as HTML, shown as its plain text. */
+    @JvmStatic
+    fun HtmlText(text: String, style: Any?, color: Long, flags: Int, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+        Text(
+            text = android.text.Html.fromHtml(text, flags).toString(),
+            modifier = if (defaults and 16 != 0) Modifier else modifier ?: Modifier,
+            style = style as? androidx.compose.ui.text.TextStyle ?: androidx.compose.ui.text.TextStyle.Default,
+        )
+    }
+
+    /** A card: its image in the size given, then its label, leading and trailing labels and captions. */
+    @JvmStatic
+    fun SizedImageCard(
+        variant: com.zalvovio.models.component.SizeVariant,
+        size: app.ui.sizing.DimensionSize,
+        numLines: Int,
+        showBackground: Boolean,
+        leading: Label?,
+        trailing: Label?,
+        captions: List<*>?,
+        label: Label?,
+        image: com.zalvovio.models.component.primitives.RemoteImage?,
+        modifier: Modifier?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        Column(modifier = modifier ?: Modifier) {
+            image?.let { app.ui.common.AccountComposables.ShowRemoteImage(size, numLines, showBackground, null, it) }
+            captionLabels(variant, listOfNotNull(label, leading, trailing), captions)
+        }
+    }
+
+    /** The content slot of a card, then its title, subtitle, badge and captions. */
+    @JvmStatic
+    fun ImageCaptionLayout(
+        variant: com.zalvovio.models.component.SizeVariant,
+        size: app.ui.sizing.DimensionSize,
+        showBackground: Boolean,
+        title: Label?,
+        subtitle: Label?,
+        captions: List<*>?,
+        badge: Label?,
+        modifier: Modifier?,
+        content: Function2<Any?, Any?, Any?>,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        Column(modifier = modifier ?: Modifier) {
+            content(currentComposer, 0)
+            captionLabels(variant, listOfNotNull(title, subtitle, badge), captions)
+        }
+    }
+
+    private fun captionLabels(variant: com.zalvovio.models.component.SizeVariant, labels: List<Label>, captions: List<*>?) {
+        for (label in labels) {
+            app.ui.common.AccountComposables.RenderLabel(label, androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.text.TextStyle.Default)
+        }
+        if (!captions.isNullOrEmpty()) {
+            app.ui.common.captionTexts(variant, null, captions, currentComposer as h0.m_2, 0)
+        }
+    }
+
     private fun Label.text(): String? = (this as? TextLabel)?.value
 }

@@ -1,6 +1,6 @@
 package app.textcopy;
 
-import app.ui.text.ScreenComposables;
+import app.screens.ScreenComposables;
 
 import h0.m_2;
 import h0.t_2;

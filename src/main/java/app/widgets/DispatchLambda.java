@@ -1,11 +1,11 @@
 package app.widgets;
 
-import composables.ComposeHelpers;
+import app.ui.components.ComposeHelpers;
 import functions.ComposableContent;
 import lambdas.AbstractTask;
 import runtime.Composer;
 import runtime.KeyedStore;
-import screens.ScreenComposables;
+import app.screens.ScreenComposables;
 import ui.Modifier;
 
 import app.ui.support.EmptyResult;

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import composables.ComposeHelpers;
+import app.ui.components.ComposeHelpers;
 import functions.ComposableContent;
 import lambdas.AbstractTask;
 import runtime.Composer;

@@ -20,6 +20,8 @@ interface AnimationSpec<T>
 
 interface DurationBasedAnimationSpec<T> : AnimationSpec<T>
 
+class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>
+
 class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : DurationBasedAnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =

@@ -3208,4 +3208,110 @@ object AccountComposables {
         // 0 is returned only when no value matched.
         return 0
     }
+
+    /** [ShowRemoteImage] as the decompiled Java calls it (restart lambdas): modifier, composer and flags last. */
+    @Composable
+    @JvmStatic
+    fun ShowRemoteImage(
+        dimension: DimensionSize,
+        numLines: Int,
+        hasBackground: Boolean,
+        colorSpec: Label?,
+        remoteImage: RemoteImage,
+        modifier: Modifier?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        ShowRemoteImage(dimension, numLines, hasBackground, colorSpec, remoteImage, if (defaults and 32 != 0) Modifier else modifier ?: Modifier)
+    }
+
+    /** [ShowDimensionContent] as the decompiled Java calls it: the content takes (composer, changed). */
+    @Composable
+    @JvmStatic
+    fun ShowDimensionContent(
+        size: DimensionSize,
+        showCardBackground: Boolean,
+        backgroundEdit: Label?,
+        modifier: Modifier?,
+        content: Function2<Any?, Any?, Any?>,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        ShowDimensionContent(size, showCardBackground, backgroundEdit, if (defaults and 8 != 0) Modifier else modifier ?: Modifier) {
+            content(currentComposer, 0)
+        }
+    }
+
+    /** [ClosedCaptionToggle] as the decompiled Java calls it. */
+    @Composable
+    @JvmStatic
+    fun ClosedCaptionToggle(checked: Boolean, modifier: Modifier?, onToggle: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        ClosedCaptionToggle(checked, if (defaults and 2 != 0) Modifier else modifier ?: Modifier) { onToggle(it) }
+    }
+
+    /** [SettingRowWithDescription] as its restart lambda calls it: text id, flags, composer, action, checked. */
+    @Composable
+    @JvmStatic
+    fun SettingRowWithDescription(@StringRes textId: Int, changed: Int, composer: Any?, onAction: Function0<Any?>, checked: Boolean) {
+        SettingRowWithDescription(textId, { onAction() }, checked)
+    }
+
+    /** [RenderLabel] as the decompiled Java calls it: colours as packed longs, the Java text style. */
+    @Composable
+    @JvmStatic
+    fun RenderLabel(
+        label: Label,
+        color: Long,
+        accentColor: Long,
+        textStyle: Any?,
+        modifier: Modifier?,
+        maxLines: Int,
+        overflow: Int,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val lines = if (defaults and 32 != 0) Int.MAX_VALUE else maxLines
+        RenderLabel(
+            label,
+            Color(color.toULong()),
+            Color(accentColor.toULong()),
+            textStyle as? TextStyle ?: TextStyle.Default,
+            if (defaults and 16 != 0) Modifier else modifier ?: Modifier,
+            lines,
+            if (defaults and 64 != 0) lines else overflow,
+        )
+    }
+
+    /** [LiveLabelText] as its restart lambda calls it. */
+    @Composable
+    @JvmStatic
+    fun LiveLabelText(
+        text: String,
+        textColor: Long,
+        backgroundColor: Long,
+        textStyle: Any?,
+        maxLines: Int,
+        minLines: Int,
+        showFallback: Boolean,
+        modifier: Modifier?,
+        showLiveDot: Boolean,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        LiveLabelText(
+            text,
+            Color(textColor.toULong()),
+            Color(backgroundColor.toULong()),
+            textStyle as? TextStyle ?: TextStyle.Default,
+            maxLines,
+            minLines,
+            showFallback,
+            if (defaults and 128 != 0) Modifier else modifier ?: Modifier,
+            defaults and 256 == 0 && showLiveDot,
+        )
+    }
 }

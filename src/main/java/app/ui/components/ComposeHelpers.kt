@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
 
 /** Small helpers the settings and player screens share. */
 object ComposeHelpers {
@@ -77,4 +78,87 @@ object ComposeHelpers {
     /** [invokeSuspendCatching] on [result], for callers that name it through this object. */
     suspend fun <T, R> invokeSuspendCatching(result: Result<T>, block: suspend T.(T) -> Result<R>): Result<R> =
         result.invokeSuspendCatching(block)
+
+    /** An empty framed box in [modifier] (a placeholder where content is not loaded). */
+    @JvmStatic
+    fun framedContent(modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.Box(modifier = if (defaults and 1 != 0) Modifier else modifier ?: Modifier) {}
+    }
+
+    /** [text] in the font size given (sp). */
+    @JvmStatic
+    fun styledText(text: String, fontSize: Float, color: Long, tint: Long, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.material.Text(text = text, fontSize = fontSize.sp)
+    }
+
+    /** A header: [text] between its start and end icons. */
+    @JvmStatic
+    fun FramedHeader(color: Long, textStyle: Any?, start: Any?, end: Any?, text: String, composer: Any?, changed: Int) {
+        HeaderWithIcons(color, textStyle, start, end, text, composer, changed)
+    }
+
+    /** [text] between its start and end icons. */
+    @JvmStatic
+    fun HeaderWithIcons(color: Long, textStyle: Any?, start: Any?, end: Any?, text: String, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material.Text(
+                text = text,
+                style = textStyle as? androidx.compose.ui.text.TextStyle ?: androidx.compose.ui.text.TextStyle.Default,
+            )
+        }
+    }
+
+    /** A remote image in the size given, with its two labels under it. */
+    @JvmStatic
+    fun SizedRemoteImage(
+        variant: com.zalvovio.models.component.SizeVariant,
+        size: app.ui.sizing.DimensionSize,
+        numLines: Int,
+        showBackground: Boolean,
+        primary: com.zalvovio.models.component.primitives.Label?,
+        secondary: com.zalvovio.models.component.primitives.Label?,
+        image: com.zalvovio.models.component.primitives.RemoteImage,
+        modifier: Modifier?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        androidx.compose.foundation.layout.Column(modifier = modifier ?: Modifier) {
+            app.ui.common.AccountComposables.ShowRemoteImage(size, numLines, showBackground, null, image)
+            labels(primary, secondary)
+        }
+    }
+
+    /** The image slot of a card in the size given, with its two labels under it. */
+    @JvmStatic
+    fun VariantImageContainer(
+        variant: com.zalvovio.models.component.SizeVariant,
+        size: app.ui.sizing.DimensionSize,
+        showBackground: Boolean,
+        primary: com.zalvovio.models.component.primitives.Label?,
+        secondary: com.zalvovio.models.component.primitives.Label?,
+        modifier: Modifier?,
+        slot: Function2<Any?, Any?, Any?>,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        androidx.compose.foundation.layout.Column(modifier = modifier ?: Modifier) {
+            slot(androidx.compose.runtime.currentComposer, 0)
+            labels(primary, secondary)
+        }
+    }
+
+    private fun labels(vararg labels: com.zalvovio.models.component.primitives.Label?) {
+        for (label in labels) {
+            if (label != null) {
+                app.ui.common.AccountComposables.RenderLabel(
+                    label,
+                    androidx.compose.ui.graphics.Color.Unspecified,
+                    androidx.compose.ui.graphics.Color.Unspecified,
+                    androidx.compose.ui.text.TextStyle.Default,
+                )
+            }
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.detail;
 import h0.m_2;
 import h0.t_2;
 import kl.k_2;
-import screens.ScreenComposables;
+import app.screens.ScreenComposables;
 import t0.p_2;
 import app.ui.support.u_2;
 

@@ -18,4 +18,27 @@ object ComposableUtils {
         val density = (composer as h0.r_2).consume(LocalDensity) as Density
         return SimpleKeyValuePair(density.roundToPx(width.toFloat()).toString(), density.roundToPx(height.toFloat()).toString())
     }
+
+    /** A label in the colour and style given, as the decompiled Java calls it. */
+    @JvmStatic
+    fun showStyledText(
+        label: com.zalvovio.models.component.primitives.Label,
+        modifier: androidx.compose.ui.Modifier?,
+        color: Long,
+        textStyle: Any?,
+        overflow: Int,
+        maxLines: Int,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        app.ui.common.AccountComposables.RenderLabel(
+            label,
+            androidx.compose.ui.graphics.Color(color.toULong()),
+            androidx.compose.ui.graphics.Color.Unspecified,
+            textStyle as? androidx.compose.ui.text.TextStyle ?: androidx.compose.ui.text.TextStyle.Default,
+            if (defaults and 2 != 0) androidx.compose.ui.Modifier else modifier ?: androidx.compose.ui.Modifier,
+            if (defaults and 32 != 0) Int.MAX_VALUE else maxLines,
+        )
+    }
 }
