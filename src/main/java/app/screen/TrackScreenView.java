@@ -12,7 +12,7 @@ import functions.ComposableContent;
 import results.ComposeRuntimeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl2;
-import tracking.AnalyticsConfig;
+import engagement.AnalyticsConfig;
 
 import java.util.Locale;
 
@@ -61,12 +61,12 @@ public final class TrackScreenView extends ContinuationImpl2 implements Composab
         params[1] = new IconEntry("screen_class", "TvMainActivity");
         AnalyticsConfig config = analyticsManager.config;
         // restart the session after 30 minutes of inactivity
-        if (System.currentTimeMillis() - config.lastActivityTime > 1800000L) {
-            config.sessionStartTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() - config.lastInteractionMillis > 1800000L) {
+            config.sessionStartMillis = System.currentTimeMillis();
         }
         // This is time since session start, not since last activity. A session started 90 s ago
         // gives 90000, and a value just after a reset is near 0.
-        Long engagementTime = System.currentTimeMillis() - config.sessionStartTime;
+        Long engagementTime = System.currentTimeMillis() - config.sessionStartMillis;
         params[2] = new IconEntry("engagement_time_msec", engagementTime);
         analyticsManager.trackEvent("screen_view", MapFactory.mapOf(params));
         return EmptyResult.INSTANCE;
