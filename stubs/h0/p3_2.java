@@ -4,7 +4,7 @@ package h0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
-public final class p3_2 implements SnapshotMutationPolicy, app.compose.runtime.ModeConstants, app.state.EqualityPolicy, runtime.ModeConstants {
+public final class p3_2 implements SnapshotMutationPolicy, app.compose.runtime.ModeConstants, app.state.EqualityPolicy, runtime.ModeConstants, app.runtime.ModeConstants {
     public static final p3_2 a = new p3_2(0);
     public static final p3_2 referential = new p3_2(1);
     public static final p3_2 never = new p3_2(2);

@@ -204,5 +204,9 @@ object ScreenComposables {
         }
     }
 
+    /** The indices from [start] up to, not including, [endExclusive] (`start until endExclusive`). */
+    @JvmStatic
+    fun untilRange(start: Int, endExclusive: Int): app.ranges.IndexRange = app.ranges.IndexRange(start, endExclusive - 1)
+
     private fun Label.text(): String? = (this as? TextLabel)?.value
 }
