@@ -3,7 +3,7 @@ package jl;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, wk.d_2 {
     Object d();
 
     @Override

@@ -3,7 +3,7 @@ package jl;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, wk.d_2 {
     Object c(Object p1);
 
     @Override

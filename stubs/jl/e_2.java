@@ -3,7 +3,7 @@ package jl;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, wk.d_2 {
     Object k(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package jl;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, wk.d_2 {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

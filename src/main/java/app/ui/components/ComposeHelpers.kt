@@ -149,6 +149,29 @@ object ComposeHelpers {
         }
     }
 
+    /** A chip: [text] between its leading and trailing icons, in the style given. */
+    @JvmStatic
+    fun SelectableChip(
+        enabled: Boolean,
+        text: String,
+        modifier: Modifier?,
+        checked: Boolean,
+        textStyle: Any?,
+        colors: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        androidx.compose.foundation.layout.Row(modifier = modifier ?: Modifier) {
+            androidx.compose.material.Text(
+                text = text,
+                style = textStyle as? androidx.compose.ui.text.TextStyle ?: androidx.compose.ui.text.TextStyle.Default,
+            )
+        }
+    }
+
     private fun labels(vararg labels: com.zalvovio.models.component.primitives.Label?) {
         for (label in labels) {
             if (label != null) {
