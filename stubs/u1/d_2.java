@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (minified u1.d_2): the text; span styles are not kept.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (minified u1.d_2): the text (b, also read as a); span styles are not kept.
 package u1;
 
 public final class d_2 implements CharSequence {
     public final String b;
+    public final String a;
 
     public d_2(String text) {
         this.b = text;
+        this.a = text;
     }
 
     @Override
@@ -19,8 +21,8 @@ public final class d_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return b.subSequence(start, end);
+    public d_2 subSequence(int start, int end) {
+        return new d_2(b.substring(start, end));
     }
 
     @Override
