@@ -232,5 +232,29 @@ object ScreenComposables {
     @JvmStatic
     fun untilRange(start: Int, endExclusive: Int): app.ranges.IndexRange = app.ranges.IndexRange(start, endExclusive - 1)
 
+    /**
+     * The boot gate's content for [state] (a Crossfade in the app; here it switches at once):
+     * nothing before the first load, the logo while loading, the update prompt, the new terms, or
+     * the error with a retry.
+     */
+    @JvmStatic
+    fun FadingStateContent(
+        state: app.tv.main.UiState,
+        onUpdate: () -> Any?,
+        onRetry: () -> Any?,
+        onAcceptTos: () -> Any?,
+        onDeclineTos: () -> Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        when {
+            state == app.tv.main.UninitializedState.INSTANCE -> Unit
+            state == app.tv.main.NuclearFallbackState.INSTANCE || state == app.tv.main.LoadingState.INSTANCE -> LogoLoadingScreen(currentComposer, 0)
+            state is app.tv.main.UpdateRequiredState -> UpdatePromptDialog(state.prompt, onUpdate, currentComposer, 8)
+            state is app.tv.main.NeedAcceptNewTosUi -> app.ui.common.AccountComposables.newTermsOfUseScreen({ onAcceptTos() }, { onDeclineTos() })
+            state is app.tv.main.ErrorState -> app.ui.common.AccountComposables.ShowErrorDialog(state.appException, null, onRetry, null, currentComposer, 8, 10)
+        }
+    }
+
     private fun Label.text(): String? = (this as? TextLabel)?.value
 }
