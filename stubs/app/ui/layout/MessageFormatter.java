@@ -12,6 +12,10 @@ public class MessageFormatter extends o2.n_2 {
         s(composer, materializer, sameComposer, changed, key);
     }
 
+    public static void startSkippableContent(int changed, p0.d_2 materializer, h0.m2_2 updater, m_2 composer, int key) {
+        q(changed, materializer, updater, composer, key);
+    }
+
     public static void endNodeGroups(m_2 composer, boolean a, boolean b, boolean c, boolean d) {
         t(composer, a, b, c, d);
     }

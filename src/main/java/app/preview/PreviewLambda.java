@@ -3,10 +3,10 @@ package app.preview;
 import com.zalvovio.models.component.SizeVariant;
 import com.zalvovio.models.component.primitives.TextLabel;
 import app.ui.common.AccountComposables;
-import app.ui.dimension.DimensionSize;
-import app.ui.dimension.DimensionSizes;
+import app.ui.sizing.DimensionSize;
+import app.ui.sizing.DimensionSizes;
 import app.ui.layout.MessageFormatter;
-import app.ui.screen.ScreenComposables;
+import app.screens.ScreenComposables;
 
 /**
  * Variant 0 (NO_CONTENT) draws nothing and 1 (TITLED) draws the captioned labels. Any other value

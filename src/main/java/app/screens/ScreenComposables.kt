@@ -256,5 +256,35 @@ object ScreenComposables {
         }
     }
 
+    /**
+     * A card container of [size] as the decompiled Java calls it: the content slot, then the
+     * badge slot over it.
+     */
+    @JvmStatic
+    fun DimensionedContainer(
+        size: app.ui.sizing.DimensionSize,
+        showCardBackground: Boolean,
+        modifier: Modifier?,
+        badge: Any?,
+        content: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        app.ui.common.DimensionedContainer(size, showCardBackground, if (defaults and 4 != 0) Modifier else modifier ?: Modifier) {
+            slot(content)
+            slot(badge)
+        }
+    }
+
+    /** Runs a composable slot the Java hands over: a composable lambda, or a (composer, changed) function. */
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(content: Any?) {
+        when (content) {
+            is p0.d_2 -> content.invoke()
+            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(currentComposer, 0)
+        }
+    }
+
     private fun Label.text(): String? = (this as? TextLabel)?.value
 }
