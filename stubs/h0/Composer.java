@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the name h0.Composer (the one implementation is h0.r_2).
 package h0;
 
-public interface Composer extends h0.m_2 {
+public interface Composer extends runtime.Composer {
 }

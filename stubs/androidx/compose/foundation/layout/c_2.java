@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (androidx.compose.foundation.layout.c_2): l(m, dp) = padding, j(m, offset) = offset (the stand-in does not lay out, so the modifier is kept as it is); b(m, composer) = Spacer.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (androidx.compose.foundation.layout.c_2): l(m, dp) = padding, j(m, offset) = offset (the stand-in does not lay out, so the modifier is kept as it is); b(m, composer) = Spacer. k(m, x, y) = offset (kept on the node).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +15,9 @@ public final class c_2 {
 
     public static t0.p_2 l(Modifier modifier, float all) {
         return (t0.p_2) modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    public static t0.p_2 k(Modifier modifier, float x, float y) {
+        return (t0.p_2) modifier.then(new OffsetElement(x, y));
     }
 }

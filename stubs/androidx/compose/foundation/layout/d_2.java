@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (androidx.compose.foundation.layout.d_2): b(m, f) = fillMaxWidth, c = FillMaxSize element, g(m, dp) = size, j(m, dp) = height, c(m, dp) = height.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (androidx.compose.foundation.layout.d_2): b(m, f) = fillMaxWidth, c = FillMaxSize element, g(m, dp) = size, j(m, dp) = height, c(m, dp) = height, m(m, align) = wrapContentSize (kept on the node).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -15,8 +15,12 @@ public final class d_2 {
         return (t0.p_2) modifier.then(new SizeElement(size, size, size, size));
     }
 
-    public static t0.p_2 c(Modifier modifier, float height) {
-        return (t0.p_2) modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    public static Modifier.Element c(Modifier modifier, float height) {
+        return (Modifier.Element) modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
+    public static t0.p_2 m(Modifier modifier, Object align, int defaults) {
+        return (t0.p_2) modifier.then(new WrapContentElement(align));
     }
 
     public static t0.p_2 j(Modifier modifier, float height) {
