@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (z0.q_2): the boxed value class (a = the packed long) with its companion's colours as packed longs (c = Black).
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (z0.q_2): colors as packed longs (c = Black); an instance is also the boxed Color (a = its value).
 package z0;
 
 public final class q_2 {

@@ -19,7 +19,7 @@ import s8.g_2
 class BillingConnector(
     private val context: Context,
     private val scope: CoroutineScope
-): DefaultLifecycleObserver {
+): androidx.lifecycle.e_2 {
     /**
      * Set in onResume, so runWhenConnected throws if it is called before the first resume.
      */
@@ -51,6 +51,7 @@ class BillingConnector(
      * Runs the block with a connected billing client, starting the connection
      * or waiting for a pending one first.
      */
+    @JvmName("runWhenConnected")
     suspend fun <T> runWhenConnected(block: suspend (BillingClientImpl) -> Result<T>): Result<T> {
         if (this::billingClient.isInitialized.not()) {
             throw BillingNotInitializedException.NOT_INITIALIZED
