@@ -3,7 +3,7 @@ package jl;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends app.functions.Func1 {
+public interface c_2 extends app.functions.Func1, wk.d_2 {
     Object c(Object p1);
 
     @Override

@@ -6,6 +6,10 @@ public final class q_2 {
 
     public final long a;
 
+    public q_2() {
+        this(0L);
+    }
+
     public q_2(long value) {
         this.a = value;
     }
