@@ -1,8 +1,12 @@
-// Stands in for the Compose statics merged under kl.j_2, under the name lambdas.ResultFactory: mutableStateOf.
+// Stands in for the Compose statics merged under kl.j_2, under the name lambdas.ResultFactory: mutableStateOf (also as createState).
 package lambdas;
 
 public class ResultFactory {
     public static h0.o1_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return kl.j_2.K(value, policy);
+    }
+
+    public static h0.o1_2 createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return kl.j_2.K(value, policy);
     }
 }

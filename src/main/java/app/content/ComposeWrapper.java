@@ -33,6 +33,7 @@ public final class ComposeWrapper extends kl.k_2 implements jl.e_2 {
     * them changes which field each value lands in.
     */
    public ComposeWrapper(t0.p_2 element, i0_2 scrollable, m0_2 modifier, boolean flagsA, boolean flagsB, u0_2 extra, boolean flagsC, int columnCount, t0.b_2 itemSpacing, w.f_2 arrangement, t0.c_2 alignment, w.d_2 onClick, jl.c_2 onLoad, int flags, int flags2, int flags3) {
+      super(2);
       this.kind = 0;
       this.element = element;
       this.scrollable = scrollable;
@@ -50,13 +51,13 @@ public final class ComposeWrapper extends kl.k_2 implements jl.e_2 {
       this.flags = flags;
       this.flags2 = flags2;
       this.flags3 = flags3;
-      super(2);
    }
 
    /**
     * Scrollable is stored in a c2_2 field, so j7.z_2 has to be assignable to it.
     */
    public ComposeWrapper(t0.p_2 element, j7.z_2 scrollable, m0_2 modifier, boolean flagsA, boolean flagsB, boolean flagsC, int columnCount, g7.a_2 extra, t0.b_2 itemSpacing, w.f_2 arrangement, t0.c_2 alignment, w.d_2 onClick, jl.c_2 onLoad, int flags, int flags2, int flags3) {
+      super(2);
       this.kind = 1;
       this.element = element;
       this.scrollable = scrollable;
@@ -74,7 +75,6 @@ public final class ComposeWrapper extends kl.k_2 implements jl.e_2 {
       this.flags = flags;
       this.flags2 = flags2;
       this.flags3 = flags3;
-      super(2);
    }
 
    public final void render(h0.m_2 composer, int changed) {

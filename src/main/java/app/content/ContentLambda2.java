@@ -19,21 +19,21 @@ public final class ContentLambda2 extends kl.k_2 implements jl.e_2 {
     * picks one by whether the second argument is an int or an object.
     */
    public ContentLambda2(Object receiver, int index, Object payload, int flags, int kind) {
+      super(2);
       this.kind = kind;
       this.receiver = receiver;
       this.index = index;
       this.payload = payload;
       this.flags = flags;
-      super(2);
    }
 
    public ContentLambda2(Object receiver, Object payload, int index, int flags, int kind) {
+      super(2);
       this.kind = kind;
       this.receiver = receiver;
       this.payload = payload;
       this.index = index;
       this.flags = flags;
-      super(2);
    }
 
    public final void render(h0.m_2 composer, int changed) {

@@ -51,11 +51,11 @@ public final class DeferredAction extends kl.k_2 implements jl.a_2 {
    public final Object tertiary;
 
    public DeferredAction(Object primary, Object secondary, Object tertiary, int kind) {
+      super(0);
       this.kind = kind;
       this.primary = primary;
       this.secondary = secondary;
       this.tertiary = tertiary;
-      super(0);
    }
 
    /**

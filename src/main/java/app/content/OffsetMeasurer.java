@@ -11,12 +11,12 @@ public final class OffsetMeasurer extends kl.k_2 implements jl.f_2 {
    public final int arrangement;
 
    public OffsetMeasurer(y.c0_2 scope, long flags, int itemSpacing, int arrangement, int kind) {
+      super(3);
       this.kind = kind;
       this.scope = scope;
       this.flags = flags;
       this.itemSpacing = itemSpacing;
       this.arrangement = arrangement;
-      super(3);
    }
 
    /**

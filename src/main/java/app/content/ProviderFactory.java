@@ -7,9 +7,9 @@ public final class ProviderFactory extends kl.k_2 implements jl.a_2 {
    public final m3_2 owner;
 
    public ProviderFactory(m3_2 owner, int kind) {
+      super(0);
       this.kind = kind;
       this.owner = owner;
-      super(0);
    }
 
    /**

@@ -10,9 +10,9 @@ public final class PlayerLambda extends Lambda implements Function2 {
 	public final int key;
 
 	public PlayerLambda(final int key, final boolean isVisible) {
+		super(2);
 		this.isVisible = isVisible;
 		this.key = key;
-		super(2);
 	}
 
 	@Override

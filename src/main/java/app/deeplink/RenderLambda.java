@@ -29,6 +29,7 @@ public final class RenderLambda extends Lambda implements Function2 {
 	public final int changedBits;
 
 	public RenderLambda(final Object model, final boolean isFirst, final boolean isSelected, final Object playerViewManager, final Function onAction, final Object device, final int changedBits, final int kind) {
+		super(2);
 		this.kind = kind;
 		this.model = model;
 		this.isFirst = isFirst;
@@ -37,7 +38,6 @@ public final class RenderLambda extends Lambda implements Function2 {
 		this.onAction = onAction;
 		this.device = device;
 		this.changedBits = changedBits;
-		super(2);
 	}
 
 	/**

@@ -10,8 +10,8 @@ public final class ResultContinuation extends ContinuationImpl {
 	public Object result;
 
 	public ResultContinuation(final ResultMapper owner, final Continuation continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 
 	@Override

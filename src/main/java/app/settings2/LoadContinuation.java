@@ -23,6 +23,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
         // Passing null as the first argument leaves this frame as collect's only source of state.
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters collect with null as the first argument; this frame carries everything needed
         // to continue.
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // collect is called again with a null first argument and works only from this frame's
         // fields.
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

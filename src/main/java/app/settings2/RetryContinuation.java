@@ -24,6 +24,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The first argument is null, so on resumption collect has only this frame's fields to go
         // on.
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // collect is re-entered with a null first argument, so it must rely on this frame's stored
         // state.
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

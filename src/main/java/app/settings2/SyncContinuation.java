@@ -23,6 +23,6 @@ public final class SyncContinuation extends ContinuationImpl {
         // Sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters collect with null for the first argument; the frame's fields carry the state.
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -42,6 +42,6 @@ public final class NeedAcceptNewTosJob extends ContinuationImpl2 implements Comp
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Prior failures propagate here before any state is produced.
         ComposeRuntimeUtils.throwOnFailure(obj);
-        return results.Result.box_impl(Result.constructor_impl(NeedAcceptNewTosUi.INSTANCE));
+        return results.Result.box_impl(results.Result.constructor_impl(NeedAcceptNewTosUi.INSTANCE));
     }
 }
