@@ -1,10 +1,16 @@
-// Stands in for timber.log.Timber under an invented name: log and Companion.debug = Timber.d; info = Timber.i, warn = Timber.w; instance = the Forest itself.
+// Stands in for timber.log.Timber under an invented name: log and Companion.debug = Timber.d; info = Timber.i, warn = Timber.w; instance and logger = the Forest itself, log(throwable) = Timber.d(t).
 package logging
 
 import timber.log.Timber
 
 object DebugLog {
     val instance: DebugLog get() = this
+
+    val logger: DebugLog get() = this
+
+    fun log(t: Throwable) {
+        Timber.d(t)
+    }
 
     fun log(message: String) {
         Timber.d(message)

@@ -32,11 +32,11 @@ public final class CheckMarketReference extends MethodReference
             default: {
                 switch (this.variant) {
                     case 0: {
-                        DtcPackagesViewModel.checkIfInMarketDefault(dtcPackagesViewModel);
+                        DtcPackagesViewModel.openDtcPackages(dtcPackagesViewModel);
                         return result;
                     }
                     default: {
-                        DtcPackagesViewModel.checkIfInMarketDefault(dtcPackagesViewModel);
+                        DtcPackagesViewModel.openDtcPackages(dtcPackagesViewModel);
                         return result;
                     }
                 }
@@ -44,11 +44,11 @@ public final class CheckMarketReference extends MethodReference
             case 0: {
                 switch (this.variant) {
                     case 0: {
-                        DtcPackagesViewModel.checkIfInMarketDefault(dtcPackagesViewModel);
+                        DtcPackagesViewModel.openDtcPackages(dtcPackagesViewModel);
                         return result;
                     }
                     default: {
-                        DtcPackagesViewModel.checkIfInMarketDefault(dtcPackagesViewModel);
+                        DtcPackagesViewModel.openDtcPackages(dtcPackagesViewModel);
                         return result;
                     }
                 }

@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier
 
 /** Small helpers the settings and player screens share. */
 object ComposeHelpers {
+    /** The 5-bit segment of [index] at [shift] (the persistent vector's indexSegment, which R8 merged here). */
+    @JvmStatic
+    fun extractBits(index: Int, shift: Int): Int = (index shr shift) and 31
+
     /** The account screen's action button (sign out); disabled while [enabled] is false. */
     @Composable
     fun ActionButton(text: String, onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier = Modifier) {

@@ -28,15 +28,15 @@ class VideoDestinationContent(
         // A missing bundle fails with NoNavArgsException. Decoding errors are captured by
         // runCatching, so every failure reaches the error screen rather than being thrown from
         // composition.
-        val params: Result<TvDestination.Video.Arguments> = if (bundle == null) {
-            Result.failure(NoNavArgsException)
+        val params: Result<`TvDestination$Video`.Arguments> = if (bundle == null) {
+            Result.failure(NoNavArgsException.INSTANCE)
         } else {
             runCatching {
                 // "args" holds URL-safe Base64 of the JSON arguments. A missing or malformed value
                 // fails inside runCatching.
                 val encoded = bundle.getString("args")
                 val json = String(Base64.decode(encoded, Base64.URL_SAFE), Charsets.UTF_8)
-                Json.decodeFromString<TvDestination.Video.Arguments>(json)
+                Json.decodeFromString<`TvDestination$Video`.Arguments>(json)
             }
         }
 
@@ -47,7 +47,7 @@ class VideoDestinationContent(
             },
             onFailure = { throwable ->
                 DebugLog.logger.log(throwable)
-                AccountComposables.errorScreen(
+                AccountComposables.ShowErrorDialog(
                     ScreenComposables.toErrorMessage(throwable),
                     null,
                     null,
