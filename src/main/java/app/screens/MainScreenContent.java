@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.activity.ActivityProvider;
-import app.auth2.ErrorState;
+import app.auth2.OpenAppStore;
 import app.navgraph.MainGraphBuilder;
 import app.navigation.LogoutMonitor;
 import app.navigation.LogoutWatcher;
@@ -10,7 +10,7 @@ import app.player.LinkRenderer;
 import app.startup2.VideoPanelHost;
 import app.ui.support.ComposeSupportKt;
 
-import h0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,9 +28,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
     public final ActivityProvider dataSource;
     public final VideoPanelHost actions;
     public final LinkRenderer resources;
-    public final ErrorState navigator;
+    public final OpenAppStore navigator;
 
-    public MainScreenContent(LogoutWatcher logoutWatcher, LogoutMonitor logoutMonitor, ActivityProvider activityProvider, VideoPanelHost videoPanelHost, LinkRenderer linkRenderer, ErrorState errorState) {
+    public MainScreenContent(LogoutWatcher logoutWatcher, LogoutMonitor logoutMonitor, ActivityProvider activityProvider, VideoPanelHost videoPanelHost, LinkRenderer linkRenderer, OpenAppStore errorState) {
         super(3);
         this.stateHolder = logoutWatcher;
         this.contentSlot = logoutMonitor;
@@ -43,7 +43,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0_2 navController = (c0_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ComposeSupportKt.requireNotNullParameter(navController, "navController");
         int typeId = NavDestinationBase.typeId;

@@ -858,7 +858,7 @@ object AccountComposables {
     @Composable
     @JvmStatic
     fun ShowErrorDialog(
-        exception: BallyException,
+        exception: com.zalvovio.models.exceptions.AppException,
         messageOverride: String?,
         confirmClicked: (() -> Any?)?,
         dismissClicked: (() -> Any?)?,
@@ -867,7 +867,7 @@ object AccountComposables {
         defaults: Int,
     ) {
         ShowErrorDialog(
-            exception,
+            exception as BallyException,
             if (defaults and 2 != 0) LocalTextCopy.current.resolveCopy(StringKeys.RETRY_BUTTON) else messageOverride,
             if (defaults and 4 != 0 || confirmClicked == null) ({}) else ({ confirmClicked() }),
             if (defaults and 8 != 0 || dismissClicked == null) ({}) else ({ dismissClicked() }),
@@ -2074,6 +2074,20 @@ object AccountComposables {
         trackScreen("account details")
     }
 
+    /** The Java form: the interaction source as the account column passes it, then the composer and its flags. */
+    @JvmStatic
+    fun homeZipSection(homeZip: String, homeCityAndState: String, isPurchasingEnabled: Boolean, source: v.m_2, composer: Any?, changed: Int) =
+        homeZipSection(homeZip, homeCityAndState, isPurchasingEnabled, source as? MutableInteractionSource ?: MutableInteractionSource())
+
+    /** The Java form of [accountZipSection]. */
+    @JvmStatic
+    fun accountZipSection(zipCode: String, city: String, composer: Any?, changed: Int) = accountZipSection(zipCode, city)
+
+    /** The Java form of [zipCodeSection]. */
+    @JvmStatic
+    fun zipCodeSection(zipCodeState: ZipCodeState, homeZip: String, homeCityAndState: String, isPurchasingEnabled: Boolean, source: v.m_2, composer: Any?, changed: Int) =
+        zipCodeSection(zipCodeState, homeZip, homeCityAndState, isPurchasingEnabled, source as? MutableInteractionSource ?: MutableInteractionSource())
+
     @Composable
     @JvmStatic
     fun homeZipSection(
@@ -3142,6 +3156,55 @@ object AccountComposables {
 
     fun File.checkSafe(internalLogger: dc.c_2): Boolean {
         return safeFileCall(this, false, internalLogger, vc.a_2.e) as Boolean
+    }
+
+    /** A title and a subtitle label over the caption lines, in the variant's size. */
+    @Composable
+    @JvmStatic
+    fun CaptionedLabels(variant: SizeVariant, title: Label, subtitle: Label, captions: List<*>, composer: Any?, changed: Int) {
+        Column {
+            RenderLabel(title, Color.Unspecified, Color.Unspecified, TextStyle())
+            RenderLabel(subtitle, Color.Unspecified, Color.Unspecified, TextStyle())
+            captionTexts(variant, null, captions, currentComposer as h0.m_2, changed and 0xe)
+        }
+    }
+
+    /**
+     * The subscriptions screen's content for [state]: the error with a retry, the subscribed
+     * packages, the button that browses packages (purchasing enabled) or restores them, and a
+     * loading indicator while nothing is loaded.
+     */
+    @Composable
+    @JvmStatic
+    fun renderContentState(
+        state: app.subscription.SubscriptionUiState,
+        onRetry: () -> Any?,
+        onBrowsePackages: () -> Any?,
+        onRestorePackages: () -> Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        @Composable
+        fun packageButton(isPurchasingEnabled: Boolean) {
+            val button = if (isPurchasingEnabled) app.subscription.SubscriptionButton.BrowsePackages else app.subscription.SubscriptionButton.RestorePackages
+            ActionButton(
+                text = button.name,
+                onClick = { if (button == app.subscription.SubscriptionButton.BrowsePackages) onBrowsePackages() else onRestorePackages() },
+            )
+        }
+        when (state) {
+            is app.subscription.ErrorState -> ShowErrorDialog(state.exception, confirmClicked = { onRetry() })
+            is app.subscription.SubscriptionsState -> Column {
+                for (item in state.subscriptions) {
+                    Text(text = (item as? app.subscriptions.SubscribedPackage)?.packageName ?: item.toString())
+                }
+                if (state.displayBrowseAndRestorePackagesCard) {
+                    packageButton(state.isPurchasingEnabled)
+                }
+            }
+            is app.subscription.NoSubscriptions -> packageButton(state.isPurchasingEnabled)
+            else -> LoadingIndicator()
+        }
     }
 
     fun sourceFromLabel(source: String, internalLogger: dc.c_2): Int {
