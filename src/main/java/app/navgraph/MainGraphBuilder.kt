@@ -36,6 +36,7 @@ import com.zalvovio.tv.ui.navigation.HardWallDestination
 import com.zalvovio.tv.ui.navigation.NeedAcceptNewTosDestination
 import com.zalvovio.tv.ui.navigation.`TvDestination$Home`
 import com.zalvovio.tv.ui.navigation.UnauthorizedDestination
+import com.zalvovio.tv.ui.navigation.VideoDestinationContent
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
 import kotlinx.coroutines.launch
 
@@ -60,6 +61,7 @@ class MainGraphBuilder(
             composable(HardWallDestination.HARD_WALL.route) { HardWall() }
         }
         graph.composable(NeedAcceptNewTosDestination.NEED_ACCEPT_NEW_TOS.route) { AcceptNewTerms() }
+        graph.composable("video/{args}") { VideoDestinationContent(videoScreenComposer)(it, currentComposer, 0) }
     }
 
     /** Starts the gate's load and sends its AuthState to the root destination (collector kind 1). */

@@ -364,6 +364,11 @@ object AccountComposables {
         trackScreen(6, "t&c")
     }
 
+    /** [TermsAndConditionsScreen] as the decompiled Java calls it, with composer and changed flags. */
+    @Composable
+    @JvmStatic
+    fun TermsAndConditionsScreen(composer: Any?, changed: Int) = TermsAndConditionsScreen()
+
     @Composable
     @JvmStatic
     fun TvProviderSettingsScreen() {
