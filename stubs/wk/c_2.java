@@ -98,4 +98,9 @@ public class c_2 {
     public static void g(java.util.List teamIds, h0.m_2 composer, int changed) {
         account.FavoritesComposables.FavoriteTeams(teamIds, composer, changed);
     }
+
+    /** z0 = the style merged over the current text style; the stand-in draws no text, so the style itself. */
+    public static u1.b0_2 z0(u1.b0_2 style, Object composer) {
+        return style;
+    }
 }

@@ -56,7 +56,7 @@ public final class ComposableTextLambda extends kl.k_2 implements jl.f_2 {
                     // The resolver is read from the composer on each render, so the text follows
                     // whichever provider is current.
                     TextCopyResolver resolver = (TextCopyResolver) composerImpl.m(copyLocal);
-                    String text = ((TextCopyComposer) resolver).resolveCopy(StringKeys.pauseSubscriptionHeader, composerImpl);
+                    String text = ((TextCopyComposer) resolver).resolveCopy(StringKeys.PAUSE_SUBSCRIPTION_HEADER, composerImpl);
                     ThemeProvider theme = ThemeProvider.INSTANCE;
                     b0_2 style = wk.c_2.z0(ThemeProvider.typography(composerImpl).heading(), composerImpl);
                     ThemeProvider.colors(composerImpl);
@@ -80,7 +80,7 @@ public final class ComposableTextLambda extends kl.k_2 implements jl.f_2 {
                     n3_2 copyLocal = TextCopyProvider.defaultProvider;
                     h0.r_2 composerImpl = (h0.r_2) composer;
                     TextCopyResolver resolver = (TextCopyResolver) composerImpl.m(copyLocal);
-                    String text = ((TextCopyComposer) resolver).resolveCopy(StringKeys.pauseSubscriptionMessage, composerImpl);
+                    String text = ((TextCopyComposer) resolver).resolveCopy(StringKeys.PAUSE_SUBSCRIPTION_MESSAGE, composerImpl);
                     ThemeProvider theme = ThemeProvider.INSTANCE;
                     b0_2 style = wk.c_2.z0(ThemeProvider.typography(composerImpl).body(), composerImpl);
                     ThemeProvider.colors(composerImpl);

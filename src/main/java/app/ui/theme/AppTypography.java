@@ -3,7 +3,7 @@ package app.ui.theme;
 import app.theme.TextStyles;
 import u1.b0_2;
 
-/** The theme's text styles by role, taken from the theme's TextStyles: c for titles, h for descriptions. */
+/** The theme's text styles by role, taken from the theme's TextStyles: c (heading) for titles, h (body) for descriptions. */
 public final class AppTypography {
     public final TextStyles styles;
 
@@ -17,5 +17,13 @@ public final class AppTypography {
 
     public b0_2 h() {
         return styles.getLightSize16();
+    }
+
+    public b0_2 heading() {
+        return c();
+    }
+
+    public b0_2 body() {
+        return h();
     }
 }
