@@ -36,9 +36,19 @@ fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this the
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier =
     this then FocusChangedElement { state: Any? -> onFocusChanged(HostFocusState(state as x0.r_2)) }
 
-class FocusProperties {
+class FocusProperties : app.focus.FocusConfig {
     var canFocus: Boolean = true
     var enter: (Any?) -> FocusRequester = { FocusRequester.Default }
+    var left: FocusRequester = FocusRequester.Default
+    var right: FocusRequester = FocusRequester.Default
+
+    override fun setLeft(requester: app.focus.FocusHandle) {
+        left = requester
+    }
+
+    override fun setRight(requester: app.focus.FocusHandle) {
+        right = requester
+    }
 }
 
 class FocusPropertiesElement(val scope: FocusProperties.() -> Unit) : Modifier.Element
