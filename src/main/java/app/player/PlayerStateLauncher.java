@@ -28,13 +28,13 @@ public final class PlayerStateLauncher extends ContinuationImpl2 implements Comp
                                final AnimatedState stateB, final AnimatedState stateC,
                                final AnimatedState stateD, final AnimatedState stateE,
                                final Continuation continuation) {
+        super(2, continuation);
         this.slot = slot;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
         this.stateD = stateD;
         this.stateE = stateE;
-        super(2, continuation);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class PlayerStateLauncher extends ContinuationImpl2 implements Comp
         ComposeRuntimeUtils.throwIfFailure(o);
         // The child job belongs to that scope and is cancelled with it. This method never waits
         // for the child to finish.
-        CoroutineBuilders.launch((CoroutineScope) this.scope, Dispatchers.IO, 0,
-                new StateLauncherBlock(slot, stateA, stateB, stateC, stateD, stateE, null), 2);
+        CoroutineBuilders.launch((CoroutineScope) this.scope, Dispatchers.getIO(), 0,
+                (kotlin.jvm.functions.Function2) (launched, continuation) -> new PlaybackPollingLoop(slot, stateA, stateB, stateC, stateD, stateE).run((CoroutineScope) launched, (Continuation) continuation), 2);
         return EmptyResult.INSTANCE;
     }
 }
