@@ -9,6 +9,10 @@ import androidx.compose.ui.unit.sp
 
 /** Small helpers the settings and player screens share. */
 object ComposeHelpers {
+    /** The 5-bit segment of [index] at [shift] (the persistent vector's indexSegment, which R8 merged here). */
+    @JvmStatic
+    fun extractBits(index: Int, shift: Int): Int = (index shr shift) and 31
+
     /**
      * The Java form of the navigation-detail container: [title] above the navigation column
      * ([navigation]) beside the detail column ([detail]); each gets the container scope and a modifier.
