@@ -7,6 +7,6 @@ class CollectFlowLambda(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // scope is unused, and each call pushes one Unit into signals.
-        this.source.signals.emit(Unit)
+        this.source.stateFlow.emit(Unit)
     }
 }

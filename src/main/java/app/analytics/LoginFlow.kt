@@ -112,7 +112,7 @@ class LoginFlow(
         }
     }
 
-    private suspend fun runLoginFlow(
+    internal suspend fun runLoginFlow(
         scope: CoroutineScope,
         loginType: LoginType,
         pollIntervalMs: Long,

@@ -1,8 +1,8 @@
 package app.analytics
 
-import collectors.StateCollector
+import account.EventCollector
 import flows.DeferredTask
-import uistate.AnimatedState
+import runtime.AnimatedState
 
 class StartupTask(
     private val dispatcher: DeferredTask,
@@ -10,6 +10,6 @@ class StartupTask(
 ) {
     suspend operator fun invoke() {
         // Collect the flow with a collector bound to the state
-        dispatcher.collect(StateCollector(stateFlow, 1))
+        dispatcher.collect(EventCollector(stateFlow, 1))
     }
 }

@@ -13,6 +13,6 @@ class TokenExpiryTask(
         val now = System.currentTimeMillis()
         // With no ttl, expiry is one minute ahead. For example, now 1000 gives 61000.
         val ttl = ttlMillis ?: 60_000L
-        LoginFlow.runLoginFlow(refresher, scope, flow, issuedAt, now + ttl, token)
+        refresher.runLoginFlow(scope, flow, issuedAt, now + ttl, token)
     }
 }
