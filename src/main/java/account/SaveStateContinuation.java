@@ -20,6 +20,6 @@ public final class SaveStateContinuation extends cl.c_2 {
     public final Object y(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.o(null, this);
+        return this.repository.emit(null, this);
     }
 }

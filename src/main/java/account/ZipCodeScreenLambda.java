@@ -49,7 +49,7 @@ public final class ZipCodeScreenLambda extends kl.k_2 implements jl.e_2 {
                 AccountState accountState = this.accountState;
                 jl.a_2 onSave = this.onSave;
                 jl.a_2 onDismiss = this.onDismiss;
-                app.ui.common.AccountComposables.AccountScaffold(h0.t_2.m(this.changed | 1), composer, accountState, signInState, onSave, onDismiss);
+                app.ui.common.AccountComposables.SignOutScreen(h0.t_2.m(this.changed | 1), composer, accountState, signInState, onSave, onDismiss);
                 return;
             default:
                 AccountState accountState2 = this.accountState;
@@ -62,7 +62,7 @@ public final class ZipCodeScreenLambda extends kl.k_2 implements jl.e_2 {
     }
 
     /**
-     * SignInState comes first here, so kind becomes 0 and render draws AccountScaffold. The
+     * SignInState comes first here, so kind becomes 0 and render draws SignOutScreen. The
      * argument order matters because both constructors take the same types.
      */
     public ZipCodeScreenLambda(SignInState signInState, AccountState accountState, jl.a_2 action, jl.a_2 action2, int i) {

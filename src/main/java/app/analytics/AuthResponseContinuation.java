@@ -3,7 +3,7 @@ package app.analytics;
 import com.zalvovio.models.auth.AuthResponse;
 
 /**
- * Continuation for the static runLoginFlow with owner as its flow. The scope, type, zip code,
+ * Continuation for runLoginFlow of owner. The scope, type, zip code,
  * response, delayMs and timeoutMs are slots held between steps.
  */
 public final class AuthResponseContinuation extends app.continuation.impl.ContinuationImpl {
@@ -13,12 +13,12 @@ public final class AuthResponseContinuation extends app.continuation.impl.Contin
     public Object result;
     public final LoginFlow owner;
     public int label;
-    public ul.CoroutineScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public LoginFlow feature;
     public LoginType type;
     public String zipCode;
 
-    public AuthResponseContinuation(LoginFlow owner, app.continuation.Continuation completion) {
+    public AuthResponseContinuation(LoginFlow owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class AuthResponseContinuation extends app.continuation.impl.Contin
         this.result = result;
         // Marks the call as a resumption of the suspended state machine.
         this.label |= Integer.MIN_VALUE;
-        return LoginFlow.runLoginFlow(this.owner, null, null, 0L, 0L, null, this);
+        return this.owner.runLoginFlow(null, null, 0L, 0L, null, this);
     }
 }

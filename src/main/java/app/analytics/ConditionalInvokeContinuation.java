@@ -10,7 +10,7 @@ public final class ConditionalInvokeContinuation extends app.continuation.impl.C
     public final boolean enabled;
     public final app.compose.focus.ComposeEmit action;
 
-    public ConditionalInvokeContinuation(boolean enabled, app.compose.focus.ComposeEmit action, app.continuation.Continuation completion) {
+    public ConditionalInvokeContinuation(boolean enabled, app.compose.focus.ComposeEmit action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.action = action;
@@ -20,14 +20,14 @@ public final class ConditionalInvokeContinuation extends app.continuation.impl.C
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh copy through create, so enabled and action carry over but no
         // run state is shared.
-        ConditionalInvokeContinuation conditionalInvokeContinuation = (ConditionalInvokeContinuation) create((ul.CoroutineScope) scope, (app.continuation.Continuation) completion);
+        ConditionalInvokeContinuation conditionalInvokeContinuation = (ConditionalInvokeContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         EmptyResult emptyResult = EmptyResult.INSTANCE;
         conditionalInvokeContinuation.invokeSuspend(emptyResult);
         return emptyResult;
     }
 
     @Override
-    public final app.continuation.Continuation create(Object value, app.continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ConditionalInvokeContinuation(this.enabled, this.action, completion);
     }
 

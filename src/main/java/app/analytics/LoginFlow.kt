@@ -112,6 +112,7 @@ class LoginFlow(
         }
     }
 
+    @JvmName("runLoginFlow")
     internal suspend fun runLoginFlow(
         scope: CoroutineScope,
         loginType: LoginType,

@@ -9,7 +9,7 @@ import app.ui.support.EmptyResult;
 public final class ScreenDismissContinuation extends app.continuation.impl.ContinuationImpl2 implements app.callbacks.ComposableContent {
     public Object scope;
 
-    public ScreenDismissContinuation(int arity, app.continuation.Continuation completion) {
+    public ScreenDismissContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -17,14 +17,14 @@ public final class ScreenDismissContinuation extends app.continuation.impl.Conti
     public final Object invoke(Object scope, Object completion) {
         // Runs the body once with a unit result. The body never suspends, so invoke returns right
         // away.
-        ScreenDismissContinuation screenDismissContinuation = (ScreenDismissContinuation) create((ul.CoroutineScope) scope, (app.continuation.Continuation) completion);
+        ScreenDismissContinuation screenDismissContinuation = (ScreenDismissContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         EmptyResult emptyResult = EmptyResult.INSTANCE;
         screenDismissContinuation.invokeSuspend(emptyResult);
         return emptyResult;
     }
 
     @Override
-    public final app.continuation.Continuation create(Object scope, app.continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         ScreenDismissContinuation screenDismissContinuation = new ScreenDismissContinuation(2, completion);
         screenDismissContinuation.scope = scope;
         return screenDismissContinuation;
@@ -34,7 +34,7 @@ public final class ScreenDismissContinuation extends app.continuation.impl.Conti
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.runtime.ComposeRuntimeUtils.throwOnFailure(result);
-        app.ui.composables.ComposableUtils.cancel((ul.CoroutineScope) this.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) this.scope, null);
         return EmptyResult.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.support.EmptyResult;
 public final class ScreenLaunchContinuation extends app.continuation.impl.ContinuationImpl2 implements app.callbacks.ComposableContent {
     public Object scope;
 
-    public ScreenLaunchContinuation(int arity, app.continuation.Continuation completion) {
+    public ScreenLaunchContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -17,14 +17,14 @@ public final class ScreenLaunchContinuation extends app.continuation.impl.Contin
     public final Object invoke(Object scope, Object completion) {
         // Runs the body once with a unit result. The body never suspends, so invoke returns right
         // away.
-        ScreenLaunchContinuation screenLaunchContinuation = (ScreenLaunchContinuation) create((ul.CoroutineScope) scope, (app.continuation.Continuation) completion);
+        ScreenLaunchContinuation screenLaunchContinuation = (ScreenLaunchContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         EmptyResult emptyResult = EmptyResult.INSTANCE;
         screenLaunchContinuation.invokeSuspend(emptyResult);
         return emptyResult;
     }
 
     @Override
-    public final app.continuation.Continuation create(Object scope, app.continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         ScreenLaunchContinuation screenLaunchContinuation = new ScreenLaunchContinuation(2, completion);
         screenLaunchContinuation.scope = scope;
         return screenLaunchContinuation;
@@ -34,7 +34,7 @@ public final class ScreenLaunchContinuation extends app.continuation.impl.Contin
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.runtime.ComposeRuntimeUtils.throwOnFailure(result);
-        app.ui.composables.ComposableUtils.cancel((ul.CoroutineScope) this.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) this.scope, null);
         return EmptyResult.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ internal class AuthRepository(
      * Result.map keeps a failed config fetch as a failure before it reaches getValueOrPanic with
      * LoginRequestCoroutine.
      */
+    @JvmName("loginWithConfig")
     suspend fun loginWithConfig(): Result<AuthResponse> {
         val clientUuid = configProvider.fetchConfig().map { config ->
             config.api.services.authServices.ballys.anonymous

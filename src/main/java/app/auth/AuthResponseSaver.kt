@@ -8,6 +8,7 @@ class AuthResponseSaver(
     private val configLoader: ConfigLoader,
     private val authStore: AuthSessionSaver,
 ) {
+    @JvmName("loadAndSave")
     suspend fun loadAndSave(): Result<AuthResponse> {
         return configLoader.loadProfile()
             .invokeSuspendCatching { response ->

@@ -30,6 +30,7 @@ internal class LogoutManager(
      * The logout URL comes from config. A failed fetch stays a failure through map before
      * getValueOrPanic.
      */
+    @JvmName("logout")
     suspend fun logout(): Result<AuthResponse> {
         val logoutUrl = configProvider.fetchConfig().map { config ->
             config.api.services.authServices.ballys.logout

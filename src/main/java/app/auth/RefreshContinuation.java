@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Resumption frame for TokenRefresher2.refresh; its fields carry the call's state across
+ * Resumption frame for TokenRefresher2.refreshTokens; its fields carry the call's state across
  * suspension.
  */
 public final class RefreshContinuation extends ContinuationImpl {
@@ -26,7 +26,7 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks this call as a resumption of the suspended frame.
         this.label |= Integer.MIN_VALUE;
-        Object refresh = this.target.refresh(this);
+        Object refresh = this.target.refreshTokens(this);
         // The suspended marker passes through unboxed; any other value is wrapped in Result.
         return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : Result.box_impl(refresh);
     }

@@ -28,9 +28,8 @@ public final class RefreshInternalContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks this call as a resumption of the suspended frame.
         this.label |= Integer.MIN_VALUE;
-        // refreshInternal is static, so the owning manager is passed explicitly along with this
-        // frame.
-        Object refreshInternal = TokenRefreshManager.refreshInternal(this.target, this);
+        // Re-enters the owning manager's refreshInternal with this frame.
+        Object refreshInternal = this.target.refreshInternal(this);
         return refreshInternal == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshInternal : Result.box_impl(refreshInternal);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Resumption frame for TokenRefresher2.refreshToken; savedToken keeps the token across suspension.
+ * Resumption frame for TokenRefresher2.authenticate; savedToken keeps the token across suspension.
  */
 public final class RefreshTokenContinuation extends ContinuationImpl {
     public TokenRefresher2 savedOwner;
@@ -28,7 +28,7 @@ public final class RefreshTokenContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // On re-entry the first argument is always null, and the state needed to continue lives in
         // this frame.
-        Object refreshToken = this.target.refreshToken(null, this);
+        Object refreshToken = this.target.authenticate(null, this);
         return refreshToken == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshToken : Result.box_impl(refreshToken);
     }
 }

@@ -40,7 +40,8 @@ class TokenRefreshManager(
      *
      * @return the [AuthResponse] if the request is ok or the mapped exception if it fail
      * */
-    private suspend fun refreshInternal(): Result<AuthResponse> = apiService.refreshToken()
+    @JvmName("refreshInternal")
+    internal suspend fun refreshInternal(): Result<AuthResponse> = apiService.refreshToken()
         .mapCatching { request ->
             val dispatcherSource = sessionRepository
             val call = lazyApi.value.newCall(request)

@@ -17,6 +17,7 @@ internal class TokenRefresher2(
      * Resolves the session URL from config and calls deleteAuth with it and the stored bearer
      * token.
      */
+    @JvmName("refreshTokens")
     suspend fun refreshTokens(): Result<AuthResponse> = configSource
         .fetchConfig()
         .map { it.api.services.authServices.mvpd.logout }
@@ -33,6 +34,7 @@ internal class TokenRefresher2(
             return@invokeSuspendCatching result
         })
 
+    @JvmName("authenticate")
     suspend fun authenticate(token: String): Result<AuthResponse> = configSource
         .fetchConfig()
         .map { it.api }

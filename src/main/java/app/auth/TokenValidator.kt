@@ -60,6 +60,7 @@ class TokenValidator {
     }
 
 
+    @JvmName("buildRequest")
     suspend fun buildRequest(): Result<Request> {
 
         // Throws ClassCastException when built with a JwtExpiryChecker. A failed config fetch

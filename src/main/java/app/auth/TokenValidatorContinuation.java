@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Resumption frame for a TokenValidator; re-entry goes through its refreshToken method.
+ * Resumption frame for a TokenValidator; re-entry goes through its buildRequest method.
  */
 public final class TokenValidatorContinuation extends ContinuationImpl {
     public Object result;
@@ -24,7 +24,7 @@ public final class TokenValidatorContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks this call as a resumption of the suspended frame.
         this.label |= Integer.MIN_VALUE;
-        Object refreshToken = this.target.refreshToken(this);
+        Object refreshToken = this.target.buildRequest(this);
         // The suspended marker passes through unboxed; any other value is wrapped in Result.
         return refreshToken == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshToken : Result.box_impl(refreshToken);
     }

@@ -15,6 +15,7 @@ class TosVersionUpdater(
     private val profileService: AuthRemoteService,
     private val authStore: AuthSessionSaver,
 ) {
+    @JvmName("updateTosVersion")
     suspend fun updateTosVersion(): Result<AuthResponse> {
         return configRepository.fetchConfig()
             .map { it.api }

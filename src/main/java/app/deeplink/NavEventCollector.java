@@ -111,7 +111,7 @@ public final class NavEventCollector implements Collector {
                 return EmptyResult.INSTANCE;
 
             case 3:
-                RefreshZipSuccessEvent event2 = (RefreshZipSuccessEvent) t;
+                app.analytics.SuccessState event2 = (app.analytics.SuccessState) t;
 
                 // Replaces the current top entry instead of adding a new one.
                 navigator.handle(new NavEvent$ReplaceTop(

@@ -31,7 +31,7 @@ public final class EventSenderCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new EventSenderCoroutine(this.stateHolder, this.events, continuation);
     }
 

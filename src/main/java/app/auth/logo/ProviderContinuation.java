@@ -24,6 +24,6 @@ public final class ProviderContinuation extends ContinuationImpl {
         // The sign bit of label marks this call as a resumption, so resolve can continue from the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.resolver.resolve(null, this);
+        return this.resolver.emit(null, this);
     }
 }

@@ -322,6 +322,18 @@ object AccountComposables {
         SignOutContent(accountState, signInState, onSignOut, onSave)
     }
 
+    /** Java restart form of SignOutScreen: (changed, composer) come first. */
+    @Composable
+    @JvmStatic
+    fun SignOutScreen(changed: Int, composer: Any?, accountState: AccountState, signInState: SignInState, onSignOut: () -> Any?, onSave: () -> Any?) =
+        SignOutScreen(accountState, signInState, { onSignOut() }, { onSave() })
+
+    /** Java restart form of SignOutContent: (changed, composer) come first. */
+    @Composable
+    @JvmStatic
+    fun SignOutContent(changed: Int, composer: Any?, accountState: AccountState, signInState: SignInState, onSignOut: () -> Any?, onSave: () -> Any?) =
+        SignOutContent(accountState, signInState, { onSignOut() }, { onSave() })
+
     @Composable
     @JvmStatic
     fun SignOutContent(
@@ -2037,6 +2049,13 @@ object AccountComposables {
                 48)
         }
     }
+
+    @Composable
+    @JvmStatic
+    fun accountDetailsScreen(
+        name: String, email: String, homeZipCode: String, homeCityAndState: String, isPurchasingEnabled: Boolean,
+        zipCodeState: ZipCodeState, refreshZip: () -> Any?, composer: Any?, changed: Int,
+    ) = accountDetailsScreen(name, email, homeZipCode, homeCityAndState, isPurchasingEnabled, zipCodeState, { refreshZip() })
 
     @Composable
     @JvmStatic
