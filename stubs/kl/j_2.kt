@@ -1,4 +1,4 @@
-// Stand-in for the Compose statics that R8 merged under kl.j_2: K = mutableStateOf, P = rememberUpdatedState, w/x = collectAsState, C = derivedStateOf, z = rememberComposableLambda, S = Updater.set, d = Rect(offset, size).
+// Stand-in for the Compose statics that R8 merged under kl.j_2: K = mutableStateOf, P = rememberUpdatedState, w/x = collectAsState, C = derivedStateOf, z = rememberComposableLambda, a = AnimatedContent (no transition: the content shows the target state), S = Updater.set, d = Rect(offset, size).
 @file:JvmName("j_2")
 
 package kl
@@ -12,6 +12,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+
+/** AnimatedContent(targetState, modifier, transitionSpec, label, content): the content for the target state, at once. */
+fun a(targetState: Any?, modifier: Any?, transitionSpec: Any?, label: String?, content: p0.d_2, composer: h0.m_2, changed: Int, defaults: Int) {
+    content.r(null, targetState, composer, 0)
+}
 
 /** Updater.set: sets value on the node being composed with setter when it is new or changed. */
 fun S(composer: h0.m_2, value: Any?, setter: Function2<*, *, *>) {

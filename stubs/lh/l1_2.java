@@ -1,4 +1,4 @@
-// Stands in for the statics that R8 merged under lh.l1_2: m = Guava's Preconditions.checkState; b0 = rememberSaveable(inputs, saver, init, composer, changed), remembered for the composition (the stand-in has no saved-state registry).
+// Stands in for the statics that R8 merged under lh.l1_2: m = Guava's Preconditions.checkState; b0 = rememberSaveable(inputs, saver, init, composer, changed), remembered for the composition (the stand-in has no saved-state registry); u = createHiltViewModelFactory(owner): none, so the owner's default factory makes the view models.
 package lh;
 
 public final class l1_2 {
@@ -6,6 +6,10 @@ public final class l1_2 {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static xj.f_2 u(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return null;
     }
 
     public static Object b0(Object[] inputs, q0.r_2 saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (p1.n1_2): k = LocalLayoutDirection.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (p1.n1_2): k = LocalLayoutDirection, f = LocalFocusManager (the host provides an x0.f_2).
 package p1;
 
 public final class n1_2 {
     public static final h0.n3_2 k = new h0.n3_2(() -> g2.l_2.Ltr);
+    public static final h0.n3_2 f = new h0.n3_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
 }

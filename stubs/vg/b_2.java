@@ -1,4 +1,4 @@
-// Stands in for statics that R8 merged under this minified name: j1/i0/C0 = PreferencesKeys.stringKey/booleanKey/intKey; S0 = the app's reportError and T0 its default-argument form, logging the message; p1 = IntSize.toSize.
+// Stands in for statics that R8 merged under this minified name: j1/i0/C0 = PreferencesKeys.stringKey/booleanKey/intKey; S0 = the app's reportError and T0 its default-argument form, logging the message; p1 = IntSize.toSize; t1 = viewModel(class, owner, factory, extras).
 package vg;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -29,6 +29,10 @@ public final class b_2 {
     /** reportError with defaults: mask bit 2 leaves throwable null, bit 4 leaves debug false. */
     public static void T0(String message, Throwable throwable, boolean debug, int mask) {
         S0(message, (mask & 2) != 0 ? null : throwable, (mask & 4) == 0 && debug);
+    }
+
+    public static androidx.lifecycle.ViewModel t1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, xj.f_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return common.CommonComposables.viewModel(modelClass, owner, factory, extras, composer);
     }
 
     /** IntSize.toSize: the packed int width and height as a packed float size. */

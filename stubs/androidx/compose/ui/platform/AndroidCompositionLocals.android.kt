@@ -35,4 +35,5 @@ fun platformLocals(view: View): Map<Any, Any?> = mapOf(
     a to view.resources.configuration,
     b to view.context,
     f to view,
+    p1.n1_2.f to (view as? composeui.ComposeHostView)?.let { x0.f_2(it) },
 )

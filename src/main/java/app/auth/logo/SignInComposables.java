@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.analytics.AuthScreen;
 import app.analytics.AuthViewModelBase;
@@ -45,7 +46,7 @@ import m1.h0_2;
 
 import u1.b0_2;
 
-import app.ui3.s0_2;
+import w.s0_2;
 
 import xl.x0_2;
 
@@ -54,7 +55,7 @@ public abstract class SignInComposables {
     public static final float contentWidth = (float) 200 / 2;
 
     /**
-     * Shows a title above a body text, both in AppColors.textPrimary. The caller's changed bits
+     * Shows a title above a body text, both in AppColors.white. The caller's changed bits
      * are read as three-bit slots, one slot per parameter.
      */
     public static final void infoItem(String title, String text, h0.m_2 composer, int changed) {
@@ -101,16 +102,16 @@ public abstract class SignInComposables {
                 o2.n_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             o2.n_2.q(0, skippableUpdate, new m2_2(composerImpl), composerImpl, 2058660585);
-            b0_2 titleStyle = ThemeProvider.getTypography(composerImpl).getTitleStyle();
-            ThemeProvider.getColors(composerImpl);
-            long textColor = AppColors.textPrimary;
+            b0_2 titleStyle = ThemeProvider.shapes(composerImpl).getRegularSize32();
+            ThemeProvider.colors(composerImpl);
+            long textColor = AppColors.white;
             // The title is the first argument here, so its slot (dirty1 & 0xe) is passed on
             // unchanged.
             c3_2.a(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, dirty1 & 0xe, 0, 65530);
             t0.p_2 textModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.75F);
-            b0_2 bodyStyle = ThemeProvider.getTypography(composerImpl).getBodyStyle();
-            ThemeProvider.getColors(composerImpl);
+            b0_2 bodyStyle = ThemeProvider.shapes(composerImpl).getLightSize32();
+            ThemeProvider.colors(composerImpl);
             // The slot for text (0x70) is shifted down by 3 into the first-argument slot. 0x30
             // fills the modifier's slot.
             c3_2.a(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -156,7 +157,7 @@ public abstract class SignInComposables {
                 String qrCodeUrl;
                 // A state that is not loaded, or a loaded state with a null qrCodeUrl, yields "".
                 // The length check below then skips drawing.
-                if (loadedState == null || (qrCodeUrl = loadedState.qrCodeUrl) == null) {
+                if (loadedState == null || (qrCodeUrl = loadedState.url) == null) {
                     qrCodeUrl = "";
                 }
                 cached = qrCodeUrl;
@@ -194,10 +195,10 @@ public abstract class SignInComposables {
             composerImpl.U(-1650043081);
             // The QR code is only drawn once there is something to encode.
             if (qrCode.length() > 0) {
-                ThemeProvider.getColors(composerImpl);
-                long textColor = AppColors.textPrimary;
-                ThemeProvider.getColors(composerImpl);
-                g7.b_2.r(qrCode, size, textColor, AppColors.background, composerImpl, 48, 0);
+                ThemeProvider.colors(composerImpl);
+                long textColor = AppColors.white;
+                ThemeProvider.colors(composerImpl);
+                g7.b_2.r(qrCode, size, textColor, AppColors.black, composerImpl, 48, 0);
             }
             o2.n_2.t(composerImpl, false, false, true, false);
             composerImpl.t(false);
@@ -278,10 +279,10 @@ public abstract class SignInComposables {
             xj.f_2 koinScope = l1_2.u(owner, composerImpl);
             composerImpl.U(1729797275);
             // The owner's default extras are used only when it has a default factory. Otherwise
-            // u3.a_2.b is used.
-            u3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).g()
-                    : u3.a_2.b;
+            // the empty extras are used.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel signInViewModel = vg.b_2.t1(MvpdSignInViewModel.class, owner, koinScope, extras, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
@@ -293,7 +294,7 @@ public abstract class SignInComposables {
             h0.t_2.a("lifecycle observer", new LifecycleObserverLambda(authViewModel, lifecycleOwner, 2), composerImpl);
             composerImpl.t(false);
             LoginFlow loginFlow = ((MvpdSignInViewModel) authViewModel).getFeature();
-            x0_2 stateHolder = loginFlow.stateHolder;
+            kotlinx.coroutines.flow.StateFlow stateHolder = loginFlow.getStateHolder();
             m3_2 loginState = kl.j_2.x(stateHolder, composerImpl);
             composerImpl.U(1890788296);
             ViewModelStoreOwner activationOwner = v3.b_2.a(composerImpl);
@@ -302,9 +303,9 @@ public abstract class SignInComposables {
             }
             xj.f_2 activationScope = l1_2.u(activationOwner, composerImpl);
             composerImpl.U(1729797275);
-            u3.c_2 activationExtras = activationOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) activationOwner).g()
-                    : u3.a_2.b;
+            CreationExtras activationExtras = activationOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) activationOwner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
             // Both activation and effects are looked up by ActivationEffectsViewModel.class, each
             // through its own owner lookup.
             ViewModel activationViewModel = vg.b_2.t1(ActivationEffectsViewModel.class, activationOwner,
@@ -319,9 +320,9 @@ public abstract class SignInComposables {
             }
             xj.f_2 effectsScope = l1_2.u(effectsOwner, composerImpl);
             composerImpl.U(1729797275);
-            u3.c_2 effectsExtras = effectsOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) effectsOwner).g()
-                    : u3.a_2.b;
+            CreationExtras effectsExtras = effectsOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) effectsOwner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel effectsViewModel = vg.b_2.t1(ActivationEffectsViewModel.class, effectsOwner, effectsScope,
                     effectsExtras, composerImpl);
             composerImpl.t(false);
@@ -337,10 +338,10 @@ public abstract class SignInComposables {
             loginStateAnimation(value, interactionSource, allowBack, composerImpl, shifted & 0x380 | shifted & 0x70);
             // The "load" key and the effect are built with onClick, which comes from setOnClick
             // through kl.j_2.P.
-            h0.t_2.c("load", new LoadEffect(onClick, loginFlow, null), composerImpl);
+            h0.t_2.c("load", new EventSenderCoroutine(onClick, loginFlow, null), composerImpl);
             activation.showAuth(true, stateHolder, nk.a_2.Q1(R.string.sign_in_tab_provider, composerImpl),
                     AuthFlow.MVPD, AuthType.SINGLE_STAGE, composerImpl, 289862);
-            effects.showState(MvpdAuthType.INSTANCE, false, true, stateHolder, composerImpl, 37302);
+            effects.showState(MvpdAuthType.instance, false, true, stateHolder, composerImpl, 37302);
         }
         y1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
@@ -407,9 +408,9 @@ public abstract class SignInComposables {
             }
             o2.n_2.q(0, skippableUpdate, new m2_2(composerImpl), composerImpl, 2058660585);
             String description = nk.a_2.Q1(R.string.settings_info_provider_desc, composerImpl);
-            b0_2 descriptionStyle = ThemeProvider.getTypography(composerImpl).getTitleStyle();
-            ThemeProvider.getColors(composerImpl);
-            c3_2.a(description, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            b0_2 descriptionStyle = ThemeProvider.shapes(composerImpl).getRegularSize32();
+            ThemeProvider.colors(composerImpl);
+            c3_2.a(description, null, AppColors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, 0, 0, 65530);
             t0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             w.b_2 spaceBetween = w.j_2.f;
@@ -469,7 +470,7 @@ public abstract class SignInComposables {
             }
             String activationUrl;
             if (loadedState != null) {
-                activationUrl = loadedState.activationUrl;
+                activationUrl = loadedState.displayUrl;
             } else {
                 activationUrl = null;
             }
@@ -499,7 +500,7 @@ public abstract class SignInComposables {
             String codeTitle = nk.a_2.Q1(R.string.settings_info_provider_code, composerImpl);
             LoadedState codeState = loaded ? (LoadedState) loginState : null;
             if (codeState != null) {
-                String stateCode = codeState.code;
+                String stateCode = codeState.signInCode;
                 if (stateCode != null) {
                     code = stateCode;
                 }
