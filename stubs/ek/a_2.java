@@ -1,9 +1,13 @@
-// Stand-in for the lazy layout composables (ek.a_2): k = LazyLayout, F = the progress indicator; each emits a node without children.
+// Stand-in for the lazy layout composables (ek.a_2): k = LazyLayout, F = the progress indicator; each emits a node without children. a0 = kotlin's coerceAtMost (merged here).
 package ek;
 
 public final class a_2 {
     public static void k(ql.e_2 items, t0.p_2 modifier, Object prefetchState, jl.e_2 measurePolicy, h0.m_2 composer, int changed, int defaults) {
         ((h0.r_2) composer).emit(modifier, measurePolicy, null);
+    }
+
+    public static float a0(float value, float maximum) {
+        return Math.min(value, maximum);
     }
 
     public static void F(Object modifier, h0.m_2 composer, int changed, int defaults) {

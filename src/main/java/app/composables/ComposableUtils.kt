@@ -1,7 +1,9 @@
 package app.composables
 
 import account.SettingsNavItem
+import account.retryingFetchCoroutine
 import androidx.compose.animation.Crossfade
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.activity.ActivityProvider
@@ -16,6 +18,7 @@ import app.settings.SettingsContentLambda
 import app.startup2.VideoPanelHost
 import app.ui.theme.ThemeProvider
 import com.zalvovio.models.exceptions.BallyException
+import kotlinx.coroutines.launch
 
 object ComposableUtils {
     /** The main screen: the default theme around MainScreenScaffold (the navigation host on black, then the snackbar). */
@@ -61,5 +64,50 @@ object ComposableUtils {
         val content = AccountDetailLambda(container, items, selectedItem, onItemSelected, active, listFocused, activityProvider, error)
         Crossfade(error.value as BallyException?) { content.j(it, composerImpl, 0) }
         composerImpl.v()?.d = SettingsContentLambda(container, items, active, selectedItem, activityProvider, onItemSelected, changed)
+    }
+
+    /**
+     * The detail of the selected settings item, in [modifier]: account, TV provider, debug options
+     * or the API switch. The subscription and manage-devices details have no screen yet, so their
+     * title stands in.
+     */
+    @JvmStatic
+    fun NavDetail(
+        item: SettingsNavItem,
+        activityProvider: ActivityProvider,
+        modifier: androidx.compose.ui.Modifier,
+        onError: jl.c_2,
+        composer: h0.m_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val composerImpl = composer as h0.r_2
+        composerImpl.V(1190716389)
+        androidx.compose.foundation.layout.Box(modifier) {
+            when (item) {
+                is account.AccountNavItem -> AccountDetail()
+                is account.SettingsTvProviderItem -> app.ui.common.AccountComposables.TvProviderSettingsScreen()
+                is account.SettingsDebugOptionsItem -> app.ui.common.AccountComposables.DebugSettingsScreen()
+                is account.SettingsSwitchApiItem -> app.ui.common.AccountComposables.showSwitchApiScreen(activityProvider)
+                else -> androidx.compose.material.Text(text = androidx.compose.ui.res.stringResource(item.stringResId))
+            }
+        }
+        composerImpl.v()?.d = { c: Any?, _: Any? ->
+            NavDetail(item, activityProvider, modifier, onError, c as h0.m_2, changed or 1, defaults)
+        }
+    }
+
+    /** The account detail: the account view model's state with the sign-out state; sign-out and zip refresh run in their view models' scopes. */
+    private fun AccountDetail() {
+        val details = androidx.hilt.navigation.compose.hiltViewModel<com.zalvovio.tv.ui.screens.navigation.settings.account.SettingsDetailViewModel>().settingsDetail
+        val signOut = androidx.hilt.navigation.compose.hiltViewModel<com.zalvovio.tv.ui.screens.navigation.settings.account.TvSignOutViewModel>().signOut
+        val accountState = details.uiState.collectAsState().value as account.AccountState
+        val signInState = signOut.uiState.collectAsState().value as account.SignInState
+        app.ui.common.AccountComposables.SignOutScreen(
+            accountState,
+            signInState,
+            { signOut.scope.launch { signOut.retryingFetchCoroutine() } },
+            { details.scope.launch { account.CollectFlowLambda(details).invoke(this) } },
+        )
     }
 }

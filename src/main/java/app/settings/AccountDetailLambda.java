@@ -58,8 +58,8 @@ import v.m_2;
 
 import app.ui.common.AccountComposables;
 
-import app.ui3.s0_2;
-import app.ui3.t_2;
+import w.s0_2;
+import w.t_2;
 
 import app.ui.support.u_2;
 
@@ -131,7 +131,7 @@ public final class AccountDetailLambda extends k_2 implements jl.f_2 {
                         // and the detail pane, so both panes read one selection.
                         ComposeHelpers.TwoColumnPanel(ComposableUtils.stringResource(R.string.settings, composerImpl),
                                 j_2.z(composerImpl, 649238651,
-                                new NavDetailContent(list = (List) textOrItems, navItem = (SettingsNavItem) textOrNavItem, (jl.c_2) sourceOrCallback, flag, state = (h1_2) titleOrState)),
+                                new NavDetailContent(list = (List) textOrItems, navItem = (SettingsNavItem) textOrNavItem, (jl.c_2) sourceOrCallback, flag, (app.runtime.ValueState) (state = (h1_2) titleOrState))),
                                 j_2.z(composerImpl, -2074493862, new NavDetailContainerContent(navItem, (ActivityProvider) toggleStateOrProvider, list, state, (h1_2) subtitleOrErrorState, flag)), (SelectedContainer) stateOrContainer,
                                 null, composerImpl, 432, 16);
                         composerImpl.t(false);
@@ -176,7 +176,7 @@ public final class AccountDetailLambda extends k_2 implements jl.f_2 {
                     }
                     t0.m_2 modifier = t0.m_2.b;
                     t0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                    ThemeProvider theme = ThemeProvider.INSTANCE;
+                    ThemeProvider theme = ThemeProvider.instance;
                     float divisor = 2;
                     // All sizes below are halved by divisor: 40 / 2 gives 20 for the padding and
                     // the gap between column children.
@@ -309,21 +309,21 @@ public final class AccountDetailLambda extends k_2 implements jl.f_2 {
                         n_2.p(textColumnHash, composerImpl, textColumnHash, setHash);
                     }
                     n_2.s(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
-                    b0_2 titleStyle = ThemeProvider.typography(composerImpl).c();
+                    b0_2 titleStyle = ThemeProvider.shapes(composerImpl).getRegularSize32();
                     ((AppColors) ThemeProvider.colors(composerImpl)).getClass();
                     long white = AppColors.white;
                     c3_2.a(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                             65530);
                     // Vertical gap of 4 / 2 = 2 between title and subtitle.
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 4 / divisor), composerImpl);
-                    b0_2 subtitleStyle = ThemeProvider.typography(composerImpl).c();
+                    b0_2 subtitleStyle = ThemeProvider.shapes(composerImpl).getRegularSize32();
                     ((AppColors) ThemeProvider.colors(composerImpl)).getClass();
                     c3_2.a(subtitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0,
                             0, 65530);
                     n_2.t(composerImpl, false, true, false, false);
                     t0.p_2 descriptionModifier = boxScope.a(modifier, t0.a_2.f);
                     String description = ComposableUtils.stringResource(R.string.settings_info_account_desc, composerImpl);
-                    b0_2 descriptionStyle = ThemeProvider.typography(composerImpl).h();
+                    b0_2 descriptionStyle = ThemeProvider.shapes(composerImpl).getLightSize32();
                     ((AppColors) ThemeProvider.colors(composerImpl)).getClass();
                     c3_2.a(description, descriptionModifier, AppColors.lightGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl,
                             0, 0, 65528);
@@ -361,7 +361,7 @@ public final class AccountDetailLambda extends k_2 implements jl.f_2 {
                     // The account link code is only drawn when enabled
                     if (flag) {
                         TextCopyResolver resolver = (TextCopyResolver) composerImpl.m(TextCopyProvider.defaultProvider);
-                        Copy urlKey = StringKeys.accountUrl;
+                        Copy urlKey = StringKeys.ACCOUNT_URL;
                         // The address is taken from the text copy resolver supplied through the
                         // default provider, not from a string resource.
                         String accountUrl = ((TextCopyComposer) resolver).resolveCopy(urlKey, composerImpl);
@@ -381,7 +381,7 @@ public final class AccountDetailLambda extends k_2 implements jl.f_2 {
                         composerImpl.U(-1491047176);
                         AccountComposables.homeZipSection(primaryText, secondaryText, (Boolean) toggleState.getValue(), source, composerImpl, 3072);
                         composerImpl.t(false);
-                    } else if (wk.c_2.I(zipCodeState, LockedState.INSTANCE)) {
+                    } else if (wk.c_2.I(zipCodeState, LockedState.instance)) {
                         composerImpl.U(-1491047077);
                         // Locked gets neither the toggle nor the source, so nothing in this
                         // section can change the zip code.

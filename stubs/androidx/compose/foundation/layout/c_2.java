@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (androidx.compose.foundation.layout.c_2): l(m, dp) = padding, j(m, offset) = offset (the stand-in does not lay out, so the modifier is kept as it is).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (androidx.compose.foundation.layout.c_2): l(m, dp) = padding, j(m, offset) = offset (the stand-in does not lay out, so the modifier is kept as it is); b(m, composer) = Spacer (from SpacerKt), an empty node.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +7,10 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static <T extends ui.Modifier> T j(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return (T) modifier;
+    }
+
+    public static void b(Modifier modifier, h0.m_2 composer) {
+        ((h0.r_2) composer).emit(modifier, androidx.compose.foundation.text.EmptyMeasurePolicy.INSTANCE, null);
     }
 
     public static t0.p_2 l(Modifier modifier, float all) {

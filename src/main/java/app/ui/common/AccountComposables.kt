@@ -1872,6 +1872,22 @@ object AccountComposables {
     }
 
 
+    /** Java forms of the zip sections, with (composer, changed) last; a source of another kind gets a fresh interaction source. */
+    @Composable
+    @JvmStatic
+    fun accountZipSection(zipCode: String, city: String, composer: Any?, changed: Int) = accountZipSection(zipCode, city)
+
+    @Composable
+    @JvmStatic
+    fun homeZipSection(homeZip: String, homeCityAndState: String, isPurchasingEnabled: Boolean, interactionSource: Any?, composer: Any?, changed: Int) =
+        homeZipSection(homeZip, homeCityAndState, isPurchasingEnabled, interactionSource as? MutableInteractionSource ?: MutableInteractionSource())
+
+    @Composable
+    @JvmStatic
+    fun zipCodeSection(
+        zipCodeState: ZipCodeState, homeZip: String, homeCityAndState: String, isPurchasingEnabled: Boolean, interactionSource: Any?, composer: Any?, changed: Int,
+    ) = zipCodeSection(zipCodeState, homeZip, homeCityAndState, isPurchasingEnabled, interactionSource as? MutableInteractionSource ?: MutableInteractionSource())
+
     @Composable
     @JvmStatic
     public fun accountZipSection(zipCode: String, city: String) {

@@ -43,6 +43,32 @@ object ComposeHelpers {
     }
 
     /**
+     * The settings' navigation/detail container as the decompiled Java calls it: the title above
+     * the navigation list and, beside it, the detail; both contents get the container's scope and
+     * an empty modifier.
+     */
+    @JvmStatic
+    fun TwoColumnPanel(
+        title: String,
+        navigation: p0.d_2,
+        detail: p0.d_2,
+        selectedContainer: app.navigation2.SelectedContainer,
+        modifier: Modifier?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val scope = object : w.r_2, app.layout.NavDetailScope {}
+        androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+            androidx.compose.material.Text(text = title)
+            androidx.compose.foundation.layout.Row {
+                navigation.r(scope, Modifier, composer, 0)
+                detail.r(scope, Modifier, composer, 0)
+            }
+        }
+    }
+
+    /**
      * A remote image as the decompiled Java calls it: request, description, modifier, placeholder,
      * error and fallback painters, content scale, then composer and flags.
      */
