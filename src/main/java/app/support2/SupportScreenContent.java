@@ -29,8 +29,8 @@ import t0.p_2;
 
 import u1.b0_2;
 
-import app.ui3.n_2;
-import app.ui3.r_2;
+import w.n_2;
+import w.r_2;
 
 /**
  * One class for two composable bodies, chosen by variant. 0 renders the about text, and any other
@@ -62,7 +62,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ThemeProvider themeProvider = ThemeProvider.INSTANCE;
+                ThemeProvider themeProvider = ThemeProvider.instance;
                 // (float) 40 / 2 is 20.0f, because the cast applies to 40 before the division.
                 p_2 modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.l(t0.m_2.b, (float) 40 / 2), 1.0f);
                 h0.r_2 composerImpl3 = (h0.r_2) composer2;
@@ -96,9 +96,9 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                 // The version text is a literal passed as the format argument, not read at run
                 // time.
                 String str = ComposableUtils.stringResource(R.string.support_about_version, new Object[]{"8.0.1"}, composerImpl3);
-                b0_2 textStyle = ThemeProvider.shapes(composerImpl3).bodyStyle();
+                b0_2 textStyle = ThemeProvider.shapes(composerImpl3).getLightSize32();
                 ((AppColors) ThemeProvider.colors(composerImpl3)).getClass();
-                c3_2.a(str, null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl3, 0, 0, 65530);
+                c3_2.a(str, null, AppColors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl3, 0, 0, 65530);
                 MessageFormatter.endLayoutGroup(composerImpl3, false, true, false, false);
                 return Unit.INSTANCE;
             }

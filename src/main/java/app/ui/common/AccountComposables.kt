@@ -376,6 +376,17 @@ object AccountComposables {
         trackScreen(6, "t&c")
     }
 
+    /** The Help detail of the support screen: the help description with the help and contact addresses. */
+    @Composable
+    @JvmStatic
+    fun helpContent(composer: Any?, changed: Int) {
+        Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(text = stringResource(R.string.support_help_description))
+            Text(text = stringResource(R.string.support_help_url))
+            Text(text = stringResource(R.string.support_help_contact_url))
+        }
+    }
+
     @Composable
     @JvmStatic
     fun TvProviderSettingsScreen() {
