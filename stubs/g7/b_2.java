@@ -12,10 +12,9 @@ public class b_2 extends app.billing.ui.b_2 {
         return (t0.p_2) modifier.then(new androidx.compose.foundation.FocusableElement(true));
     }
 
-    /** r: the QR code of content, a square node of size (the stand-in draws no bitmap). */
+    /** r: the QR code of content (the app's QrCodes.QrCode). */
     public static void r(String content, float size, long color, long background, h0.m_2 composer, int changed, int defaults) {
-        ((h0.r_2) composer).emit(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, size),
-                androidx.compose.foundation.text.EmptyMeasurePolicy.INSTANCE, null);
+        app.billing.ui.QrCodes.QrCode(content, size, color, background, composer, changed, defaults);
     }
 
     /** SupervisorJob(). */

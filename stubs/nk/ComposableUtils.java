@@ -1,8 +1,8 @@
-// Stands in for the statics R8 merged under nk.a_2 under an invented name: stringResource = Q1.
+// Stands in for Compose's stringResource under the name nk.ComposableUtils (the logic is nk.a_2.Q1's).
 package nk;
 
-public class ComposableUtils extends a_2 {
-    public static String stringResource(int id, Object composer) {
-        return Q1(id, (h0.m_2) composer);
+public final class ComposableUtils {
+    public static String stringResource(int id, h0.m_2 composer) {
+        return a_2.Q1(id, composer);
     }
 }

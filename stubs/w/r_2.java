@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope (minified w.r_2), the receiver of the settings' navigation/detail container; no member is called.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under its minified name.
 package w;
 
-public interface r_2 {
+public interface r_2 extends androidx.compose.foundation.layout.ColumnScope {
 }

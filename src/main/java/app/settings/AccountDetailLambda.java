@@ -58,8 +58,8 @@ import v.m_2;
 
 import app.ui.common.AccountComposables;
 
-import w.s0_2;
-import w.t_2;
+import app.ui3.s0_2;
+import app.ui3.t_2;
 
 import app.ui.support.u_2;
 
@@ -126,12 +126,12 @@ public final class AccountDetailLambda extends k_2 implements jl.f_2 {
                         composerImpl.U(-146643619);
                         List list;
                         SettingsNavItem navItem;
-                        h1_2 state;
+                        app.runtime.ValueState state;
                         // The same list, navItem and state are handed to both the navigation pane
                         // and the detail pane, so both panes read one selection.
                         ComposeHelpers.TwoColumnPanel(ComposableUtils.stringResource(R.string.settings, composerImpl),
                                 j_2.z(composerImpl, 649238651,
-                                new NavDetailContent(list = (List) textOrItems, navItem = (SettingsNavItem) textOrNavItem, (jl.c_2) sourceOrCallback, flag, (app.runtime.ValueState) (state = (h1_2) titleOrState))),
+                                new NavDetailContent(list = (List) textOrItems, navItem = (SettingsNavItem) textOrNavItem, (jl.c_2) sourceOrCallback, flag, state = (app.runtime.ValueState) titleOrState)),
                                 j_2.z(composerImpl, -2074493862, new NavDetailContainerContent(navItem, (ActivityProvider) toggleStateOrProvider, list, state, (h1_2) subtitleOrErrorState, flag)), (SelectedContainer) stateOrContainer,
                                 null, composerImpl, 432, 16);
                         composerImpl.t(false);
@@ -176,7 +176,7 @@ public final class AccountDetailLambda extends k_2 implements jl.f_2 {
                     }
                     t0.m_2 modifier = t0.m_2.b;
                     t0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                    ThemeProvider theme = ThemeProvider.instance;
+                    ThemeProvider theme = ThemeProvider.INSTANCE;
                     float divisor = 2;
                     // All sizes below are halved by divisor: 40 / 2 gives 20 for the padding and
                     // the gap between column children.
@@ -309,21 +309,21 @@ public final class AccountDetailLambda extends k_2 implements jl.f_2 {
                         n_2.p(textColumnHash, composerImpl, textColumnHash, setHash);
                     }
                     n_2.s(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
-                    b0_2 titleStyle = ThemeProvider.shapes(composerImpl).getRegularSize32();
+                    b0_2 titleStyle = ThemeProvider.typography(composerImpl).c();
                     ((AppColors) ThemeProvider.colors(composerImpl)).getClass();
                     long white = AppColors.white;
                     c3_2.a(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                             65530);
                     // Vertical gap of 4 / 2 = 2 between title and subtitle.
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 4 / divisor), composerImpl);
-                    b0_2 subtitleStyle = ThemeProvider.shapes(composerImpl).getRegularSize32();
+                    b0_2 subtitleStyle = ThemeProvider.typography(composerImpl).c();
                     ((AppColors) ThemeProvider.colors(composerImpl)).getClass();
                     c3_2.a(subtitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0,
                             0, 65530);
                     n_2.t(composerImpl, false, true, false, false);
                     t0.p_2 descriptionModifier = boxScope.a(modifier, t0.a_2.f);
                     String description = ComposableUtils.stringResource(R.string.settings_info_account_desc, composerImpl);
-                    b0_2 descriptionStyle = ThemeProvider.shapes(composerImpl).getLightSize32();
+                    b0_2 descriptionStyle = ThemeProvider.typography(composerImpl).h();
                     ((AppColors) ThemeProvider.colors(composerImpl)).getClass();
                     c3_2.a(description, descriptionModifier, AppColors.lightGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl,
                             0, 0, 65528);

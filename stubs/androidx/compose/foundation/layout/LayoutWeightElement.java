@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight): kept on the node; nothing is laid out.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: a row or column child's weight, kept on the node only.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class LayoutWeightElement implements Modifier.Element {
+public class LayoutWeightElement implements Modifier.Element {
     public final float weight;
     public final boolean fill;
 

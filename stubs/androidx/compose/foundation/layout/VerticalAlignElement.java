@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.VerticalAlignElement (RowScope.align, centred): kept on the node; nothing is laid out.
+// Stand-in for androidx.compose.foundation.layout.VerticalAlignElement (Row's align(CenterVertically)): kept on the node only.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class VerticalAlignElement implements Modifier.Element {
+public class VerticalAlignElement implements Modifier.Element {
 }

@@ -1883,22 +1883,6 @@ object AccountComposables {
     }
 
 
-    /** Java forms of the zip sections, with (composer, changed) last; a source of another kind gets a fresh interaction source. */
-    @Composable
-    @JvmStatic
-    fun accountZipSection(zipCode: String, city: String, composer: Any?, changed: Int) = accountZipSection(zipCode, city)
-
-    @Composable
-    @JvmStatic
-    fun homeZipSection(homeZip: String, homeCityAndState: String, isPurchasingEnabled: Boolean, interactionSource: Any?, composer: Any?, changed: Int) =
-        homeZipSection(homeZip, homeCityAndState, isPurchasingEnabled, interactionSource as? MutableInteractionSource ?: MutableInteractionSource())
-
-    @Composable
-    @JvmStatic
-    fun zipCodeSection(
-        zipCodeState: ZipCodeState, homeZip: String, homeCityAndState: String, isPurchasingEnabled: Boolean, interactionSource: Any?, composer: Any?, changed: Int,
-    ) = zipCodeSection(zipCodeState, homeZip, homeCityAndState, isPurchasingEnabled, interactionSource as? MutableInteractionSource ?: MutableInteractionSource())
-
     @Composable
     @JvmStatic
     public fun accountZipSection(zipCode: String, city: String) {
@@ -2119,6 +2103,20 @@ object AccountComposables {
         }
         trackScreen("account details")
     }
+
+    /** The Java form: the interaction source as the account column passes it, then the composer and its flags. */
+    @JvmStatic
+    fun homeZipSection(homeZip: String, homeCityAndState: String, isPurchasingEnabled: Boolean, source: v.m_2, composer: Any?, changed: Int) =
+        homeZipSection(homeZip, homeCityAndState, isPurchasingEnabled, source as? MutableInteractionSource ?: MutableInteractionSource())
+
+    /** The Java form of [accountZipSection]. */
+    @JvmStatic
+    fun accountZipSection(zipCode: String, city: String, composer: Any?, changed: Int) = accountZipSection(zipCode, city)
+
+    /** The Java form of [zipCodeSection]. */
+    @JvmStatic
+    fun zipCodeSection(zipCodeState: ZipCodeState, homeZip: String, homeCityAndState: String, isPurchasingEnabled: Boolean, source: v.m_2, composer: Any?, changed: Int) =
+        zipCodeSection(zipCodeState, homeZip, homeCityAndState, isPurchasingEnabled, source as? MutableInteractionSource ?: MutableInteractionSource())
 
     @Composable
     @JvmStatic

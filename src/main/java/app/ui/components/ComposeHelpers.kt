@@ -8,6 +8,24 @@ import androidx.compose.ui.Modifier
 
 /** Small helpers the settings and player screens share. */
 object ComposeHelpers {
+    /**
+     * The Java form of the navigation-detail container: [title] above the navigation column
+     * ([navigation]) beside the detail column ([detail]); each gets the container scope and a modifier.
+     */
+    @JvmStatic
+    fun TwoColumnPanel(title: String, navigation: Any, detail: Any, container: app.navigation2.SelectedContainer, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val scope = object : app.layout.NavDetailScope, w.r_2 {}
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material.Text(text = title)
+            androidx.compose.foundation.layout.Row {
+                @Suppress("UNCHECKED_CAST")
+                (navigation as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, Modifier, androidx.compose.runtime.currentComposer, 0)
+                @Suppress("UNCHECKED_CAST")
+                (detail as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, Modifier, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
     /** The account screen's action button (sign out); disabled while [enabled] is false. */
     @Composable
     fun ActionButton(text: String, onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier = Modifier) {
@@ -40,32 +58,6 @@ object ComposeHelpers {
             trailingDrawable = trailingIcon as? androidx.compose.ui.graphics.painter.Painter,
             enabled = if (defaults and 8 != 0) true else enabled,
         )
-    }
-
-    /**
-     * The settings' navigation/detail container as the decompiled Java calls it: the title above
-     * the navigation list and, beside it, the detail; both contents get the container's scope and
-     * an empty modifier.
-     */
-    @JvmStatic
-    fun TwoColumnPanel(
-        title: String,
-        navigation: p0.d_2,
-        detail: p0.d_2,
-        selectedContainer: app.navigation2.SelectedContainer,
-        modifier: Modifier?,
-        composer: Any?,
-        changed: Int,
-        defaults: Int,
-    ) {
-        val scope = object : w.r_2, app.layout.NavDetailScope {}
-        androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
-            androidx.compose.material.Text(text = title)
-            androidx.compose.foundation.layout.Row {
-                navigation.r(scope, Modifier, composer, 0)
-                detail.r(scope, Modifier, composer, 0)
-            }
-        }
     }
 
     /**
