@@ -16,7 +16,7 @@ import app.support.ListUtils;
 import functions.ComposableContent;
 
 /**
- * Coroutine body that starts PollingTask with the poller and state in the scope given to create.
+ * Coroutine body that starts StartupTask with the poller and state in the scope given to create.
  */
 public final class PollingEffect extends ContinuationImpl2 implements ComposableContent {
 
@@ -48,7 +48,7 @@ public final class PollingEffect extends ContinuationImpl2 implements Composable
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeRuntimeUtils.throwOnFailure(obj);
         // The task is launched, not awaited, so the body returns once it starts.
-        ListUtils.launch((CoroutineScope) this.p$, Dispatchers.a, 0, new PollingTask(this.poller, this.state, null), 2);
+        ListUtils.launch((CoroutineScope) this.p$, Dispatchers.getIO(), 0, new StartupTask(this.poller, this.state, null), 2);
         return EmptyResult.INSTANCE;
     }
 }
