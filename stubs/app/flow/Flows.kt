@@ -33,7 +33,10 @@ class UpdateLambda(@JvmField val a: MutableStateFlow<Any?>) : MutableStateFlow<A
 
 class SharedChannel(@JvmField val a: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by a, EventChannel
 
-class EventFlow(@JvmField val a: SharedFlow<Any?>) : SharedFlow<Any?> by a, xl.h_2
+class EventFlow(@JvmField val a: SharedFlow<Any?>) : SharedFlow<Any?> by a, xl.h_2 {
+    /** Emits into the shared flow it wraps (FlowFactory makes it a mutable one). */
+    suspend fun emit(value: Any?) = (a as MutableSharedFlow<Any?>).emit(value)
+}
 
 class ReadOnlyStateFlow(@JvmField val a: SharedFlow<Any?>) : SharedFlow<Any?> by a, xl.h_2
 

@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber under an invented name: d and log = Timber.d, error and e = e, info = i; logger (also INSTANCE) is the Forest
+// Stands in for timber.log.Timber under an invented name: d (message or throwable) and log = Timber.d, error and e = e, info = i; logger (also INSTANCE) is the Forest
 // with warn = w, info = i, error = e and log and d = d.
 package app.logging;
 
@@ -14,6 +14,10 @@ public final class DebugLog {
 
     public static void d(String message) {
         Timber.Forest.d(message);
+    }
+
+    public static void d(Throwable t) {
+        Timber.Forest.d(t);
     }
 
     public static void log(String message) {
