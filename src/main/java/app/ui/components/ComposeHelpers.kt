@@ -19,7 +19,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun TwoColumnPanel(title: String, navigation: Any, detail: Any, container: app.navigation2.SelectedContainer, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val scope = object : app.layout.NavDetailScope {}
+        val scope = object : app.layout.NavDetailScope, w.r_2 {}
         androidx.compose.foundation.layout.Column {
             androidx.compose.material.Text(text = title)
             androidx.compose.foundation.layout.Row {
