@@ -14,7 +14,7 @@ import app.navigation2.DetailsContainer;
 import app.navigation2.NavigationContainer;
 import app.session.SignInAction;
 import app.session.SubscribeAction;
-import com.zalvovio.models.exceptions.ImmutableException;
+import com.zalvovio.models.exceptions.BallyException;
 import h0.h1_2;
 import h0.q0_2;
 import imageload.ImageLoadState;
@@ -99,7 +99,7 @@ public final class FocusStateSetter extends k_2 implements jl.c_2 {
                 break;
             }
             case 19: {
-                ImmutableException immutableException = (ImmutableException) p1;
+                BallyException immutableException = (BallyException) p1;
                 wk.c_2.S(immutableException, "immutableException");
                 state.setValue(immutableException);
                 break;

@@ -1,0 +1,5 @@
+package items;
+
+/** A list item's state, as a state setter stores it. */
+public interface ItemState {
+}
