@@ -1,5 +1,17 @@
 package app.navgraph
 
+import account.SettingsNavItem
+import android.util.Base64
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import app.compose.layout.FocusStateSetter
+import app.composables.ComposableUtils
+import app.navigation2.NavigationState
+import com.zalvovio.tv.ui.navigation.`TvDestination$Settings$Arguments`
+import com.zalvovio.tv.ui.screens.navigation.SettingsScreenViewModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -62,6 +74,30 @@ class MainGraphBuilder(
         }
         graph.composable(NeedAcceptNewTosDestination.NEED_ACCEPT_NEW_TOS.route) { AcceptNewTerms() }
         graph.composable("video/{args}") { VideoDestinationContent(videoScreenComposer)(it, currentComposer, 0) }
+        settingsRoutes(graph)
+    }
+
+    // Settings area: the settings hub, the legal and support pages, zip editing and restore purchases.
+    private fun settingsRoutes(graph: NavGraphBuilder) {
+        graph.composable("settings/{args}") { SettingsScreen(it) }
+    }
+
+    /** settings/{args}: the settings sections beside the selected one's detail, opened on the route's item and container. */
+    private fun SettingsScreen(entry: NavBackStackEntry) {
+        val args = remember(entry) { decodeSettingsArguments(entry) }
+        val settings = hiltViewModel<SettingsScreenViewModel>().settingsScreen
+        val state = settings.state.collectAsState().value as NavigationState
+        val selected = remember { mutableStateOf<SettingsNavItem>(args.initiallySelectedSettingsItem) }
+        val onItemSelected = remember { FocusStateSetter(selected as h0.h1_2, 16) }
+        ComposableUtils.SettingsContent(args.initiallySelectedContainer, state.navItems, state.isLoggedIn, selected.value,
+            activityProvider, onItemSelected, currentComposer as h0.m_2, 0)
+    }
+
+    private fun decodeSettingsArguments(entry: NavBackStackEntry): `TvDestination$Settings$Arguments` {
+        val json = String(Base64.decode(entry.arguments?.getString("args"), Base64.URL_SAFE), Charsets.UTF_8)
+        @Suppress("UNCHECKED_CAST")
+        val serializer = `TvDestination$Settings$Arguments`.`$serializer`.INSTANCE as KSerializer<`TvDestination$Settings$Arguments`>
+        return Json.decodeFromString(serializer, json)
     }
 
     /** Starts the gate's load and sends its AuthState to the root destination (collector kind 1). */

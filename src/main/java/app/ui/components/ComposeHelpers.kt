@@ -23,10 +23,8 @@ object ComposeHelpers {
         androidx.compose.foundation.layout.Column {
             androidx.compose.material.Text(text = title)
             androidx.compose.foundation.layout.Row {
-                @Suppress("UNCHECKED_CAST")
-                (navigation as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, Modifier, androidx.compose.runtime.currentComposer, 0)
-                @Suppress("UNCHECKED_CAST")
-                (detail as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, Modifier, androidx.compose.runtime.currentComposer, 0)
+                (navigation as jl.g_2).r(scope, Modifier, androidx.compose.runtime.currentComposer, 0)
+                (detail as jl.g_2).r(scope, Modifier, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
