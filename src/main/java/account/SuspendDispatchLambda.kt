@@ -18,6 +18,7 @@ import app.playback2.VideoInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Shared body of several flow lambdas; [caseIndex] selects which one runs and
@@ -113,8 +114,13 @@ class SuspendDispatchLambda(
         else -> {
             val collector = first as FlowCollector<Any?>
             val values = second as Array<Any?>
-            val transform = captured as suspend (Any?, Any?) -> Any?
-            collector.emit(transform(values[0], values[1]))
+            // A Java transform (jl.f_2) takes the continuation in the minified form.
+            val transform = captured as? jl.f_2
+            collector.emit(if (transform != null) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { transform.j(values[0], values[1], al.e_2.of(it)) }
+            } else {
+                (captured as suspend (Any?, Any?) -> Any?)(values[0], values[1])
+            })
             Unit
         }
     }

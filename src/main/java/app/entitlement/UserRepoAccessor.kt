@@ -76,14 +76,13 @@ class UserRepoAccessor(
      */
     fun getFlow(): Flow<*> =
         when (kind) {
-            0 -> (userRepo as UserDataRepository).auth0NameFlow
+            0, 11 -> (userRepo as UserDataRepository).auth0NameFlow
             1 -> (userRepo as UserDataRepository).entitlementsFlow
-            6 -> (userRepo as UserDataRepository).auth0EmailFlow
             9 -> (userRepo as UserDataRepository).homeZipFlow
-            11 -> (userRepo as UserDataRepository).homeCityFlow
-            12 -> (userRepo as UserDataRepository).homeStateFlow
-            13, 19 -> (userRepo as UserDataRepository).zipLockedFlow
-            14 -> (userRepo as UserDataRepository).homeZipInMarketFlow
+            // The account details (SettingsDetailViewModel) join 13 and 14 as "city, state" and list 6 as the teams.
+            12, 14 -> (userRepo as UserDataRepository).homeStateFlow
+            13 -> (userRepo as UserDataRepository).homeCityFlow
+            19 -> (userRepo as UserDataRepository).zipLockedFlow
             15 -> (userRepo as UserDataRepository).localNetworkIdsFlow
             16 -> (userRepo as UserDataRepository).mvpdIdFlow
             17 -> (userRepo as UserDataRepository).mvpdLogoFlow

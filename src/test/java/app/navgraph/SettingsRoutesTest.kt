@@ -8,6 +8,7 @@ import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,5 +39,10 @@ class SettingsRoutesTest {
         app.open(SettingsDestination(AccountNavItem.instance, NavigationContainer.INSTANCE))
         println(app.host.printTree())
         assertEquals("settings/{args}", app.navController.currentDestination?.route)
+        val texts = app.texts()
+        // The sections of the stored entitlement type (none yet: Account, TV provider, Subscription, Manage devices), the route's one selected.
+        assertEquals(listOf("Settings", "[Account]", "TV provider", "Subscription", "Manage devices"), texts.take(5))
+        // Beside them the account detail: its zip sections and the sign-out button.
+        assertTrue(texts.containsAll(listOf("Account details", "HOME ZIP CODE", "CURRENT ZIP CODE", "Sign out")))
     }
 }
