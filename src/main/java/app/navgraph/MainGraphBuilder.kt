@@ -2,55 +2,73 @@ package app.navgraph
 
 import account.SettingsNavItem
 import android.util.Base64
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.navigation.NavBackStackEntry
-import app.compose.layout.FocusStateSetter
-import app.composables.ComposableUtils
-import app.navigation2.NavigationState
-import com.zalvovio.tv.ui.navigation.`TvDestination$Settings$Arguments`
-import com.zalvovio.tv.ui.screens.navigation.SettingsScreenViewModel
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import app.activity.ActivityProvider
+import app.analytics2.AnalyticsManager
+import app.analytics2.AnalyticsProvider
 import app.auth2.OpenAppStore
+import app.composables.ComposableUtils
+import app.compose.layout.FocusStateSetter
 import app.copy.LocalTextCopy
 import app.deeplink.NavEventCollector
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
+import app.navigation2.NavigationState
 import app.player.LinkRenderer
 import app.screen.StringKeys
 import app.screens.ScreenComposables
 import app.startup2.VideoPanelHost
+import app.support2.AboutNavItem
+import app.support2.DefaultNavItemState
+import app.support2.HelpNavItem
+import app.support2.HelpTabLambda
+import app.support2.PersistSelectionEffect
+import app.support2.SupportNavItem
 import app.tv.main.ErrorState
 import app.tv.main.NeedAcceptNewTosUi
 import app.tv.main.OnAcceptedNewTos
 import app.tv.main.OnDeclineAndSignOut
 import app.tv.main.UpdateRequiredState
 import app.ui.common.AccountComposables
+import app.ui.components.ActionButton
 import app.ui.components.ComposeHelpers
 import com.zalvovio.models.exceptions.BallyException
 import com.zalvovio.tv.R
 import com.zalvovio.tv.ui.navigation.AuthorizedDestination
 import com.zalvovio.tv.ui.navigation.HardWallDestination
+import com.zalvovio.tv.ui.navigation.LegalDestination
 import com.zalvovio.tv.ui.navigation.NeedAcceptNewTosDestination
-import com.zalvovio.tv.ui.navigation.`TvDestination$Home`
+import com.zalvovio.tv.ui.navigation.SupportDestination
 import com.zalvovio.tv.ui.navigation.UnauthorizedDestination
 import com.zalvovio.tv.ui.navigation.VideoDestinationContent
+import com.zalvovio.tv.ui.navigation.`TvDestination$Home`
+import com.zalvovio.tv.ui.navigation.`TvDestination$Settings$Arguments`
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
+import com.zalvovio.tv.ui.screens.navigation.SettingsScreenViewModel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import navigation.ComposableHolder
+import navigation.LegalItemsProvider
+import navigation.PrivacyPolicy
+import navigation.StringResourceItem
+import navigation.TermsAndConditions
 
 /**
  * The app's navigation graph under "main_screen" (the boot gate). The gate's AuthState picks the
@@ -80,6 +98,45 @@ class MainGraphBuilder(
     // Settings area: the settings hub, the legal and support pages, zip editing and restore purchases.
     private fun settingsRoutes(graph: NavGraphBuilder) {
         graph.composable("settings/{args}") { SettingsScreen(it) }
+        graph.composable(LegalDestination.LEGAL.route) { LegalScreen() }
+        graph.composable(SupportDestination.support.route) { SupportScreen() }
+    }
+
+    /** legal: the legal pages beside the selected one (the terms first), as the legal menu (NavItemContent) draws them. */
+    private fun LegalScreen() {
+        @Suppress("UNCHECKED_CAST")
+        val selected = remember { LegalItemsProvider.INSTANCE.invoke() as MutableState<StringResourceItem> }
+        Column {
+            Text(text = stringResource(R.string.home_nav_legal))
+            Row {
+                Column {
+                    for (item in listOf(TermsAndConditions.termsAndConditions, PrivacyPolicy.privacyPolicy)) {
+                        ActionButton(text = stringResource(item.labelRes), onClick = { selected.value = item })
+                    }
+                }
+                ComposableHolder.content.j(selected.value, currentComposer, 0)
+            }
+        }
+    }
+
+    /** support: Help (the first) and About beside the selected one's page; each selection is tracked. */
+    private fun SupportScreen() {
+        @Suppress("UNCHECKED_CAST")
+        val selected = remember { DefaultNavItemState.instance.invoke() as MutableState<SupportNavItem> }
+        val analytics = AnalyticsProvider.LocalAnalyticsManager.current as AnalyticsManager
+        val items = mapOf<SupportNavItem, String>(HelpNavItem.instance to "help", AboutNavItem.instance to "about")
+        LaunchedEffect(selected.value) { PersistSelectionEffect(analytics, "support", items, selected as h0.h1_2, null).invokeSuspend(Unit) }
+        Column {
+            Text(text = stringResource(R.string.home_nav_support))
+            Row {
+                Column {
+                    for (item in items.keys) {
+                        ActionButton(text = stringResource(item.titleResId), onClick = { selected.value = item })
+                    }
+                }
+                HelpTabLambda.helpTabLambda.j(selected.value, currentComposer, 0)
+            }
+        }
     }
 
     /** settings/{args}: the settings sections beside the selected one's detail, opened on the route's item and container. */

@@ -2,6 +2,12 @@ package app.navgraph
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement
+import androidx.compose.ui.elements
+import androidx.compose.ui.node.a_2 as LayoutNode
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.NavHostController
@@ -37,6 +43,28 @@ class AppSession : AutoCloseable {
     }
 
     fun texts(): List<String> = host.texts()
+
+    /** Moves the focus to the button showing [label] and presses enter on it, as the remote does; waits for the screen to settle. */
+    fun click(label: String) {
+        val button = buttons(host.rootNode).first { label in texts(it) }
+        check(host.focus(button)) { "cannot focus $label" }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
+    fun key(code: Int) {
+        host.requestFocus()
+        val now = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        settle()
+    }
+
+    private fun buttons(node: LayoutNode): List<LayoutNode> =
+        (if (node.modifier.elements().any { it is ClickableElement && it.enabled }) listOf(node) else emptyList()) +
+            node.children.flatMap { buttons(it) }
+
+    private fun texts(node: LayoutNode): List<String> =
+        node.modifier.elements().filterIsInstance<TextStringSimpleElement>().map { it.text } + node.children.flatMap { texts(it) }
 
     /** Runs the main looper until the screen stayed the same for a second (at most ten seconds). */
     fun settle(done: (List<String>) -> Boolean = { false }) {

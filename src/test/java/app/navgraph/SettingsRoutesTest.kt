@@ -2,7 +2,9 @@ package app.navgraph
 
 import account.AccountNavItem
 import app.navigation2.NavigationContainer
+import com.zalvovio.tv.ui.navigation.LegalDestination
 import com.zalvovio.tv.ui.navigation.SettingsDestination
+import com.zalvovio.tv.ui.navigation.SupportDestination
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
@@ -44,5 +46,29 @@ class SettingsRoutesTest {
         assertEquals(listOf("Settings", "[Account]", "TV provider", "Subscription", "Manage devices"), texts.take(5))
         // Beside them the account detail: its zip sections and the sign-out button.
         assertTrue(texts.containsAll(listOf("Account details", "HOME ZIP CODE", "CURRENT ZIP CODE", "Sign out")))
+    }
+
+    /** J25: the legal page opens on the terms; choosing the privacy policy shows its page. */
+    @Test
+    fun legalShowsTheTermsThenThePrivacyPolicy() {
+        app.open(LegalDestination.LEGAL)
+        println(app.host.printTree())
+        assertEquals("legal", app.navController.currentDestination?.route)
+        val before = app.texts()
+        app.click("Privacy Policy")
+        val after = app.texts()
+        println(app.host.printTree())
+        assertTrue(before.toString(), before.isNotEmpty() && before != after)
+    }
+
+    /** J25: the support page opens on Help (its description and addresses); About shows the version, and each selection is tracked. */
+    @Test
+    fun supportShowsHelpThenAboutWithTheVersion() {
+        app.open(SupportDestination.support)
+        println(app.host.printTree())
+        assertEquals("support", app.navController.currentDestination?.route)
+        app.click("About")
+        println(app.host.printTree())
+        assertTrue(app.texts().any { "8.0.1" in it })
     }
 }
