@@ -34,6 +34,8 @@ import app.player.LinkRenderer
 import app.screen.StringKeys
 import app.screens.ScreenComposables
 import app.startup2.VideoPanelHost
+import app.subscription.LoadSubscriptionsCoroutine
+import app.subscription.ScreenContentHolder
 import app.support2.AboutNavItem
 import app.support2.DefaultNavItemState
 import app.support2.HelpNavItem
@@ -54,6 +56,7 @@ import com.zalvovio.tv.ui.navigation.AuthorizedDestination
 import com.zalvovio.tv.ui.navigation.HardWallDestination
 import com.zalvovio.tv.ui.navigation.LegalDestination
 import com.zalvovio.tv.ui.navigation.NeedAcceptNewTosDestination
+import com.zalvovio.tv.ui.navigation.RestorePurchasesDestination
 import com.zalvovio.tv.ui.navigation.SupportDestination
 import com.zalvovio.tv.ui.navigation.UnauthorizedDestination
 import com.zalvovio.tv.ui.navigation.VideoDestinationContent
@@ -61,6 +64,7 @@ import com.zalvovio.tv.ui.navigation.`TvDestination$Home`
 import com.zalvovio.tv.ui.navigation.`TvDestination$Settings$Arguments`
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
 import com.zalvovio.tv.ui.screens.navigation.SettingsScreenViewModel
+import com.zalvovio.tv.ui.screens.navigation.settings.subscription.RestorePurchasesViewModel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -100,6 +104,14 @@ class MainGraphBuilder(
         graph.composable("settings/{args}") { SettingsScreen(it) }
         graph.composable(LegalDestination.LEGAL.route) { LegalScreen() }
         graph.composable(SupportDestination.support.route) { SupportScreen() }
+        graph.composable(RestorePurchasesDestination.restorePurchases.route) { RestorePurchasesScreen() }
+    }
+
+    /** restore_purchases: starts the restore (RestoreRoutine in the store's scope) and shows its state. */
+    private fun RestorePurchasesScreen() {
+        val store = hiltViewModel<RestorePurchasesViewModel>().restorePurchases
+        LaunchedEffect(store) { LoadSubscriptionsCoroutine(store, null).y(Unit) }
+        ScreenContentHolder.ScreenContent.j(store.state.collectAsState().value, currentComposer, 0)
     }
 
     /** legal: the legal pages beside the selected one (the terms first), as the legal menu (NavItemContent) draws them. */
