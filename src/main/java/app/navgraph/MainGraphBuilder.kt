@@ -27,6 +27,13 @@ import app.composables.ComposableUtils
 import app.compose.layout.FocusStateSetter
 import app.copy.LocalTextCopy
 import app.deeplink.NavEventCollector
+import app.dtc.BackspaceAction
+import app.dtc.KeypadAction
+import app.dtc.NoContent
+import app.dtc.NumberEntered
+import app.dtc.OnDoneClicked
+import app.dtc.OutOfRegion
+import app.dtc.ResetAction
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
 import app.navigation2.NavigationState
@@ -55,6 +62,7 @@ import com.zalvovio.tv.R
 import com.zalvovio.tv.ui.navigation.AuthorizedDestination
 import com.zalvovio.tv.ui.navigation.HardWallDestination
 import com.zalvovio.tv.ui.navigation.LegalDestination
+import com.zalvovio.tv.ui.navigation.NavEvent
 import com.zalvovio.tv.ui.navigation.NeedAcceptNewTosDestination
 import com.zalvovio.tv.ui.navigation.RestorePurchasesDestination
 import com.zalvovio.tv.ui.navigation.SupportDestination
@@ -62,6 +70,7 @@ import com.zalvovio.tv.ui.navigation.UnauthorizedDestination
 import com.zalvovio.tv.ui.navigation.VideoDestinationContent
 import com.zalvovio.tv.ui.navigation.`TvDestination$Home`
 import com.zalvovio.tv.ui.navigation.`TvDestination$Settings$Arguments`
+import com.zalvovio.tv.ui.screens.dtc.EditZipViewModel
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
 import com.zalvovio.tv.ui.screens.navigation.SettingsScreenViewModel
 import com.zalvovio.tv.ui.screens.navigation.settings.subscription.RestorePurchasesViewModel
@@ -105,6 +114,37 @@ class MainGraphBuilder(
         graph.composable(LegalDestination.LEGAL.route) { LegalScreen() }
         graph.composable(SupportDestination.support.route) { SupportScreen() }
         graph.composable(RestorePurchasesDestination.restorePurchases.route) { RestorePurchasesScreen() }
+        graph.composable("edit_zip/{args}") { EditZipScreen(it) }
+    }
+
+    /** edit_zip/{args}: the zip keypad (EditZipViewModel's reducer); once the zip is saved, the route's post destination. */
+    private fun EditZipScreen(entry: NavBackStackEntry) {
+        val editor = hiltViewModel<EditZipViewModel>().zipEditor
+        val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
+        val postDestination = remember(entry) {
+            val json = String(Base64.decode(entry.arguments?.getString("args"), Base64.URL_SAFE), Charsets.UTF_8)
+            @Suppress("UNCHECKED_CAST")
+            Json.decodeFromString(NavEvent.Companion.serializer() as KSerializer<NavEvent>, json)
+        }
+        val state = editor.state.collectAsState().value
+        val scope = rememberCoroutineScope()
+        val send = { action: KeypadAction -> scope.launch { editor.commands.emit(action) }; Unit }
+        LaunchedEffect(state.processingState) { if (state.processingState is NoContent) navigator.handle(postDestination) }
+        Column {
+            Text(text = state.zipCode.padEnd(5, '_'))
+            when (val processing = state.processingState) {
+                is app.dtc.ErrorState -> AccountComposables.ShowErrorDialog(processing.error as BallyException, confirmClicked = { send(ResetAction.INSTANCE) })
+                OutOfRegion.INSTANCE -> Text(text = stringResource(R.string.dtc_packages_help_call_out_unlocked_zip))
+                else -> Unit
+            }
+            Row {
+                for (digit in "1234567890") ActionButton(text = digit.toString(), onClick = { send(NumberEntered(digit.toString())) })
+            }
+            Row {
+                ActionButton(text = "<", onClick = { send(BackspaceAction.INSTANCE) }, enabled = !state.isZipLocked)
+                ActionButton(text = stringResource(R.string.ok), onClick = { send(OnDoneClicked.INSTANCE) }, enabled = state.zipCode.length == 5 && !state.isZipLocked)
+            }
+        }
     }
 
     /** restore_purchases: starts the restore (RestoreRoutine in the store's scope) and shows its state. */

@@ -3,7 +3,11 @@ package app.dtc
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import account.AccountNavItem
 import app.navgraph.AppSession
+import app.navigation2.NavigationContainer
+import com.zalvovio.tv.ui.navigation.EditZipDestination
+import com.zalvovio.tv.ui.navigation.SettingsDestination
 import com.zalvovio.models.exceptions.`BallyException$InvalidZipCode`
 import com.zalvovio.tv.ui.screens.dtc.EditZipViewModel
 import com.zalvovio.tv.ui.screens.main.TvMainActivity
@@ -140,6 +144,24 @@ class EditZipTest {
         val state = editor.await { it.zipCode == "99501" }
         assertFalse(state.isZipLocked)
         assertTrue(seen.toString(), seen.any { it.processingState is OutOfRegion })
+    }
+
+    /** The edit_zip route: the keypad types a zip, OK saves it and the route's post destination (back) follows. */
+    @Test
+    fun theZipScreenSavesTheTypedZipThenGoesBack() {
+        val editor = editor()
+        editor.await { it.zipCode.isNotEmpty() }
+        app.open(SettingsDestination(AccountNavItem.instance, NavigationContainer.INSTANCE))
+        app.open(EditZipDestination())
+        assertEquals("edit_zip/{args}", app.navController.currentDestination?.route)
+        app.click("<")
+        "60601".forEach { app.click(it.toString()) }
+        assertTrue(app.texts().toString(), "60601" in app.texts())
+        app.click("OK")
+        editor.await { it.processingState !is IdleState }
+        app.settle()
+        assertEquals(editor.state.value.toString() + app.texts(), "settings/{args}", app.navController.currentDestination?.route)
+        assertEquals("60601", editor.state.value.zipCode)
     }
 
     companion object {
