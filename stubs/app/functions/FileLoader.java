@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name (real member name invoke).
+// Stands in for kotlin.jvm.functions.Function1 under an invented name (real member name invoke); one type with functions.FileLoader, the same function's other name.
 package app.functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface FileLoader extends Function1<Object, Object> {
+public interface FileLoader extends functions.FileLoader {
 }

@@ -411,7 +411,7 @@ public abstract class HomeScreenKt {
                 remembered = new FocusRequestContinuation(isEnabled, isSelected, isReloading, isActive, focusRequester, label, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Action2 effect = (Action2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composerImpl.end(false);
             // Only isActive and isReloading are passed as keys; the other inputs reach the effect
             // through the rebuilt instance.

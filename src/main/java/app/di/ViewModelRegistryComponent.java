@@ -13,6 +13,11 @@ import app.auth.AuthRepository;
 import app.auth2.ConfigImageLoader;
 import app.auth2.OpenAppStore;
 import app.couch.ScopedLifecycleObserver;
+import app.deeplink.HeroPlayerHost;
+import app.deeplink.HeroSection;
+import app.entitlement.EntitlementResolver;
+import app.entitlement.StoredEntitlementRules;
+import app.remote.UserDataRepository;
 import app.icons.LocalRemoteImageComposerProvider;
 import app.icons.RemoteImageComposer;
 import app.navigation.LogoutMonitor;
@@ -91,7 +96,11 @@ public final class ViewModelRegistryComponent implements ya.k_2, xj.a_2, xj.g_2,
         activity.localDebugProvider = new DualFlagProvider(new PreferenceFlowSelector(preferences, 1), new PreferenceFlowSelector(preferences, 5));
         activity.localTvConfigImageComposer = new TvLocalConfigImageProvider(new TvLocalConfigImage(new ConfigImageLoader(c.configRepository())));
         activity.activityProvider = (ActivityProvider) c.activityProvider.get();
-        activity.homeScreenComposer = new VideoPanelHost(null, null, c.contentSource());
+        // The home's hero plays on the "Watch" controller and the local player's binding (as the hero view model does).
+        HeroSection hero = new HeroSection(new HeroPlayerHost((PlayerBinding) c.ipClient.get(), new PlaybackHelper((PlaybackController) c.heroPlaybackControllerProvider.get())));
+        EntitlementResolver entitlements = new StoredEntitlementRules((UserDataRepository) c.apiRetrofit.get(), c.configRepository()).resolver();
+        // Its focus helper answers whether a signed-in user is stored (the user store), which lets a card launch at once.
+        activity.homeScreenComposer = new VideoPanelHost(hero, entitlements, new androidx.leanback.widget.g0_2(c.apiRetrofit.get()));
         activity.tvVideoScreenComposer = new LinkRenderer(new VideoPlayerHost((PlayerBinding) c.encryptionStore.get(), new PlaybackHelper(playbackController), new PlaybackHelper(playbackController), new RepoWrapper(playbackController), new RepoHolder(playbackController), (PlayerView) c.ttlCache.get(), new PreferencesGateway(preferences), new ModeConfig(android.os.Build.VERSION.SDK_INT, PlatformDetector.storeType())), (ul.v_2) c.platformInfo.get());
         activity.unauthorizedEffect = new LogoutWatcher(new xl.w0_2(app.auth.refresh.EventFlowHolder.INSTANCE.getEventFlow()), new AuthRepository(c.configRepository(), c.authRemoteService(), c.authSessionSaver()));
         activity.loggedOutEffect = new LogoutMonitor(AppComponent.createRetrofitAdapter(c));

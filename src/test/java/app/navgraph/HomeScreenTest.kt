@@ -1,0 +1,32 @@
+package app.navgraph
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J08: a signed-in viewer lands on the home screen, with the server's rails (content.json) and the side menu. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startBackend() = SignedInApp.startBackend()
+        @JvmStatic @AfterClass fun stopBackend() = SignedInApp.stopBackend()
+    }
+
+    @Test
+    fun homeShowsTheServersRailsAndTheMenu() {
+        SignedInApp.signIn()
+        val activity = SignedInApp.start()
+
+        val texts = SignedInApp.host(activity).texts()
+        // The hero (the watch rail's first video) above the rails, in the server's order.
+        assertEquals(
+            listOf("Harbor at Comets", "Live Now", "Harbor at Comets", "Replays and Highlights", "Comets Season Review", "Gales Highlights", "League Preview"),
+            texts.take(7),
+        )
+        assertTrue(texts.toString(), texts.containsAll(listOf("Support", "Legal")) && texts.any { "Settings" in it })
+    }
+}

@@ -1,0 +1,87 @@
+package app.navgraph
+
+import android.app.Activity
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import app.di.AppComponent
+import backend.BackendServer
+import com.zalvovio.models.auth.PollDataBody
+import com.zalvovio.models.auth.UpdateAuthBody
+import com.zalvovio.tv.TvApp
+import com.zalvovio.tv.ui.screens.main.TvMainActivity
+import composeui.ComposeHostView
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app started the way the device starts it, for a viewer who signed in before: the activation
+ * code is asked for and polled through the app's own AuthRemoteService and saved by its
+ * AuthSessionSaver, as the DI builds them, with the code activated as a phone's browser would.
+ */
+object SignedInApp {
+    lateinit var url: String
+
+    /** Before the application is created: the app reads the backend's address while it starts. */
+    fun startBackend() {
+        url = BackendServer.start()
+        System.setProperty("backend.url", url)
+        AndroidKeyStoreProvider.install()
+    }
+
+    fun stopBackend() = BackendServer.stop(url)
+
+    fun component() = (RuntimeEnvironment.getApplication() as TvApp).c() as AppComponent
+
+    fun signIn(email: String = "viewer@example.com") = runBlocking {
+        val component = component()
+        val auth = component.authRemoteService()
+        val code = auth.poll(url + "auth/code", PollDataBody("tv-1", "MAKER - MODEL", "tv"), null).getOrThrow()
+        OkHttpClient().newCall(Request.Builder().url(url + "activate?code=${code.code}&email=$email").build()).execute().close()
+        val response = auth.pollAuth(code.statusUrl!!, null).getOrThrow()
+        val saver = component.authSessionSaver()
+        saver.saveAuthResponse(response)
+        // The viewer accepted the current terms (content.json's tosVersion) on an earlier run.
+        saver.saveAuthResponse(auth.updateAuth(url + "auth/profile", UpdateAuthBody(null, TOS_VERSION, 1), "Bearer " + response.userToken).getOrThrow())
+    }
+
+    private const val TOS_VERSION = "2"
+
+    fun start(): Activity = Robolectric.buildActivity(TvMainActivity::class.java).setup().get().also { settle(it) }
+
+    /** Runs the main looper until the screen stayed the same for two seconds (fifteen at most): the requests run on their own threads. */
+    fun settle(activity: Activity) {
+        var last: String? = null
+        var stable = 0
+        val end = System.currentTimeMillis() + 15_000
+        while (stable < 40 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = screen(activity)
+            stable = if (now == last) stable + 1 else 0
+            last = now
+            Thread.sleep(50)
+        }
+    }
+
+    fun press(activity: Activity, keyCode: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        settle(activity)
+    }
+
+    fun host(activity: Activity): ComposeHostView = find(activity.window.decorView)!!
+
+    fun screen(activity: Activity): String = find(activity.window.decorView)?.printTree() ?: ""
+
+    private fun find(view: View): ComposeHostView? = when (view) {
+        is ComposeHostView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+}
