@@ -677,7 +677,18 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         put("type", "vod-page")
         put("id", "vod-${v.id}")
         put("self_link", link(pageUrl(v)))
-        putJsonArray("items") { add(card(v)) }
+        putJsonArray("items") { add(playlistCard(v)) }
+    }
+
+    /** A playlist page's card: the video the page plays. */
+    private fun playlistCard(v: Video) = buildJsonObject {
+        put("type", "video-playlist-card")
+        put("id", "playlist-card-${v.id}")
+        putJsonObject("content") {
+            putJsonObject("image") { put("type", "remote"); put("link", link(base + "images/${v.id}.png")) }
+            put("title_label", text(v.title))
+            put("video", videoJson(v))
+        }
     }
 
     private fun teamMap() = buildJsonObject {

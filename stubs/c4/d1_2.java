@@ -1,8 +1,10 @@
-// Stands in for media3's Player (c4.d1_2) as a plain player that keeps the media it was given, whether it plays and where: T0 = isPlaying, r0 = isLoading; setMediaItem/prepare/play/pause/seekTo/stop keep media3's names.
+// Stands in for media3's Player (c4.d1_2) as a plain player that keeps the media it was given, whether it plays and where: T0 = isPlaying, r0 = isLoading; setMediaItem (id, or id and stream URL)/prepare/play/pause/seekTo/stop keep media3's names.
 package c4;
 
 public class d1_2 {
     public String mediaId;
+    /** Where the media is read from (a stream URL), when given apart from its id. */
+    public String mediaUri;
     public boolean playWhenReady;
     public boolean loading;
     public long positionMs;
@@ -18,6 +20,11 @@ public class d1_2 {
     public void setMediaItem(String mediaId, long startPositionMs) {
         this.mediaId = mediaId;
         this.positionMs = startPositionMs;
+    }
+
+    public void setMediaItem(String mediaId, String uri, long startPositionMs) {
+        setMediaItem(mediaId, startPositionMs);
+        this.mediaUri = uri;
     }
 
     public void prepare() {

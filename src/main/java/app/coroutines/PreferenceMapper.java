@@ -25,7 +25,9 @@ public final class PreferenceMapper implements FlowCollector {
         Object picked;
         switch (index) {
             case 25:
-                picked = preferences.get(AppPreferences.advertisingId);
+                // None stored reads as empty, which the install id provider takes for "none yet".
+                Object advertisingId = preferences.get(AppPreferences.advertisingId);
+                picked = advertisingId == null ? "" : advertisingId;
                 break;
             case 26:
                 picked = preferences.get(AppPreferences.aesKey);

@@ -372,7 +372,8 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
       // A null from the sdkVersion provider throws NullPointerException when it is unboxed to int.
       int sdkVersion = (Integer)component.sdkVersion.get();
       String platformName = component.platformName();
-      PreferenceFlowSelector preferenceAccessor = component.preferenceAccessor();
+      // The fetch reads the API environment from it.
+      PreferenceFlowSelector preferenceAccessor = component.preferenceFlowSelector();
       AppOpsContext appContext = component.appContext;
       Context context = appContext.context;
       // The store type is read on each call, and platformName below reads it again.
@@ -540,8 +541,9 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
       return (UserDataSource)this.apiRetrofit.get();
    }
 
+   /** The holder's switch as a flow (B()): read as "use Widevine" by the playback fetch and "check-in not needed" by couch rights. */
    public final g0_2 localSourceHolder() {
-      return new g0_2((BooleanStateHolder)this.dbDao.get());
+      return new g0_2(((BooleanStateHolder)this.dbDao.get()).stateFlow);
    }
 
    /**

@@ -3,17 +3,25 @@ package app.playback2
 import c4.d1_2
 import com.zalvovio.models.component.primitives.Video
 import com.zalvovio.models.exceptions.BallyException
+import app.playback.PlaybackFetcher
+import com.zalvovio.models.video.VideoPlayback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import player.GenericCastConfig
 
 /**
  * The player core: plays the current video on [player] and publishes what it does as
- * [playerStateFlow]. [logTag] tells the controllers apart ("Full", "Watch").
+ * [playerStateFlow]. [logTag] tells the controllers apart ("Full", "Watch"). With [playbacks] (the
+ * full screen one) a video plays the backend's playback answer: its stream URL, with its DRM
+ * licence URL and token set on the cast config's DRM callback; fetched in [scope].
  */
-class PlaybackController(
+class PlaybackController @JvmOverloads constructor(
     @JvmField val logTag: String,
     @JvmField val player: d1_2,
     @JvmField val config: GenericCastConfig,
+    @JvmField val playbacks: PlaybackFetcher? = null,
+    private val scope: CoroutineScope? = null,
 ) {
     private val state = MutableStateFlow<Any?>(
         PlayerState(Idle.INSTANCE, PositionInfo(), null, false, false, null, false, 0)
@@ -33,13 +41,30 @@ class PlaybackController(
     fun startPlayback(video: Video, startPosition: PlaybackStartMode) {
         val sameVideo = player.mediaId == video.id
         val startMs = if (startPosition == PlaybackStartMode.LastKnownPositionOrLiveEdge && sameVideo) player.currentPosition else 0L
-        player.setMediaItem(video.id, startMs)
+        val playbacks = playbacks
+        if (playbacks == null || scope == null) return play(video, null, startMs)
+        state.value = current.copy(playbackState = Buffering(false), videoInfo = VideoInfo(video, null))
+        scope.launch {
+            runCatching { playbacks.fetchPlayback(video.id, true).getOrThrow() }
+                .onSuccess { playback ->
+                    config.drmCallback?.let {
+                        it.url = playback.drm?.licenseUrl
+                        it.authToken = playback.drm?.token
+                    }
+                    play(video, playback, startMs)
+                }
+                .onFailure { stopPlayback(it) }
+        }
+    }
+
+    private fun play(video: Video, playback: VideoPlayback?, startMs: Long) {
+        if (playback == null) player.setMediaItem(video.id, startMs) else player.setMediaItem(video.id, playback.url, startMs)
         player.prepare()
         player.play()
         state.value = current.copy(
             playbackState = PlayingState.INSTANCE,
             positionInfo = PositionInfo(startMs, current.positionInfo.durationMs, current.positionInfo.isLiveManifest),
-            videoInfo = VideoInfo(video, null),
+            videoInfo = VideoInfo(video, playback),
         )
     }
 

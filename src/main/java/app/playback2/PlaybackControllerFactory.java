@@ -7,7 +7,7 @@ import player.PlayerContextHolder;
 
 /** Builds the player controllers: the full screen one ("Full") and the hero preview's ("Watch"). */
 public final class PlaybackControllerFactory {
-    public PlaybackController create(String logTag, boolean full, j4.r_2 player, Object castPlayer, PlayerContextHolder playerContext, GenericCastConfig castConfig, VideoPlaybackHolder videoTracker, HeartbeatRepository heartbeats, ConvivaManager conviva, kotlinx.coroutines.CoroutineScope scope) {
-        return new PlaybackController(logTag, player, castConfig);
+    public PlaybackController create(String logTag, boolean full, j4.r_2 player, Object castPlayer, PlayerContextHolder playerContext, GenericCastConfig castConfig, VideoPlaybackHolder videoTracker, HeartbeatRepository heartbeats, ConvivaManager conviva, kotlinx.coroutines.CoroutineScope scope, app.playback.PlaybackFetcher playbacks) {
+        return new PlaybackController(logTag, player, castConfig, playbacks, scope);
     }
 }

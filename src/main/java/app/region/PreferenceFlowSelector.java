@@ -97,7 +97,7 @@ public final class PreferenceFlowSelector implements preferences.PreferenceItem,
             case 1:
                 return appPreferences.debugTextIdsFlow;
             case 2:
-                return appPreferences.videosProgressFlow;
+                return appPreferences.isEaseLiveDebugEnabledFlow;
             case 6:
                 return appPreferences.appearanceFlow;
             case 7:

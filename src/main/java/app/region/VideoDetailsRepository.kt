@@ -31,7 +31,7 @@ class VideoDetailsRepository(
             PageType.LIVE_PAGE -> {
                 // A resolver failure passes through untouched; an exception thrown while mapping
                 // cards becomes a failure through runCatching.
-                detailsFetcher.resolveLink(link).suspendFlatMap {
+                onDemandFetcher.resolveLink(link).suspendFlatMap {
                     runCatching { mapPlaylistCards(it?.items.orEmpty(), link, PageType.LIVE_PAGE) }
                 }
             }
@@ -43,7 +43,7 @@ class VideoDetailsRepository(
             }
 
             PageType.VOD -> {
-                onDemandFetcher.resolveLink(link).suspendFlatMap {
+                detailsFetcher.resolveLink(link).suspendFlatMap {
                     runCatching { mapPlaylistCards(it?.items.orEmpty(), link, PageType.VOD) }
                 }
             }

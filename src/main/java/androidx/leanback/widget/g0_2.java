@@ -53,11 +53,12 @@ public final class g0_2 {
     }
 
     /**
-     * Holds the user store: the favourite team ids joined by commas as they are stored now, empty
-     * when there are none.
+     * Holds the user store (or an accessor of it): the favourite team ids joined by commas as they
+     * are stored now, empty when there are none.
      */
     public final String x() {
-        Flow teams = ((UserDataRepository) b).favoriteTeamsFlow;
+        Object store = b instanceof app.entitlement.UserRepoAccessor ? ((app.entitlement.UserRepoAccessor) b).getUserRepo() : b;
+        Flow teams = ((UserDataRepository) store).favoriteTeamsFlow;
         List ids = (List) x7.f_2.U0(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> FlowKt.first(teams, (Continuation) c));
         return ids == null ? "" : String.join(",", ids);
     }

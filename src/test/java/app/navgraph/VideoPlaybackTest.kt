@@ -1,0 +1,50 @@
+package app.navgraph
+
+import android.view.KeyEvent
+import app.playback2.PlayingState
+import app.playback2.PlaybackController
+import app.playback2.PlayerState
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J10: from the home, D-pad to a card and ENTER: the video page opens and the app's full screen
+ * PlaybackController plays the backend's playback answer (its stream URL) on the player stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoPlaybackTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startBackend() = SignedInApp.startBackend()
+        @JvmStatic @AfterClass fun stopBackend() = SignedInApp.stopBackend()
+    }
+
+    @Test
+    fun aCardOpensTheVideoPageAndPlaysIt() {
+        SignedInApp.signIn()
+        val activity = SignedInApp.start()
+        // Down past the hero and the live rail to the replays rail, then right to its third card: the free video.
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)) {
+            SignedInApp.press(activity, key)
+        }
+        assertTrue(SignedInApp.screen(activity), SignedInApp.screen(activity).contains("\"> League Preview\""))
+
+        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+
+        val controller = SignedInApp.component().playbackControllerProvider.get() as PlaybackController
+        val state = controller.playerStateFlow.backing.value as PlayerState
+        assertSame(state.toString(), PlayingState.INSTANCE, state.playbackState)
+        assertEquals("v-free-1", state.videoInfo!!.video.id)
+        assertEquals(SignedInApp.url + "streams/v-free-1/manifest.mpd", state.videoInfo!!.videoPlayback!!.url)
+        assertEquals(SignedInApp.url + "streams/v-free-1/manifest.mpd", controller.player.mediaUri)
+        assertTrue(controller.player.T0())
+        // The video page's player: playing (the pause control) at the start.
+        val texts = SignedInApp.host(activity).texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("❚❚", "00:00:00")))
+    }
+}
