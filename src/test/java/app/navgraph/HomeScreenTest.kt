@@ -1,14 +1,18 @@
 package app.navgraph
 
 import org.junit.AfterClass
+import app.playback2.PlaybackController
+import app.playback2.PlayerState
+import app.playback2.PlayingState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J08: a signed-in viewer lands on the home screen, with the server's rails (content.json) and the side menu. */
+/** J08: a signed-in viewer lands on the home screen, with the server's rails (content.json) and the side menu; J09: the hero's preview plays. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     companion object {
@@ -28,5 +32,11 @@ class HomeScreenTest {
             texts.take(7),
         )
         assertTrue(texts.toString(), texts.containsAll(listOf("Support", "Legal")) && texts.any { "Settings" in it })
+        // J09: the hero's preview plays on the hero's own ("Watch") controller.
+        val hero = SignedInApp.component().heroPlaybackControllerProvider.get() as PlaybackController
+        val state = hero.playerStateFlow.backing.value as PlayerState
+        assertSame(PlayingState.INSTANCE, state.playbackState)
+        assertEquals("v-live-1", state.videoInfo!!.video.id)
+        assertEquals("Watch", hero.logTag)
     }
 }

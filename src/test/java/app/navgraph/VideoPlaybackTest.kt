@@ -47,4 +47,18 @@ class VideoPlaybackTest {
         val texts = SignedInApp.host(activity).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("❚❚", "00:00:00")))
     }
+
+    @Test
+    fun aVideoTheViewerIsNotEntitledToShowsTheBackendsRefusal() {
+        SignedInApp.signIn()
+        val activity = SignedInApp.start()
+        // The replays rail's first card: a network the viewer has no package for.
+        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+
+        val controller = SignedInApp.component().playbackControllerProvider.get() as PlaybackController
+        assertEquals(null, controller.player.mediaUri)
+        assertTrue(SignedInApp.screen(activity), SignedInApp.host(activity).texts().any { "unentitled_dtc_profile" in it })
+    }
 }
