@@ -39,17 +39,28 @@ object SignedInApp {
 
     fun component() = (RuntimeEnvironment.getApplication() as TvApp).c() as AppComponent
 
-    fun signIn(email: String = "viewer@example.com") = runBlocking {
+    /** Signs the account in; with a [provider] (a TV provider of content.json) the viewer then signs in with it too, which entitles its local networks. */
+    fun signIn(email: String = "viewer@example.com", provider: String? = null) = runBlocking {
         val component = component()
         val auth = component.authRemoteService()
-        val code = auth.poll(url + "auth/code", PollDataBody("tv-1", "MAKER - MODEL", "tv"), null).getOrThrow()
-        OkHttpClient().newCall(Request.Builder().url(url + "activate?code=${code.code}&email=$email").build()).execute().close()
-        val response = auth.pollAuth(code.statusUrl!!, null).getOrThrow()
+        // Each answer is saved before the next call: the app's client sends the saved user token.
         val saver = component.authSessionSaver()
+        val body = PollDataBody("tv-1", "MAKER - MODEL", "tv")
+        val code = auth.poll(url + "auth/code", body, null).getOrThrow()
+        activate("code=${code.code}&email=$email")
+        var response = auth.pollAuth(code.statusUrl!!, null).getOrThrow()
         saver.saveAuthResponse(response)
         // The viewer accepted the current terms (content.json's tosVersion) on an earlier run.
-        saver.saveAuthResponse(auth.updateAuth(url + "auth/profile", UpdateAuthBody(null, TOS_VERSION, 1), "Bearer " + response.userToken).getOrThrow())
+        response = auth.updateAuth(url + "auth/profile", UpdateAuthBody(null, TOS_VERSION, 1), "Bearer " + response.userToken).getOrThrow()
+        saver.saveAuthResponse(response)
+        if (provider != null) {
+            val providerCode = auth.poll(url + "auth/mvpd-code", body, "Bearer " + response.userToken).getOrThrow()
+            activate("code=${providerCode.code}&provider=$provider")
+            saver.saveAuthResponse(auth.pollAuth(providerCode.statusUrl!!, "Bearer " + response.userToken).getOrThrow())
+        }
     }
+
+    private fun activate(query: String) = OkHttpClient().newCall(Request.Builder().url(url + "activate?$query").build()).execute().close()
 
     private const val TOS_VERSION = "2"
 
