@@ -1,0 +1,42 @@
+package start
+
+import backend.BackendServer
+import com.zalvovio.tv.ui.screens.main.TvMainActivity
+import keystore.AndroidKeyStoreProvider
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J02's error branch: when the config can't be fetched, the boot gate shows the error with a retry. */
+@RunWith(RobolectricTestRunner::class)
+class BootGateErrorTest {
+    @Test
+    fun anUnreachableBackendShowsTheErrorWithItsRetry() {
+        val activity = Robolectric.buildActivity(TvMainActivity::class.java).setup().get()
+        StartSession.settle(activity)
+        val texts = StartSession.host(activity.window.decorView).texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Error generic title", "Error retry button")))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointAtAStoppedBackend() {
+            // A server that was started and stopped again: its port refuses connections.
+            val url = BackendServer.start()
+            BackendServer.stop(url)
+            System.setProperty("backend.url", url)
+            AndroidKeyStoreProvider.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun clear() {
+            System.clearProperty("backend.url")
+        }
+    }
+}
