@@ -1,5 +1,6 @@
 package start
 
+import android.os.Looper
 import backend.BackendServer
 import com.zalvovio.tv.ui.screens.main.TvMainActivity
 import keystore.AndroidKeyStoreProvider
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J02's error branch: when the config can't be fetched, the boot gate shows the error with a retry. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,6 +22,12 @@ class BootGateErrorTest {
         StartSession.settle(activity)
         val texts = StartSession.host(activity.window.decorView).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Error generic title", "Error retry button")))
+        // D-pad onto the retry button, ENTER runs the dialog's click: the gate loads again.
+        StartSession.press(activity, "down")
+        StartSession.press(activity, "enter")
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = StartSession.screen(activity)
+        assertTrue(screen, screen.contains("image \"Zalvovio TV\"") && !screen.contains("Error retry button"))
     }
 
     companion object {

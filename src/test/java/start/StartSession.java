@@ -85,7 +85,7 @@ public class StartSession {
     }
 
     /** Sends one remote key (or the keys that type a text) to the activity, as the device does. */
-    static boolean press(Activity activity, String command) {
+    public static boolean press(Activity activity, String command) {
         if (command.startsWith("text ")) {
             KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(command.substring(5).toCharArray());
             if (events == null) {
@@ -117,7 +117,7 @@ public class StartSession {
      * threads and post their results back to it, so the screen counts as settled once it stayed the
      * same for two seconds. Gives up after ten seconds.
      */
-    static void settle(Activity activity) throws InterruptedException {
+    public static void settle(Activity activity) throws InterruptedException {
         String last = null;
         int stable = 0;
         long end = System.currentTimeMillis() + 10_000;
@@ -137,12 +137,12 @@ public class StartSession {
     }
 
     /** What the screen shows: the tree of the activity's compose view, or nothing without one. */
-    static String screen(Activity activity) {
+    public static String screen(Activity activity) {
         ComposeHostView host = host(activity.getWindow().getDecorView());
         return host == null ? "" : host.printTree();
     }
 
-    static ComposeHostView host(View view) {
+    public static ComposeHostView host(View view) {
         if (view instanceof ComposeHostView) {
             return (ComposeHostView) view;
         }
