@@ -14,8 +14,9 @@ import kotlin.coroutines.Continuation
 /**
  * The boot gate that refreshAuthState launches. It loads the config and stops at the first of: an
  * error, a build older than min_client_version (UpdateRequired), terms newer than the accepted ones
- * (NeedAcceptNewTos). Otherwise it loads the teams, signs in as a guest when no token is saved,
- * updates the analytics defaults, sends Authorized or Unauthorized on the event channel and goes
+ * (NeedAcceptNewTos, for a signed-in user). Otherwise it loads the teams, signs in as a guest when
+ * no token is saved, updates the analytics defaults, sends Authorized (a signed-in user) or
+ * Unauthorized (a guest) on the event channel and goes
  * back to Uninitialized, which shows nothing over the routed screen.
  */
 class KeyedStore(
@@ -35,13 +36,15 @@ class KeyedStore(
             return
         }
         viewModel.configRepo.loadTeams()
-        val token = viewModel.authRepo.fetch()
-        if (token.isFailure) {
+        if (viewModel.authRepo.fetch().isFailure) {
             viewModel.deviceInfo.loginWithConfig().onFailure {
                 state.value = ErrorState(it.toAppException())
                 return
             }
-        } else if (!requirements?.termsOfServiceVersion.isNullOrBlank() &&
+        }
+        // Signed in: an account or a TV provider is stored (a guest session keeps neither).
+        val signedIn = viewModel.secondRowAdapter.A().first()
+        if (signedIn && !requirements?.termsOfServiceVersion.isNullOrBlank() &&
             requirements.termsOfServiceVersion != acceptedTosVersion()
         ) {
             state.value = NeedAcceptNewTosUi.INSTANCE
@@ -49,7 +52,7 @@ class KeyedStore(
             return
         }
         viewModel.sessionRepo.updateAnalytics()
-        viewModel.eventChannel.emit(if (token.isSuccess) Authorized.INSTANCE else Unauthorized.INSTANCE)
+        viewModel.eventChannel.emit(if (signedIn) Authorized.INSTANCE else Unauthorized.INSTANCE)
         state.value = UninitializedState.INSTANCE
     }
 
