@@ -6,6 +6,11 @@ import app.auth.SavedTokenChecker
 import app.auth.TokenRefreshManager
 import com.zalvovio.models.exceptions.BallyException
 import com.zalvovio.models.exceptions.`BallyException$UserTokenExpired`
+import com.zalvovio.models.exceptions.`BallyException$DeviceNotAuthorized`
+import app.auth.refresh.RequestRefreshContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -16,7 +21,7 @@ import okhttp3.Response
  * region, activation polls, the refresh call itself) pass through untouched. Before an authorized
  * call an expired saved token is refreshed and the call gets the current token; when the server
  * still answers that the user token expired, the token is refreshed once more and the call is sent
- * again.
+ * again. An answer that the device is no longer authorized is published to the session's events.
  */
 class AuthInterceptor(
     private val exceptionDeserializer: ExceptionDeserializer,
@@ -38,7 +43,12 @@ class AuthInterceptor(
 
         // The body is read from a copy, so the caller still gets the original error body.
         val copy = response.newBuilder().body(response.peekBody(Long.MAX_VALUE)).build()
-        if (exceptionDeserializer.deserialize(copy) !is `BallyException$UserTokenExpired`) return response
+        val error = exceptionDeserializer.deserialize(copy)
+        // A device that was signed out elsewhere: the session's watcher signs it in again as a guest.
+        if (error is `BallyException$DeviceNotAuthorized`) {
+            CoroutineScope(Dispatchers.Default).launch { RequestRefreshContinuation(error).invoke(this) }
+        }
+        if (error !is `BallyException$UserTokenExpired`) return response
 
         // A failed refresh leaves the expired-token answer to the caller.
         val token = tokenRefresher.refreshTokenBlocking(true) ?: return response
