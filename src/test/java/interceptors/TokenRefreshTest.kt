@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import start.AppData
 import start.StartSession
 
 /** J28: the guest token the boot gate stored has expired; an authorized call refreshes it first and goes through. */
@@ -22,6 +23,7 @@ import start.StartSession
 class TokenRefreshTest {
     @Test
     fun anExpiredTokenIsRefreshedBeforeAnAuthorizedCall() {
+        AppData.clearSession()
         StartSession.settle(Robolectric.buildActivity(TvMainActivity::class.java).setup().get())
         val component = (RuntimeEnvironment.getApplication() as BaseApplication).c() as AppComponent
         val expired = runBlocking { component.bearerTokenProvider().bearerToken() }

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest {
     @Test
     fun aGuestGetsAnAnonymousSessionAndLandsOnTheHardWall() {
+        AppData.clearSession()
         val activity = Robolectric.buildActivity(TvMainActivity::class.java).setup().get()
         StartSession.settle(activity)
         assertEquals(listOf("Hard wall title", "Hard wall desc"), StartSession.host(activity.window.decorView).texts())

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class BootGateErrorTest {
     @Test
     fun anUnreachableBackendShowsTheErrorWithItsRetry() {
+        AppData.clearSession()
         val activity = Robolectric.buildActivity(TvMainActivity::class.java).setup().get()
         StartSession.settle(activity)
         val texts = StartSession.host(activity.window.decorView).texts()

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class ForcedUpdateTest {
     @Test
     fun aNewerMinimumVersionShowsTheUpdatePromptAndOpensTheStore() {
+        AppData.clearSession()
         val activity = Robolectric.buildActivity(TvMainActivity::class.java).setup().get()
         StartSession.settle(activity)
         val texts = StartSession.host(activity.window.decorView).texts()
