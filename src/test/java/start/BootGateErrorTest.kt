@@ -20,7 +20,12 @@ class BootGateErrorTest {
     fun anUnreachableBackendShowsTheErrorWithItsRetry() {
         AppData.clearSession()
         val activity = Robolectric.buildActivity(TvMainActivity::class.java).setup().get()
-        StartSession.settle(activity)
+        // Each request to the stopped backend is tried three times, a little later each time.
+        val end = System.currentTimeMillis() + 30_000
+        while ("Error retry button" !in StartSession.host(activity.window.decorView).texts() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
         val texts = StartSession.host(activity.window.decorView).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Error generic title", "Error retry button")))
         // D-pad onto the retry button, ENTER runs the dialog's click: the gate loads again.
