@@ -112,7 +112,8 @@ class LoginFlow(
         }
     }
 
-    private suspend fun runLoginFlow(
+    @JvmName("runLoginFlow")
+    internal suspend fun runLoginFlow(
         scope: CoroutineScope,
         loginType: LoginType,
         pollIntervalMs: Long,

@@ -322,6 +322,18 @@ object AccountComposables {
         SignOutContent(accountState, signInState, onSignOut, onSave)
     }
 
+    /** Java restart form of SignOutScreen: (changed, composer) come first. */
+    @Composable
+    @JvmStatic
+    fun SignOutScreen(changed: Int, composer: Any?, accountState: AccountState, signInState: SignInState, onSignOut: () -> Any?, onSave: () -> Any?) =
+        SignOutScreen(accountState, signInState, { onSignOut() }, { onSave() })
+
+    /** Java restart form of SignOutContent: (changed, composer) come first. */
+    @Composable
+    @JvmStatic
+    fun SignOutContent(changed: Int, composer: Any?, accountState: AccountState, signInState: SignInState, onSignOut: () -> Any?, onSave: () -> Any?) =
+        SignOutContent(accountState, signInState, { onSignOut() }, { onSave() })
+
     @Composable
     @JvmStatic
     fun SignOutContent(
@@ -362,6 +374,17 @@ object AccountComposables {
         renderDescriptionWithUrl(StringKeys.TERMS_DESCRIPTION, StringKeys.TERMS_URL)
 
         trackScreen(6, "t&c")
+    }
+
+    /** The Help detail of the support screen: the help description with the help and contact addresses. */
+    @Composable
+    @JvmStatic
+    fun helpContent(composer: Any?, changed: Int) {
+        Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(text = stringResource(R.string.support_help_description))
+            Text(text = stringResource(R.string.support_help_url))
+            Text(text = stringResource(R.string.support_help_contact_url))
+        }
     }
 
     @Composable
@@ -2071,6 +2094,13 @@ object AccountComposables {
                 48)
         }
     }
+
+    @Composable
+    @JvmStatic
+    fun accountDetailsScreen(
+        name: String, email: String, homeZipCode: String, homeCityAndState: String, isPurchasingEnabled: Boolean,
+        zipCodeState: ZipCodeState, refreshZip: () -> Any?, composer: Any?, changed: Int,
+    ) = accountDetailsScreen(name, email, homeZipCode, homeCityAndState, isPurchasingEnabled, zipCodeState, { refreshZip() })
 
     @Composable
     @JvmStatic
