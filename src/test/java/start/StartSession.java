@@ -18,6 +18,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -122,7 +123,8 @@ public class StartSession {
         int stable = 0;
         long end = System.currentTimeMillis() + 10_000;
         while (stable < 40 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The looper's clock moves with real time: the app's delays (sign-in polls, refresh timers) run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String now = screen(activity);
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
@@ -16,11 +17,15 @@ import app.activity.ActivityProvider
 import app.auth2.OpenAppStore
 import app.copy.LocalTextCopy
 import app.deeplink.NavEventCollector
+import app.navigation.ClearBackStackLambda
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
+import app.navigation.SignInScreen
+import app.navigation.SignInSuccessScreen
 import app.player.LinkRenderer
 import app.screen.StringKeys
 import app.screens.ScreenComposables
+import app.session.PurchaseState
 import app.startup2.VideoPanelHost
 import app.tv.main.ErrorState
 import app.tv.main.NeedAcceptNewTosUi
@@ -28,15 +33,25 @@ import app.tv.main.OnAcceptedNewTos
 import app.tv.main.OnDeclineAndSignOut
 import app.tv.main.UpdateRequiredState
 import app.ui.common.AccountComposables
+import app.ui.components.ActionButton
 import app.ui.components.ComposeHelpers
+import app.errors.toServiceException
+import app.logging.DebugLog
+import android.util.Base64
 import com.zalvovio.models.exceptions.BallyException
 import com.zalvovio.tv.R
 import com.zalvovio.tv.ui.navigation.AuthorizedDestination
 import com.zalvovio.tv.ui.navigation.HardWallDestination
+import com.zalvovio.tv.ui.navigation.`NavEvent$Default`
 import com.zalvovio.tv.ui.navigation.NeedAcceptNewTosDestination
+import com.zalvovio.tv.ui.navigation.SignInDestination
+import com.zalvovio.tv.ui.navigation.`TvDestination$SignIn$Arguments`
 import com.zalvovio.tv.ui.navigation.`TvDestination$Home`
 import com.zalvovio.tv.ui.navigation.UnauthorizedDestination
+import com.zalvovio.tv.ui.screens.hardwall.HardWallViewModel
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.launch
 
 /**
@@ -53,6 +68,8 @@ class MainGraphBuilder(
 
     override fun invoke(graph: NavGraphBuilder) {
         graph.composable("main_screen") { BootGate() }
+        graph.composable("sign_in/{args}") { SignIn(it) }
+        graph.composable("sign_in_success/{args}") { SignInSuccessScreen() }
         graph.navigation(startDestination = `TvDestination$Home`.home.route, route = AuthorizedDestination.AUTHORIZED.route) {
             composable(`TvDestination$Home`.home.route) { homeScreenComposer.renderPanel(true, currentComposer as app.runtime.Composer, 64) }
         }
@@ -100,12 +117,39 @@ class MainGraphBuilder(
         )
     }
 
-    /** The landing page of a user who is not signed in: the authentication copy. */
+    /**
+     * The landing page of a user who is not signed in: the authentication copy, "Sign in" and, when
+     * purchasing is enabled, "Subscribe".
+     */
     private fun HardWall() {
         val copy = LocalTextCopy.current
+        val hardWall = hiltViewModel<HardWallViewModel>().hardWall
+        val state = hardWall.state.backing.collectAsState().value as PurchaseState
+        val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
         Column {
             Text(text = copy.resolveCopy(StringKeys.AUTHENTICATION_HEADER))
             Text(text = copy.resolveCopy(StringKeys.AUTHENTICATION_MESSAGE))
+            ActionButton(text = stringResource(R.string.btn_sign_in), onClick = { navigator.handle(`NavEvent$Default`(SignInDestination())) })
+            if (state.isPurchasingEnabled) {
+                ActionButton(text = stringResource(R.string.btn_subscribe))
+            }
         }
+    }
+
+    /** The sign-in route: its arguments (as the route carries them) pick the screen; a finished sign-in goes to sign_in_success. */
+    private fun SignIn(entry: NavBackStackEntry) {
+        runCatching {
+            val json = Base64.decode(entry.arguments?.getString("args"), Base64.URL_SAFE).toString(Charsets.UTF_8)
+            Json.decodeFromString<`TvDestination$SignIn$Arguments`>(json)
+        }.fold(
+            onSuccess = { args ->
+                val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
+                SignInScreen(isGlobalSignIn = args.packageMeta != null, onDestination = ClearBackStackLambda(navigator, args))
+            },
+            onFailure = { error ->
+                DebugLog.logger.d(error)
+                AccountComposables.ShowErrorDialog(error.toServiceException())
+            },
+        )
     }
 }

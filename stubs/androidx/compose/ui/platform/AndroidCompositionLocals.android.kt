@@ -30,9 +30,9 @@ fun getLocalLifecycleOwner(): androidx.compose.runtime.ProvidableCompositionLoca
 
 private fun noLocal(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 
-/** The locals that a host view provides to its composition. */
+/** The locals that a host view provides to its composition (and its activity as the lifecycle owner). */
 fun platformLocals(view: View): Map<Any, Any?> = mapOf(
     a to view.resources.configuration,
     b to view.context,
     f to view,
-)
+) + listOfNotNull((view.context as? androidx.lifecycle.LifecycleOwner)?.let { LocalLifecycleOwner to it })

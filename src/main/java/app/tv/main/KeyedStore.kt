@@ -4,17 +4,20 @@ package app.tv.main
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import app.remote.DeviceIdEditor
 import app.remote.UserDataRepository
+import app.ui.support.editDataStore
 import com.zalvovio.models.exceptions.AppException
 import com.zalvovio.models.exceptions.GenericException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import java.util.UUID
 import kotlin.coroutines.Continuation
 
 /**
  * The boot gate that refreshAuthState launches. It loads the config and stops at the first of: an
  * error, a build older than min_client_version (UpdateRequired), terms newer than the accepted ones
- * (NeedAcceptNewTos). Otherwise it loads the teams, signs in as a guest when no token is saved,
+ * (NeedAcceptNewTos). Otherwise it loads the teams, gives the device its id when it has none, signs in as a guest when no token is saved,
  * updates the analytics defaults, sends Authorized or Unauthorized on the event channel and goes
  * back to Uninitialized, which shows nothing over the routed screen.
  */
@@ -35,6 +38,7 @@ class KeyedStore(
             return
         }
         viewModel.configRepo.loadTeams()
+        ensureDeviceId()
         val token = viewModel.authRepo.fetch()
         if (token.isFailure) {
             viewModel.deviceInfo.loginWithConfig().onFailure {
@@ -57,6 +61,15 @@ class KeyedStore(
         val userRepo = viewModel.configModelRepo.userRepo as? UserDataRepository ?: return null
         val preferences = (userRepo.dataStore as DataStore<Preferences>).data.first()
         return preferences[UserDataRepository.acceptedTosVersionKey as Preferences.Key<String>]
+    }
+
+    /** The id that the device's sign-in polls send (device_id): made once, on the first start. */
+    private suspend fun ensureDeviceId() {
+        val userRepo = viewModel.configModelRepo.userRepo as? UserDataRepository ?: return
+        val preferences = (userRepo.dataStore as DataStore<Preferences>).data.first()
+        if (preferences[UserDataRepository.deviceIdKey as Preferences.Key<String>].isNullOrEmpty()) {
+            userRepo.dataStore.editDataStore(DeviceIdEditor(UUID.randomUUID().toString(), null))
+        }
     }
 
     private fun Throwable.toAppException(): AppException = this as? AppException ?: GenericException(message ?: toString())
