@@ -472,7 +472,7 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
             put("polling_interval", POLL_INTERVAL_MS)
             put("login_url", base + "activate")
             put("status_url", base + "auth/code/$code/status")
-            put("display_url", base.removePrefix("http://") + "activate")
+            put("display_url", base + "activate")
             put("expires_in", expiresAt)
         })
     }

@@ -96,8 +96,8 @@ private fun LoginFlowEffects(viewModel: AuthViewModelBase, flow: LoginFlow, onDe
     }
 }
 
-/** Only the host and path of the activation URL are shown (a URL without a scheme is already short). */
+/** Only the host and path of the activation URL are shown. */
 private fun shortUrl(url: String): String {
     val uri = Uri.parse(url)
-    return if (uri.host == null) url else uri.host.orEmpty() + uri.path.orEmpty()
+    return uri.host.orEmpty() + uri.path.orEmpty()
 }
