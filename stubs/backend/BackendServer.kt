@@ -489,7 +489,8 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
             "code" -> {
                 val email = r.query["email"] ?: accounts.keys.first()
                 if (email !in accounts) throw ApiError(403, "invalid_credentials", "Unknown account $email")
-                code.activatedFor = accountUsers.getOrPut(email) { newUser(anonymous = false, zip = defaultZip, email = email) }
+                // Signing in on the web means accepting the current terms.
+                code.activatedFor = accountUsers.getOrPut(email) { newUser(anonymous = false, zip = defaultZip, email = email).also { it.tosVersion = tosVersion } }
             }
             "mvpd-code", "flow-code" -> {
                 val id = r.query["provider"] ?: providers.first().str("id")

@@ -67,7 +67,9 @@ fun NavHost(navController: NavHostController, startDestination: String, route: S
         if (hostOwner != null) navController.setViewModelStore(hostOwner.viewModelStore)
         navController.graph = NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
     }
-    val entry = navController.currentBackStackEntryFlow.collectAsState(navController.currentBackStackEntry).value ?: return
+    // The flow's value is read for recomposition; the controller's current entry is the one drawn (a popped one is destroyed).
+    navController.currentBackStackEntryFlow.collectAsState(navController.currentBackStackEntry).value
+    val entry = navController.currentBackStackEntry ?: return
     val content = (entry.destination as? ComposeNavigator.Destination)?.content ?: return
     val factory = (hostOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
     if (hostOwner == null || factory == null) return content(entry)

@@ -21,7 +21,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
@@ -49,7 +48,6 @@ import app.ui.components.ActionButton
 import app.ui.components.ComposeHelpers
 import app.errors.toServiceException
 import app.logging.DebugLog
-import android.util.Base64
 import com.zalvovio.models.exceptions.BallyException
 import com.zalvovio.tv.R
 import com.zalvovio.tv.ui.navigation.AuthorizedDestination
@@ -64,7 +62,6 @@ import com.zalvovio.tv.ui.navigation.VideoDestinationContent
 import com.zalvovio.tv.ui.screens.hardwall.HardWallViewModel
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
 import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.json.Json
 import kotlinx.coroutines.launch
 
 /**

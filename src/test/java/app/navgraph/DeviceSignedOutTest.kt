@@ -42,7 +42,7 @@ class DeviceSignedOutTest {
         runBlocking { component.authRemoteService().getAuth(url + "auth/profile", component.bearerTokenProvider().bearerToken()) }
         SignedInApp.settle(activity)
 
-        assertEquals(listOf("Hard wall title", "Hard wall desc"), SignedInApp.host(activity).texts())
+        assertEquals(listOf("Hard wall title", "Hard wall desc", "Sign in"), SignedInApp.host(activity).texts().take(3))
     }
 
     private fun post(url: String, body: String) =

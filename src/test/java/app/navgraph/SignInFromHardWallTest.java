@@ -49,6 +49,7 @@ public class SignInFromHardWallTest {
 
     @Test
     public void activationCodeFromTheHardWallSignsIn() throws Exception {
+        start.AppData.clearSession();
         Activity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
         ComposeHostView host = host(activity.getWindow().getDecorView());
         assertNotNull(host);
