@@ -4,18 +4,22 @@ package app.tv.main
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import app.remote.DeviceIdEditor
 import app.remote.UserDataRepository
+import app.ui.support.editDataStore
 import com.zalvovio.models.exceptions.AppException
 import com.zalvovio.models.exceptions.GenericException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import java.util.UUID
 import kotlin.coroutines.Continuation
 
 /**
  * The boot gate that refreshAuthState launches. It loads the config and stops at the first of: an
  * error, a build older than min_client_version (UpdateRequired), terms newer than the accepted ones
- * (NeedAcceptNewTos). Otherwise it loads the teams, signs in as a guest when no token is saved,
- * updates the analytics defaults, sends Authorized or Unauthorized on the event channel and goes
+ * (NeedAcceptNewTos, for a signed-in user). Otherwise it loads the teams, gives the device its id
+ * when it has none, signs in as a guest when no token is saved, updates the analytics defaults, sends
+ * Authorized (a signed-in user) or Unauthorized (a guest) on the event channel and goes
  * back to Uninitialized, which shows nothing over the routed screen.
  */
 class KeyedStore(
@@ -35,13 +39,16 @@ class KeyedStore(
             return
         }
         viewModel.configRepo.loadTeams()
-        val token = viewModel.authRepo.fetch()
-        if (token.isFailure) {
+        ensureDeviceId()
+        if (viewModel.authRepo.fetch().isFailure) {
             viewModel.deviceInfo.loginWithConfig().onFailure {
                 state.value = ErrorState(it.toAppException())
                 return
             }
-        } else if (!requirements?.termsOfServiceVersion.isNullOrBlank() &&
+        }
+        // Signed in: an account or a TV provider is stored (a guest session keeps neither).
+        val signedIn = viewModel.secondRowAdapter.A().first()
+        if (signedIn && !requirements?.termsOfServiceVersion.isNullOrBlank() &&
             requirements.termsOfServiceVersion != acceptedTosVersion()
         ) {
             state.value = NeedAcceptNewTosUi.INSTANCE
@@ -49,7 +56,7 @@ class KeyedStore(
             return
         }
         viewModel.sessionRepo.updateAnalytics()
-        viewModel.eventChannel.emit(if (token.isSuccess) Authorized.INSTANCE else Unauthorized.INSTANCE)
+        viewModel.eventChannel.emit(if (signedIn) Authorized.INSTANCE else Unauthorized.INSTANCE)
         state.value = UninitializedState.INSTANCE
     }
 
@@ -57,6 +64,15 @@ class KeyedStore(
         val userRepo = viewModel.configModelRepo.userRepo as? UserDataRepository ?: return null
         val preferences = (userRepo.dataStore as DataStore<Preferences>).data.first()
         return preferences[UserDataRepository.acceptedTosVersionKey as Preferences.Key<String>]
+    }
+
+    /** The id that the device's sign-in polls send (device_id): made once, on the first start. */
+    private suspend fun ensureDeviceId() {
+        val userRepo = viewModel.configModelRepo.userRepo as? UserDataRepository ?: return
+        val preferences = (userRepo.dataStore as DataStore<Preferences>).data.first()
+        if (preferences[UserDataRepository.deviceIdKey as Preferences.Key<String>].isNullOrEmpty()) {
+            userRepo.dataStore.editDataStore(DeviceIdEditor(UUID.randomUUID().toString(), null))
+        }
     }
 
     private fun Throwable.toAppException(): AppException = this as? AppException ?: GenericException(message ?: toString())
