@@ -295,6 +295,24 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer, runtime.Comp
         }
     }
 
+    /** The values the composition remembers that are of {@code type}, in slot order (tests look up a screen's controller with it). */
+    public <T> List<T> rememberedOf(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(root, type, found);
+        return found;
+    }
+
+    private static <T> void collect(Group group, Class<T> type, List<T> found) {
+        for (Object slot : group.slots) {
+            if (type.isInstance(slot)) {
+                found.add(type.cast(slot));
+            }
+        }
+        for (Group child : group.children) {
+            collect(child, type, found);
+        }
+    }
+
     private void disposeGroup(Group group) {
         for (Object slot : group.slots) {
             forget(slot);

@@ -1,4 +1,4 @@
-// Stands in for Google Play Billing's BillingClientImpl (a = connection state: 0 disconnected, 1 connecting, 2 connected, 3 closed): setting up succeeds, no purchase update is ever delivered, the store knows only the products and purchases a test puts in products and purchases, and a purchase flow ends as canceled by the user; logger keeps what the client logged, executeAsync runs the request at once.
+// Stands in for Google Play Billing's BillingClientImpl (a = connection state: 0 disconnected, 1 connecting, 2 connected, 3 closed): setting up succeeds, no purchase update is ever delivered, the store knows only the products and purchases a test puts in products and purchases, and a purchase flow ends as canceled by the user unless a test's own completeNextPurchase set the purchase the next flow makes; logger keeps what the client logged, executeAsync runs the request at once.
 package s8;
 
 import android.content.Context;
@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 public final class BillingClientImpl extends a_2 {
     public static final List<k_2> products = new ArrayList<>();
     public static final List<Purchase> purchases = new ArrayList<>();
+
+    private static Purchase nextPurchase;
 
     public volatile int a;
     public final Logger logger = new Logger();
@@ -53,9 +55,28 @@ public final class BillingClientImpl extends a_2 {
         return new BillingResult(-1, "Service connection is disconnected.");
     }
 
-    /** launchBillingFlow: no purchase is made here, so the flow ends as canceled by the user (1). */
+    /** A test's own call: the next purchase flow succeeds and the store then holds [purchase] (once). */
+    public static synchronized void completeNextPurchase(Purchase purchase) {
+        nextPurchase = purchase;
+    }
+
+    /** Forgets the products, purchases and any pending outcome. */
+    public static synchronized void reset() {
+        products.clear();
+        purchases.clear();
+        nextPurchase = null;
+    }
+
+    /** launchBillingFlow: without an outcome a test set, no purchase is made and the flow ends as canceled by the user (1). */
     public BillingResult launchBillingFlow(android.app.Activity activity, k_2 productDetails) {
-        return new BillingResult(1, "User canceled");
+        synchronized (BillingClientImpl.class) {
+            if (nextPurchase == null) {
+                return new BillingResult(1, "User canceled");
+            }
+            purchases.add(nextPurchase);
+            nextPurchase = null;
+        }
+        return new BillingResult(0, "");
     }
 
     /** The client's log: keeps each entry it was given. */

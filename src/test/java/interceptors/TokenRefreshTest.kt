@@ -1,6 +1,10 @@
 package interceptors
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.di.AppComponent
+import app.remote.UserDataRepository
 import app.di.BaseApplication
 import backend.BackendServer
 import com.zalvovio.tv.ui.screens.main.TvMainActivity
@@ -22,8 +26,12 @@ import start.StartSession
 class TokenRefreshTest {
     @Test
     fun anExpiredTokenIsRefreshedBeforeAnAuthorizedCall() {
-        StartSession.settle(Robolectric.buildActivity(TvMainActivity::class.java).setup().get())
         val component = (RuntimeEnvironment.getApplication() as BaseApplication).c() as AppComponent
+        // The user store outlives earlier tests' applications: the boot gate starts from no stored session.
+        @Suppress("UNCHECKED_CAST")
+        val user = (component.apiRetrofit.get() as UserDataRepository).dataStore as DataStore<Preferences>
+        runBlocking { user.edit { it.clear() } }
+        StartSession.settle(Robolectric.buildActivity(TvMainActivity::class.java).setup().get())
         val expired = runBlocking { component.bearerTokenProvider().bearerToken() }
         Thread.sleep(2_100)
         val profile = runBlocking { component.authRemoteService().getAuth(url + "auth/profile", expired) }

@@ -47,7 +47,7 @@ fun NavGraphBuilder.composable(
 
 /**
  * Builds the graph once per controller and start destination, sets it (which navigates to the
- * start destination), and composes the current back stack entry's destination.
+ * start destination), and composes the current back stack entry's destination in a group keyed by the entry.
  */
 @Composable
 fun NavHost(navController: NavHostController, startDestination: String, route: String?, builder: NavGraphBuilder.() -> Unit) {
@@ -55,5 +55,9 @@ fun NavHost(navController: NavHostController, startDestination: String, route: S
         navController.graph = NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
     }
     val entry = navController.currentBackStackEntryFlow.collectAsState(navController.currentBackStackEntry).value ?: return
+    // One group per back stack entry, so each destination keeps its own remembered values.
+    val composer = androidx.compose.runtime.currentComposer as h0.r_2
+    composer.startGroup(-1313547002, entry.id)
     (entry.destination as? ComposeNavigator.Destination)?.content?.invoke(entry)
+    composer.endReplaceableGroup()
 }

@@ -600,9 +600,9 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
       return new UserRepoAccessor((UserDataRepository)component.apiRetrofit.get(), 9);
    }
 
-   /** The entitlements of the user store, as the subscription manager saves them. */
+   /** The home zip of the user store, which the subscription manager sends with a receipt ("00000" without one). */
    public static UserRepoAccessor createSessionSource(AppComponent component) {
-      return new UserRepoAccessor((UserDataRepository)component.apiRetrofit.get(), 3);
+      return new UserRepoAccessor((UserDataRepository)component.apiRetrofit.get(), 9);
    }
 
    /** The player controllers' factory. */

@@ -14,7 +14,10 @@ import com.zalvovio.models.billing.PackageDisplayInfo
 import com.zalvovio.models.billing.PackagePricing
 import com.zalvovio.models.packages.SubscriptionSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -27,10 +30,10 @@ import remote.mapPurchasedPackages
  * in the view model's scope.
  */
 class PackageListStore(
-    accountRepositoryAccessor: UserRepoAccessor,
-    zipCodeRepositoryAccessor: UserRepoAccessor,
+    private val accountRepositoryAccessor: UserRepoAccessor,
+    private val zipCodeRepositoryAccessor: UserRepoAccessor,
     private val packagesRepository: PackageZipCodeLookup,
-    checkoutFeatureFlagsStopgap: g0_2,
+    private val checkoutFeatureFlagsStopgap: g0_2,
     override val purchaseFlow: PurchaseFlow,
     exceptionFactory: ExceptionFactory,
     @JvmField val analytics: AnalyticsWrapper,
@@ -42,6 +45,19 @@ class PackageListStore(
     private val state = MutableStateFlow(ZipCodeState(LoadingState2(LinkedHashMap<Any, Any>())))
     override val uiState: StateFlow<ZipCodeState> = state
 
+    /** A purchase the store and the server completed: its display info, once per purchase. */
+    private val completed = MutableSharedFlow<PackageDisplayInfo>(extraBufferCapacity = 1)
+    val purchaseCompleted: SharedFlow<PackageDisplayInfo> = completed
+
+    /** The user's home zip (14 of ZipCodeState.copy keeps the packages shown), its lock and the login, then its packages. */
+    fun start() = scope.launch {
+        val zipCode = zipCodeRepositoryAccessor.getFlow().first() as String? ?: ""
+        val locked = accountRepositoryAccessor.getFlow().first() as Boolean? ?: false
+        val loggedIn = checkoutFeatureFlagsStopgap.A().first()
+        state.value = ZipCodeState.copy(state.value, state.value.processingState, zipCode, locked, loggedIn, 1)
+        loadPackages(zipCode).join()
+    }
+
     /** Loads the packages of [zipCode]: the loading state first, then what was found. */
     fun loadPackages(zipCode: String) = scope.launch {
         flow<Any> { PackageLoader(zipCode, this@PackageListStore).load(this) }.collect(::reduce)
@@ -49,7 +65,10 @@ class PackageListStore(
 
     /** Buys a package: the screen shows the purchase as ongoing until the store and the server answer. */
     fun purchase(packageId: String, displayInfo: PackageDisplayInfo, pricing: PackagePricing) = scope.launch {
-        flow<Any> { PackagePurchase(this@PackageListStore, packageId, displayInfo, pricing).purchase(this) }.collect(::reduce)
+        flow<Any> { PackagePurchase(this@PackageListStore, packageId, displayInfo, pricing).purchase(this) }.collect {
+            reduce(it)
+            if (it === DtcState.Secondary) completed.emit(displayInfo)
+        }
     }
 
     /** Only the packages that carry one of the wanted local networks, when some are wanted. */

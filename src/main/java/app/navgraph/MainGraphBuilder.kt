@@ -62,6 +62,13 @@ class MainGraphBuilder(
         }
         graph.composable(NeedAcceptNewTosDestination.NEED_ACCEPT_NEW_TOS.route) { AcceptNewTerms() }
         graph.composable("video/{args}") { VideoDestinationContent(videoScreenComposer)(it, currentComposer, 0) }
+        dtcRoutes(graph)
+    }
+
+    // DTC area (J12): the packages screen and purchase success.
+    private fun dtcRoutes(graph: NavGraphBuilder) {
+        graph.composable("dtc_packages/{args}") { app.dtc.DtcPackagesScreen.Packages(it) }
+        graph.composable("purchase_success/{args}") { app.dtc.DtcPackagesScreen.PurchaseSuccess(it) }
     }
 
     /** Starts the gate's load and sends its AuthState to the root destination (collector kind 1). */

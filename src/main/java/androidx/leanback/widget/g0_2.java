@@ -64,9 +64,13 @@ public final class g0_2 {
 
     /**
      * Holds the flow of the raw-links switch: while it is true, links are requested as they are,
-     * without template values or headers from the user token.
+     * without template values or headers from the user token. Holding a BooleanStateHolder (the couch
+     * rights service's skip switch), it is that holder's state flow.
      */
     public final Flow<Boolean> B() {
+        if (b instanceof app.remote.BooleanStateHolder) {
+            return (Flow<Boolean>) ((app.remote.BooleanStateHolder) b).stateFlow;
+        }
         return (Flow<Boolean>) b;
     }
 }

@@ -42,7 +42,7 @@ class TvDtcPackagesViewModel(
         val encoded = savedStateHandle.get<String>("args")
         val json = String(Base64.decode(encoded, Base64.URL_SAFE), Charsets.UTF_8)
         val desiredLocalNetworkIds =
-            Json.decodeFromString<`TvDestination$TvDtcPackages`>(json).desiredLocalNetworkIds as List<String>
+            Json.decodeFromString<`TvDestination$TvDtcPackages`.Arguments>(json).desiredLocalNetworkIds as List<String>
         // Arguments are positional and several share the UserRepoAccessor type, so swapping two of
         // them still compiles. Only desiredLocalNetworkIds is taken from the arguments.
         packagesUseCase = PackageListStore(

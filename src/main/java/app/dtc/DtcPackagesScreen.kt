@@ -1,0 +1,138 @@
+package app.dtc
+
+import android.util.Base64
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.navigation.NavBackStackEntry
+import app.navigation.NavEventHandler
+import app.navigation.NavigationHost
+import app.ui.components.ActionButton
+import com.zalvovio.models.billing.PackageDisplayInfo
+import com.zalvovio.models.billing.PackageInfo
+import com.zalvovio.tv.R
+import com.zalvovio.tv.ui.navigation.NavEvent
+import com.zalvovio.tv.ui.navigation.`NavEvent$ClearBackStack`
+import com.zalvovio.tv.ui.navigation.`TvDestination$PurchaseSuccess`
+import com.zalvovio.tv.ui.navigation.`TvDestination$TvDtcPackages`
+import com.zalvovio.tv.ui.screens.dtc.TvDtcPackagesViewModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The packages screen (dtc_packages/{args}) and purchase success (purchase_success/{args}), written
+ * plainly over the packages store: the packages by menu category with their store prices; choosing
+ * a price buys it through the app's billing path, and a completed purchase clears the back stack to
+ * purchase success, whose button follows the route's post-purchase events.
+ */
+object DtcPackagesScreen {
+
+    @Composable
+    fun Packages(entry: NavBackStackEntry) {
+        val store = entryViewModel<TvDtcPackagesViewModel>(entry).packagesUseCase
+        val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
+        val postPurchase = remember(entry) { decodeArguments(entry)?.postPurchaseNavEvents.orEmpty() }
+        LaunchedEffect(store) { store.start() }
+        LaunchedEffect(store) {
+            store.purchaseCompleted.collect {
+                navigator.handle(`NavEvent$ClearBackStack`(`TvDestination$PurchaseSuccess`(postPurchase)))
+            }
+        }
+        val state = store.uiState.collectAsState().value
+        Column {
+            when (val shown = state.processingState) {
+                is NoContent -> Text(text = shown.message)
+                is BundlesAndPackages -> {
+                    shown.contentMap.forEach { (_, contents) ->
+                        (contents as List<*>).forEach { content ->
+                            when (content) {
+                                is PackageContent -> PackageOffer(store, content.packageDisplayInfo, !shown.isPurchaseOngoing)
+                                is BundleContent -> PackageOffer(store, content.packageDisplayInfo, !shown.isPurchaseOngoing)
+                                is SubscriptionContent -> Text(
+                                    text = stringResource(R.string.dtc_packages_subscribed, content.subscriptionType.subscribedPackage.packageName.orEmpty()),
+                                )
+                            }
+                        }
+                    }
+                    if (shown.isPurchaseOngoing) Text(text = stringResource(R.string.dtc_packages_purchasing))
+                    shown.purchaseException?.let { Text(text = it.exception.message.orEmpty()) }
+                }
+                else -> Text(text = stringResource(R.string.dtc_packages_loading))
+            }
+        }
+    }
+
+    @Composable
+    private fun PackageOffer(store: PackageListStore, info: PackageDisplayInfo, enabled: Boolean) {
+        Text(text = info.packageName.orEmpty())
+        info.description?.let { Text(text = it) }
+        PriceButton(store, info, info.monthlyPackage, R.string.dtc_packages_monthly, enabled) { it.monthlyPrice }
+        PriceButton(store, info, info.annualPackage, R.string.dtc_packages_annual, enabled) { it.annualPrice ?: it.monthlyPrice }
+    }
+
+    @Composable
+    private fun PriceButton(
+        store: PackageListStore,
+        info: PackageDisplayInfo,
+        option: PackageInfo?,
+        label: Int,
+        enabled: Boolean,
+        price: (com.zalvovio.models.billing.PackagePricing) -> String?,
+    ) {
+        val pricing = option?.packagePricing ?: return
+        ActionButton(
+            text = stringResource(label, price(pricing).orEmpty()),
+            enabled = enabled,
+            onClick = { store.purchase(pricing.packageId, info, pricing) },
+        )
+    }
+
+    @Composable
+    fun PurchaseSuccess(entry: NavBackStackEntry) {
+        val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
+        val next = remember(entry) { decodeNavEvents(entry) }
+        Column {
+            Text(text = stringResource(R.string.purchase_success_title))
+            ActionButton(text = stringResource(R.string.purchase_success_continue), onClick = { next.forEach(navigator::handle) })
+        }
+    }
+
+    /** The route's view model, made by the activity's view-model factory with this entry's arguments as its saved state. */
+    @Composable
+    private inline fun <reified VM : androidx.lifecycle.ViewModel> entryViewModel(entry: NavBackStackEntry): VM {
+        val activity = LocalContext.current as ComponentActivity
+        return remember(entry) {
+            val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras).apply {
+                set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, VM::class.java.name + ":" + entry.id)
+                set(SAVED_STATE_REGISTRY_OWNER_KEY, activity)
+                set(VIEW_MODEL_STORE_OWNER_KEY, activity)
+                entry.arguments?.let { set(androidx.lifecycle.DEFAULT_ARGS_KEY, it) }
+            }
+            ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[VM::class.java.name + ":" + entry.id, VM::class.java]
+        }
+    }
+
+    private fun argsJson(entry: NavBackStackEntry): String? =
+        entry.arguments?.getString("args")?.let { String(Base64.decode(it, Base64.URL_SAFE), Charsets.UTF_8) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun decodeArguments(entry: NavBackStackEntry): `TvDestination$TvDtcPackages`.Arguments? = argsJson(entry)?.let {
+        Json.decodeFromString(`TvDestination$TvDtcPackages`.Arguments.`$serializer`.INSTANCE as KSerializer<`TvDestination$TvDtcPackages`.Arguments>, it)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun decodeNavEvents(entry: NavBackStackEntry): List<NavEvent> = argsJson(entry)?.let {
+        Json.decodeFromString(ListSerializer(NavEvent.Companion.serializer() as KSerializer<NavEvent>), it)
+    }.orEmpty()
+}
