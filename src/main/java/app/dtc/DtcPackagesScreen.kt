@@ -1,19 +1,15 @@
 package app.dtc
 
 import android.util.Base64
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
-import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
@@ -40,7 +36,9 @@ object DtcPackagesScreen {
 
     @Composable
     fun Packages(entry: NavBackStackEntry) {
-        val store = entryViewModel<TvDtcPackagesViewModel>(entry).packagesUseCase
+        // Left behind (the back stack was cleared to purchase success): its view models are gone.
+        if (entry.lifecycle.currentState == Lifecycle.State.DESTROYED) return
+        val store = hiltViewModel<TvDtcPackagesViewModel>().packagesUseCase
         val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
         val postPurchase = remember(entry) { decodeArguments(entry)?.postPurchaseNavEvents.orEmpty() }
         LaunchedEffect(store) { store.start() }
@@ -105,21 +103,6 @@ object DtcPackagesScreen {
         Column {
             Text(text = stringResource(R.string.purchase_success_title))
             ActionButton(text = stringResource(R.string.purchase_success_continue), onClick = { next.forEach(navigator::handle) })
-        }
-    }
-
-    /** The route's view model, made by the activity's view-model factory with this entry's arguments as its saved state. */
-    @Composable
-    private inline fun <reified VM : androidx.lifecycle.ViewModel> entryViewModel(entry: NavBackStackEntry): VM {
-        val activity = LocalContext.current as ComponentActivity
-        return remember(entry) {
-            val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras).apply {
-                set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, VM::class.java.name + ":" + entry.id)
-                set(SAVED_STATE_REGISTRY_OWNER_KEY, activity)
-                set(VIEW_MODEL_STORE_OWNER_KEY, activity)
-                entry.arguments?.let { set(androidx.lifecycle.DEFAULT_ARGS_KEY, it) }
-            }
-            ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[VM::class.java.name + ":" + entry.id, VM::class.java]
         }
     }
 

@@ -2,12 +2,8 @@ package app.dtc
 
 import android.app.Activity
 import androidx.navigation.NavHostController
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.di.AppComponent
 import app.remote.DataStoreHolder
-import app.remote.UserDataRepository
 import app.di.BaseApplication
 import app.navigation.NavEventHandler
 import backend.BackendServer
@@ -38,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import s8.BillingClientImpl
 import s8.k_2
+import start.AppData
 import start.StartSession
 import storeproducts.StoreProduct
 
@@ -59,9 +56,7 @@ class DtcPurchaseTest {
     fun forget() {
         controller.pause().stop().destroy()
         BillingClientImpl.reset()
-        @Suppress("UNCHECKED_CAST")
-        val user = (component.apiRetrofit.get() as UserDataRepository).dataStore as DataStore<Preferences>
-        runBlocking { user.edit { it.clear() } }
+        AppData.clearSession()
         // The config cached from this test's backend, too: the next application makes a new config store.
         DataStoreHolder.instance.g = null
     }
