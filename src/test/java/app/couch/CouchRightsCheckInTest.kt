@@ -1,0 +1,66 @@
+package app.couch
+
+import app.di.AppComponent
+import app.di.BaseApplication
+import app.dtc.PackagesSession
+import app.entitlement.UserRepoAccessor
+import app.remote.UserDataRepository
+import backend.BackendServer
+import com.zalvovio.models.auth.CouchRights
+import com.zalvovio.tv.ui.screens.main.TvMainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import start.StartSession
+
+/**
+ * J16: once the viewer holds a DTC package, the app checks the couch rights in when it starts and keeps the server's
+ * answer. The location stand-in knows no fix (and no permission is granted), so the check-in goes without a location:
+ * the server reports the current rights, which renews nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CouchRightsCheckInTest {
+    @Test
+    fun aSubscriberChecksInWhenTheAppStarts() = PackagesSession(url).use { app ->
+        app.completeNextPurchase("pkg-east.monthly")
+        app.choose("Monthly $19.99")
+        assertTrue(app.texts().toString(), app.texts().contains("Purchase complete"))
+
+        val controller = Robolectric.buildActivity(TvMainActivity::class.java).setup()
+        StartSession.settle(controller.get())
+        val component = (controller.get().application as BaseApplication).c() as AppComponent
+        val rights = runBlocking { UserRepoAccessor(component.apiRetrofit.get() as UserDataRepository, 7).observe() } as CouchRights?
+        controller.pause().stop().destroy()
+        assertNotNull(rights)
+        assertFalse(rights!!.inRange)
+        assertNull(rights.nextCheckInDate)
+    }
+
+    companion object {
+        private lateinit var url: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            url = BackendServer.start()
+            System.setProperty("backend.url", url)
+            AndroidKeyStoreProvider.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            BackendServer.stop(url)
+            System.clearProperty("backend.url")
+        }
+    }
+}
