@@ -119,6 +119,7 @@ class MainGraphBuilder(
         graph.composable(NeedAcceptNewTosDestination.NEED_ACCEPT_NEW_TOS.route) { AcceptNewTerms() }
         graph.composable("video/{args}") { VideoDestinationContent(videoScreenComposer)(it, currentComposer, 0) }
         settingsRoutes(graph)
+        dtcRoutes(graph)
     }
 
     // Settings area: the settings hub, the legal and support pages, zip editing and restore purchases.
@@ -202,6 +203,12 @@ class MainGraphBuilder(
                 HelpTabLambda.helpTabLambda.j(selected.value, currentComposer, 0)
             }
         }
+    }
+
+    // DTC area (J12): the packages screen and purchase success.
+    private fun dtcRoutes(graph: NavGraphBuilder) {
+        graph.composable("dtc_packages/{args}") { app.dtc.DtcPackagesScreen.Packages(it) }
+        graph.composable("purchase_success/{args}") { app.dtc.DtcPackagesScreen.PurchaseSuccess(it) }
     }
 
     /** settings/{args}: the settings sections beside the selected one's detail, opened on the route's item and container. */

@@ -1,0 +1,54 @@
+package app.dtc
+
+import backend.BackendServer
+import keystore.AndroidKeyStoreProvider
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J12 through the app: a signed-in viewer opens the packages screen (dtc_packages), sees the packages of the home
+ * zip priced by the store (Google Play here), and buys one through the app's billing path. The store stand-in
+ * answers unpaid unless the test completes the next purchase.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DtcPurchaseTest {
+    @Test
+    fun anUnpaidPurchaseLeavesTheUserWithoutThePackageAndACompletedOneReachesPurchaseSuccess() = PackagesSession(url).use { app ->
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("East Pass", "Monthly $19.99", "Annually $189.99")))
+
+        // Unpaid: the store's flow ends as the user backing out; the screen shows the packages again.
+        app.choose("Monthly $19.99")
+        assertTrue(app.texts().toString(), app.texts().contains("Monthly $19.99"))
+        assertEquals(emptyList<String>(), app.subscriptions())
+
+        // The test completes the next purchase: the receipt goes to the backend, which records the subscription.
+        app.completeNextPurchase("pkg-east.monthly")
+        app.choose("Monthly $19.99")
+        assertTrue(app.texts().toString(), app.texts().contains("Purchase complete"))
+        assertEquals(listOf("pkg-east.monthly"), app.subscriptions())
+    }
+
+    companion object {
+        private lateinit var url: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            url = BackendServer.start()
+            System.setProperty("backend.url", url)
+            AndroidKeyStoreProvider.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            BackendServer.stop(url)
+            System.clearProperty("backend.url")
+        }
+    }
+}
