@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import backend.BackendServer;
 import com.zalvovio.tv.ui.screens.main.TvMainActivity;
@@ -51,7 +49,7 @@ public class SignInFromHardWallTest {
     public void activationCodeFromTheHardWallSignsIn() throws Exception {
         start.AppData.clearSession();
         Activity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
-        ComposeHostView host = host(activity.getWindow().getDecorView());
+        ComposeHostView host = start.StartSession.host(activity.getWindow().getDecorView());
         assertNotNull(host);
         await(host, texts -> texts.contains("Sign in"));
 
@@ -65,21 +63,9 @@ public class SignInFromHardWallTest {
         try (InputStream body = phone.getInputStream()) {
             body.readAllBytes();
         }
-        // Polling succeeds, the success screen finds no checkout to resume and the app goes home. Until
-        // the home screen is wired (its hero section is not yet built by the DI), drawing it fails: that
-        // failure is where the sign-in ends.
-        try {
-            List<String> after = await(host, texts -> !texts.contains(code) && !texts.contains("Sign in tab account"));
-            assertTrue(after.toString(), !after.contains("Hard wall title"));
-        } catch (NullPointerException homeNotWired) {
-            assertTrue(stackOf(homeNotWired), stackOf(homeNotWired).contains("app.deeplink.HomeScreenKt.HomeScreen"));
-        }
-    }
-
-    static String stackOf(Throwable t) {
-        java.io.StringWriter out = new java.io.StringWriter();
-        t.printStackTrace(new java.io.PrintWriter(out));
-        return out.toString();
+        // Polling succeeds, the success screen finds no checkout to resume and the app goes home.
+        List<String> home = await(host, texts -> texts.contains("Live Now"));
+        assertTrue(home.toString(), !home.contains("Hard wall title"));
     }
 
     static void press(Activity activity, int keyCode) {
@@ -106,21 +92,5 @@ public class SignInFromHardWallTest {
             }
             Thread.sleep(50);
         }
-    }
-
-    static ComposeHostView host(View view) {
-        if (view instanceof ComposeHostView) {
-            return (ComposeHostView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeHostView found = host(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
