@@ -209,7 +209,7 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
             p == listOf("auth", "logout") -> logout(r)
             p.size in 2..3 && p[0] == "auth" && p[1] == "region" && m == "GET" -> json(ipRegion(region(p.getOrNull(2) ?: ipZip(r))))
             p == listOf("auth", "devices") && m == "GET" -> bearer(r).let { json(deviceList(it.user)) }
-            p.size == 4 && p[0] == "auth" && p[1] == "devices" && p[2] == "remove" -> removeDevice(r, p[3])
+            p.size == 4 && p[0] == "auth" && p[1] == "devices" && p[2] == "remove" -> removeDevicesBut(r, p[3])
             p.size >= 3 && p[0] == "auth" && p[1] == "devices" && p[2] == "remove-all" && m == "DELETE" -> removeOtherDevices(r)
             p == listOf("auth", "couchrights") && m == "POST" -> checkIn(r)
             p == listOf("content", "teams") && m == "GET" -> json(teamMap())
@@ -565,11 +565,12 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         })
     }
 
-    /** Removing a device signs it out (its tokens stop working); the answer is the list that remains. */
-    private fun removeDevice(r: Request, deviceId: String): Reply {
+    /** Removing the registered devices but [deviceId] signs them out (their tokens stop working); the answer is the list that remains. */
+    private fun removeDevicesBut(r: Request, deviceId: String): Reply {
         val user = bearer(r).user
-        user.devices.remove(deviceId) ?: throw ApiError(404, "invalid_device_id", "No device $deviceId")
-        refreshTokens.values.removeIf { it.user == user && it.deviceId == deviceId }
+        if (deviceId !in user.devices) throw ApiError(404, "invalid_device_id", "No device $deviceId")
+        user.devices.keys.retainAll(setOf(deviceId))
+        refreshTokens.values.removeIf { it.user == user && it.deviceId != deviceId }
         return json(deviceList(user))
     }
 

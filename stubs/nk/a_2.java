@@ -114,4 +114,10 @@ public class a_2 {
     public static Flow I0(Flow flow, int concurrency) {
         return FlowKt.flattenMerge(flow, concurrency);
     }
+
+    /** A message with its title and buttons (the app's composable R8 merged here); bit 4 of defaults leaves the last slot empty. */
+    public static void o(String title, androidx.compose.ui.Modifier modifier, String message, Object buttons, Object extra, h0.m_2 composer,
+            int changed, int defaults) {
+        app.ui.common.TvProviderSettingsContentKt.MessageDialog(title, modifier, message, (kotlin.jvm.functions.Function2) buttons);
+    }
 }

@@ -4,7 +4,7 @@ package w;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 public final class n_2 {
-    public static m1.h0_2 c(Object alignment, boolean propagateMinConstraints, h0.m_2 composer) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints, h0.m_2 composer) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

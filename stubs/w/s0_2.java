@@ -4,7 +4,7 @@ package w;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 public final class s0_2 {
-    public static m1.h0_2 a(Object arrangement, Object alignment, h0.m_2 composer) {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy a(Object arrangement, Object alignment, h0.m_2 composer) {
         return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 }

@@ -103,4 +103,10 @@ public class c_2 {
     public static u1.b0_2 z0(u1.b0_2 style, Object composer) {
         return style;
     }
+
+    /** The TV provider section's signed-in provider (the app's composable R8 merged here). */
+    public static void D(app.auth.logo.LoggedInState state, app.auth.logo.SignInState signInState, boolean enabled, v.m_2 interactionSource,
+            h0.m_2 composer, int changed) {
+        app.ui.common.TvProviderSettingsContentKt.LoggedInContent(state, signInState, enabled);
+    }
 }

@@ -2,7 +2,7 @@
 package app.ui3;
 
 public final class s0_2 {
-    public static m1.h0_2 a(Object arrangement, Object alignment, h0.m_2 composer) {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy a(Object arrangement, Object alignment, h0.m_2 composer) {
         return w.s0_2.a(arrangement, alignment, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's merged statics (androidx.compose.foundation.a_2): d = background (not drawn), g = clickable (with its default mask), b = Image (a node that keeps the image's description).
+// Stand-in for androidx.compose.foundation's merged statics (androidx.compose.foundation.a_2): d = background, e = border (neither drawn), g = clickable (with its default mask), b = Image (a node that keeps the image's description).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -6,6 +6,10 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 public final class a_2 {
     public static Modifier.Element d(Modifier modifier, long color, z0.i0_2 shape) {
+        return (Modifier.Element) modifier.then(Modifier.Companion);
+    }
+
+    public static Modifier.Element e(Modifier modifier, float width, long color, z0.i0_2 shape) {
         return (Modifier.Element) modifier.then(Modifier.Companion);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime effects and remember (remember, LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope, rememberUpdatedState, collectAsState): kept in the composer's slots; effects run after the composition is applied.
+// Stand-in for androidx.compose.runtime effects and remember (remember, key, LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope, rememberUpdatedState, collectAsState): kept in the composer's slots; effects run after the composition is applied.
 @file:JvmName("EffectsKt")
 
 package androidx.compose.runtime
@@ -36,6 +36,18 @@ private fun <T> rememberKeyed(keys: Array<out Any?>, calculation: () -> T): T {
     val value = composer.cache(invalid, calculation)
     composer.endReplaceableGroup()
     return value
+}
+
+/** key(keys) { block }: the block in a group of its own, told apart by its keys (what it remembers goes with them). */
+@Composable
+fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
+    val composer = currentComposer as h0.r_2
+    composer.startGroup(-1, keys.toList())
+    try {
+        return block()
+    } finally {
+        composer.endGroup()
+    }
 }
 
 @Composable

@@ -25,6 +25,10 @@ public class ComposeSupportKt {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void requireNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean equalsNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -105,5 +109,11 @@ public class ComposeSupportKt {
             kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.subscription.PackageButtons.renderPackageList(buttons, selected, onSelect, onClick, modifier, content, composer, changed, defaults);
+    }
+
+    /** The TV provider section of a signed-in provider (the app's composable R8 merged here). */
+    public static void renderRemoteLogin(app.auth.logo.LoggedInState state, v.m_2 interactionSource, boolean enabled, jl.c_2 onSelected,
+            h0.m_2 composer, int changed) {
+        app.ui.common.TvProviderSettingsContentKt.RemoteLogin(state, interactionSource, enabled, onSelected);
     }
 }

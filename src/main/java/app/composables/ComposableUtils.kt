@@ -67,9 +67,9 @@ object ComposableUtils {
     }
 
     /**
-     * The detail of the selected settings item, in [modifier]: account, TV provider, debug options
-     * or the API switch. The subscription and manage-devices details have no screen yet, so their
-     * title stands in.
+     * The detail of the selected settings item, in [modifier]: account, TV provider, manage devices,
+     * debug options or the API switch, each in a group of its own. The subscription detail is drawn by
+     * its own issue's screen; until then its title stands in.
      */
     @JvmStatic
     fun NavDetail(
@@ -84,12 +84,15 @@ object ComposableUtils {
         val composerImpl = composer as h0.r_2
         composerImpl.V(1190716389)
         androidx.compose.foundation.layout.Box(modifier) {
-            when (item) {
-                is account.AccountNavItem -> AccountDetail()
-                is account.SettingsTvProviderItem -> app.ui.common.AccountComposables.TvProviderSettingsScreen()
-                is account.SettingsDebugOptionsItem -> app.ui.common.AccountComposables.DebugSettingsScreen()
-                is account.SettingsSwitchApiItem -> app.ui.common.AccountComposables.showSwitchApiScreen(activityProvider)
-                else -> androidx.compose.material.Text(text = androidx.compose.ui.res.stringResource(item.stringResId))
+            androidx.compose.runtime.key(item) {
+                when (item) {
+                    is account.AccountNavItem -> AccountDetail()
+                    is account.SettingsTvProviderItem -> app.ui.common.AccountComposables.TvProviderSettingsScreen()
+                    is account.SettingsManageDevicesItem -> ek.ScreenComposables.ManageDevicesScreen()
+                    is account.SettingsDebugOptionsItem -> app.ui.common.AccountComposables.DebugSettingsScreen()
+                    is account.SettingsSwitchApiItem -> app.ui.common.AccountComposables.showSwitchApiScreen(activityProvider)
+                    else -> androidx.compose.material.Text(text = androidx.compose.ui.res.stringResource(item.stringResId))
+                }
             }
         }
         composerImpl.v()?.d = { c: Any?, _: Any? ->

@@ -124,7 +124,7 @@ class MainGraphBuilder(
 
     // Settings area: the settings hub, the legal and support pages, zip editing and restore purchases.
     private fun settingsRoutes(graph: NavGraphBuilder) {
-        graph.composable("settings/{args}") { SettingsScreen(it) }
+        graph.composable("settings/{args}") { app.navigation.SettingsScreen(remember(it) { decodeSettingsArguments(it) }, activityProvider) }
         graph.composable(LegalDestination.LEGAL.route) { LegalScreen() }
         graph.composable(SupportDestination.support.route) { SupportScreen() }
         graph.composable(RestorePurchasesDestination.restorePurchases.route) { RestorePurchasesScreen() }
@@ -209,17 +209,6 @@ class MainGraphBuilder(
     private fun dtcRoutes(graph: NavGraphBuilder) {
         graph.composable("dtc_packages/{args}") { app.dtc.DtcPackagesScreen.Packages(it) }
         graph.composable("purchase_success/{args}") { app.dtc.DtcPackagesScreen.PurchaseSuccess(it) }
-    }
-
-    /** settings/{args}: the settings sections beside the selected one's detail, opened on the route's item and container. */
-    private fun SettingsScreen(entry: NavBackStackEntry) {
-        val args = remember(entry) { decodeSettingsArguments(entry) }
-        val settings = hiltViewModel<SettingsScreenViewModel>().settingsScreen
-        val state = settings.state.collectAsState().value as NavigationState
-        val selected = remember { mutableStateOf<SettingsNavItem>(args.initiallySelectedSettingsItem) }
-        val onItemSelected = remember { FocusStateSetter(selected as h0.h1_2, 16) }
-        ComposableUtils.SettingsContent(args.initiallySelectedContainer, state.navItems, state.isLoggedIn, selected.value,
-            activityProvider, onItemSelected, currentComposer as h0.m_2, 0)
     }
 
     private fun decodeSettingsArguments(entry: NavBackStackEntry): `TvDestination$Settings$Arguments` {

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import graphics.Color;
+import z0.Color;
 
 import kotlin.jvm.internal.Lambda;
 import internal.ResultFactory;
@@ -46,7 +46,7 @@ import text.TextStyle;
 
 import ui.Modifier;
 
-import app.ui3.r_2;
+import w.r_2;
 import app.ui3.s0_2;
 import app.ui3.t_2;
 
@@ -370,7 +370,7 @@ public final class DeviceManagementLambda
 
                 // Every branch opens U with its own key and closes with t(false), even when it
                 // emits nothing, so each state keeps its own group.
-                if (ComposeSupportKt.equalsNullSafe(immutableState, LoggedOutState.none)) {
+                if (ComposeSupportKt.equalsNullSafe(immutableState, LoggedOutState.emptyState)) {
                     ComposerImpl composerImpl = (ComposerImpl) composerInner;
                     composerImpl.U(760248933);
                     composerImpl.t(false);
@@ -400,7 +400,7 @@ public final class DeviceManagementLambda
                                 3128
                         );
                         composerImpl.t(false);
-                    } else if (ComposeSupportKt.equalsNullSafe(immutableState, LoggedOutState.signedOut)) {
+                    } else if (ComposeSupportKt.equalsNullSafe(immutableState, LoggedOutState.defaultState)) {
                         ComposerImpl composerImpl = (ComposerImpl) composerInner;
                         composerImpl.U(760249236);
                         v.m_2 loggedOutConfirmationSelected = (v.m_2) this.arg0;

@@ -7,6 +7,9 @@ import u1.b0_2;
  * shared static field.
  */
 public interface TextStyles {
+    /** The shape of the settings cards (drawn by none of the stand-in's nodes). */
+    z0.i0_2 cardShape = z0.j0_2.a;
+
     b0_2 getAudiowideMediumSize20();
 
     b0_2 getAudiowideMediumSize24();

@@ -6,6 +6,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import app.di.AppComponent
+import app.remote.DeviceIdEditor
+import app.ui.support.editDataStore
 import backend.BackendServer
 import com.zalvovio.models.auth.PollDataBody
 import com.zalvovio.models.auth.UpdateAuthBody
@@ -45,6 +47,8 @@ object SignedInApp {
         val auth = component.authRemoteService()
         // Each answer is saved before the next call: the app's client sends the saved user token.
         val saver = component.authSessionSaver()
+        // The app keeps the id its polls sent as its own device id, as a boot does.
+        component.createSessionRepository().dataStore.editDataStore(DeviceIdEditor("tv-1", null))
         val body = PollDataBody("tv-1", "MAKER - MODEL", "tv")
         val code = auth.poll(url + "auth/code", body, null).getOrThrow()
         activate("code=${code.code}&email=$email")

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: a Box stacks its children.
 package androidx.compose.foundation.layout;
 
-public class BoxMeasurePolicy implements m1.h0_2 {
+public class BoxMeasurePolicy implements m1.h0_2, layout.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

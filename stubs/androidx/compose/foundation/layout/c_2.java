@@ -17,8 +17,8 @@ public final class c_2 {
         return (t0.p_2) modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static t0.p_2 l(Modifier modifier, float all) {
-        return (t0.p_2) modifier.then(new PaddingElement(all, all, all, all));
+    public static Modifier.Element l(Modifier modifier, float all) {
+        return (Modifier.Element) modifier.then(new PaddingElement(all, all, all, all));
     }
 
     public static t0.p_2 k(Modifier modifier, float x, float y) {

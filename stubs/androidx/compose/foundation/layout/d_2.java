@@ -7,12 +7,12 @@ public final class d_2 {
     public static final FillElement c = new FillElement(3, 1f);
     public static final FillElement b = new FillElement(2, 1f);
 
-    public static t0.p_2 b(Modifier modifier, float fraction) {
-        return (t0.p_2) modifier.then(new FillElement(2, fraction));
+    public static Modifier.Element b(Modifier modifier, float fraction) {
+        return (Modifier.Element) modifier.then(new FillElement(2, fraction));
     }
 
-    public static t0.p_2 g(Modifier modifier, float size) {
-        return (t0.p_2) modifier.then(new SizeElement(size, size, size, size));
+    public static Modifier.Element g(Modifier modifier, float size) {
+        return (Modifier.Element) modifier.then(new SizeElement(size, size, size, size));
     }
 
     public static Modifier.Element c(Modifier modifier, float height) {

@@ -532,4 +532,9 @@ public abstract class SignInComposables {
             recomposeScope.d = new LoginStateRestartLambda(loginState, interactionSource, allowBack, changed, 1);
         }
     }
+
+    /** No provider signed in: the provider sign-in's address and code (TvProviderSettingsContent's SignedOutContent). */
+    public static final void SignedOutContent(v.m_2 interactionSource, boolean enabled, jl.c_2 onSelected, h0.m_2 composer, int changed) {
+        app.ui.common.TvProviderSettingsContentKt.SignedOutContent(interactionSource, enabled, onSelected);
+    }
 }

@@ -417,6 +417,10 @@ object AccountComposables {
         SectionCard(tvProviderSettings)
     }
 
+    /** [TvProviderSettingsScreen] as the decompiled Java calls it. */
+    @JvmStatic
+    fun TvProviderSettingsScreen(composer: Any?, changed: Int) = TvProviderSettingsScreen()
+
     @Composable
     fun SectionCard(tvProviderSettings: TvProviderSettings) {
         val interactionSource = remember { MutableInteractionSource() }
@@ -2296,6 +2300,10 @@ object AccountComposables {
         val state by debugSettings.state.collectAsState()
         Column(modifier = Modifier.verticalScroll(rememberScrollState()).fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally, content = { SettingRowWithDescription(textId = R.string.settings_config_text_desc, onAction = debugSettings::toggleDebugTextIds, checked = state.debugTextIdsEnabled); SettingRowWithDescription(textId = R.string.settings_video_text_desc, onAction = debugSettings::toggleVideoDetails, checked = state.videoDetailsEnabled); ActionButton(text = stringResource(R.string.settings_randomize_checksum), onClick = debugSettings::randomizeChecksum); SettingRowWithDescription(textId = R.string.settings_debug_ease_live_for_vod, onAction = debugSettings::toggleEaseLive, checked = state.easeLiveDebugEnabled) })
     }
+    /** [DebugSettingsScreen] as the decompiled Java calls it. */
+    @JvmStatic
+    fun DebugSettingsScreen(composer: Any?, changed: Int) = DebugSettingsScreen()
+
     // Await Lifecycle STARTED, returning immediately if already started.
     suspend fun awaitLifecycleStarted(lifecycle: Lifecycle) {
         val state = lifecycle.currentState
@@ -2426,6 +2434,13 @@ object AccountComposables {
         // The color moves linearly over 250 ms toward the new target each time checked changes.
         return animateColorAsState(targetValue = if (checked) onColor else offColor, animationSpec = tween(250, easing = LinearEasing))
     }
+    /** [animateToggleColor] as the decompiled Java calls it: the colours as packed values, the state's value a z0.Color. */
+    @JvmStatic
+    fun animateToggleColor(checked: Boolean, onColor: Long, offColor: Long, composer: Any?): runtime.State {
+        val color = animateToggleColor(checked, Color(onColor.toULong()), Color(offColor.toULong())).value
+        return remember { mutableStateOf(z0.Color(0)) }.also { it.value = z0.Color(color.value.toLong()) } as runtime.State
+    }
+
     // Build a Density from the context's display metrics and font scale.
     fun createDensity(context: Context): g2.d_2 {
         val fontScale = context.resources.configuration.fontScale

@@ -4,7 +4,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.sp
 
 /** Small helpers the settings and player screens share. */
@@ -16,15 +18,23 @@ object ComposeHelpers {
     /**
      * The Java form of the navigation-detail container: [title] above the navigation column
      * ([navigation]) beside the detail column ([detail]); each gets the container scope and a modifier.
+     * The [container] given gets the focus (SelectContainerEffect).
      */
     @JvmStatic
     fun TwoColumnPanel(title: String, navigation: Any, detail: Any, container: app.navigation2.SelectedContainer, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
         val scope = object : app.layout.NavDetailScope, w.r_2 {}
+        val navigationFocus = remember { androidx.compose.ui.focus.FocusRequester() }
+        val detailFocus = remember { androidx.compose.ui.focus.FocusRequester() }
+        val selected = remember { androidx.compose.runtime.mutableStateOf(container) }
+        selected.value = container
+        androidx.compose.runtime.LaunchedEffect(container) {
+            app.navigation2.SelectContainerEffect(detailFocus, navigationFocus, selected as h0.h1_2, null).y(Unit)
+        }
         androidx.compose.foundation.layout.Column {
             androidx.compose.material.Text(text = title)
             androidx.compose.foundation.layout.Row {
-                (navigation as jl.g_2).r(scope, Modifier, androidx.compose.runtime.currentComposer, 0)
-                (detail as jl.g_2).r(scope, Modifier, androidx.compose.runtime.currentComposer, 0)
+                (navigation as jl.g_2).r(scope, Modifier.focusRequester(navigationFocus), androidx.compose.runtime.currentComposer, 0)
+                (detail as jl.g_2).r(scope, Modifier.focusRequester(detailFocus), androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
@@ -98,6 +108,25 @@ object ComposeHelpers {
     /** [invokeSuspendCatching] on [result], for callers that name it through this object. */
     suspend fun <T, R> invokeSuspendCatching(result: Result<T>, block: suspend T.(T) -> Result<R>): Result<R> =
         result.invokeSuspendCatching(block)
+
+    /**
+     * The button inside a card whose click is its action, as the decompiled Java calls it: the card's
+     * focus, the text, modifier, enabled, the colour and icon slots, then composer and flags.
+     */
+    @JvmStatic
+    fun ActionButton(
+        focused: Boolean,
+        text: String,
+        modifier: Modifier?,
+        enabled: Boolean,
+        contentColor: Any?,
+        colors: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) = app.ui.common.labelButton(enabled, text, modifier ?: Modifier)
 
     /** An empty framed box in [modifier] (a placeholder where content is not loaded). */
     @JvmStatic

@@ -19,6 +19,10 @@ public final class AppTypography {
         return styles.getLightSize16();
     }
 
+    public b0_2 title() {
+        return c();
+    }
+
     public b0_2 heading() {
         return c();
     }

@@ -7,6 +7,10 @@ import app.ui.sizing.DimensionSize
 
 /** The size a card's image is requested at, as the decompiled Java calls it. */
 object ComposableUtils {
+    /** stringResource(id), as the decompiled Java calls it. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Any?): String = nk.a_2.Q1(id, composer as h0.m_2)
+
     /**
      * The card's width and height in pixels, as text (key = width, value = height) for the image
      * URL's w and h; null when either side is left to the content.

@@ -1,0 +1,88 @@
+package ek
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.devices.DeviceListFailure
+import app.devices.DeviceListResult
+import app.devices.SessionState
+import app.di.AppComponent
+import app.di.BaseApplication
+import app.preview.DeviceManagementLambda
+import app.ui.components.ComposeHelpers
+import app.ui.components.LoadingIndicator
+import com.zalvovio.models.user_devices.UserDevice
+import com.zalvovio.tv.R
+import com.zalvovio.tv.ui.screens.navigation.settings.manage_devices.ManageDevicesViewModel
+import kotlinx.coroutines.flow.first
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/** Screens that R8 merged under ek.ScreenComposables. */
+object ScreenComposables {
+    /** [ManageDevicesScreen] as the decompiled Java calls it. */
+    @JvmStatic
+    fun ManageDevicesScreen(composer: Any?, changed: Int) = ManageDevicesScreen()
+
+    /**
+     * Settings → Manage devices: the account's registered devices (this device first marked as the
+     * current one, the others with when they last watched) below the card that removes all the others,
+     * and the outcome of a removal; a list the backend refused shows its error.
+     */
+    @Composable
+    @JvmStatic
+    fun ManageDevicesScreen() {
+        val devices = hiltViewModel<ManageDevicesViewModel>().manageDevices
+        val state = devices.state.collectAsState().value
+        val outcome = remember(devices) { mutableStateOf<SessionState?>(null) }
+        LaunchedEffect(devices) { devices.sessionFlow.collect { outcome.value = it } }
+        val app = LocalContext.current.applicationContext as BaseApplication
+        val deviceId = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(app) { deviceId.value = ((app.c() as AppComponent).createSessionRepository().deviceIdFlow.first() as String?) }
+        when (state) {
+            is DeviceListResult -> Column {
+                val source = remember { MutableInteractionSource() }
+                val focused = ComposeHelpers.rememberExpandedState(source)
+                // The card removes every other device: the backend is given this one to keep.
+                Box(modifier = Modifier.clickable(interactionSource = source, indication = null, enabled = !state.loading) {
+                    devices.removeAllDevices(state.devices.firstOrNull { it.id == deviceId.value })
+                }) {
+                    DeviceManagementLambda(state, source, focused, 1).invoke(object : w.r_2 {}, currentComposer, 0)
+                }
+                for (device in state.devices) DeviceItem(device, device.id == deviceId.value)
+                when (outcome.value) {
+                    SessionState.Removed -> Text(text = stringResource(R.string.manage_devices_success_snack))
+                    SessionState.NotRemoved -> Text(text = stringResource(R.string.manage_devices_error_snack))
+                    null -> Unit
+                }
+            }
+            is DeviceListFailure -> Text(text = state.error.message.orEmpty())
+            else -> LoadingIndicator()
+        }
+    }
+
+    /** A device's name over "current" for this device, or when it last watched. */
+    @Composable
+    private fun DeviceItem(device: UserDevice, current: Boolean) {
+        Column {
+            Text(text = device.name)
+            val watched = device.lastStreamActivity?.let { DateTimeFormatter.ofPattern("MMM dd", Locale.getDefault()).format(it) }
+            when {
+                current || device.isWatching -> Text(text = stringResource(R.string.manage_devices_current))
+                watched != null -> Text(text = stringResource(R.string.manage_devices_last_watched, watched))
+            }
+        }
+    }
+}
