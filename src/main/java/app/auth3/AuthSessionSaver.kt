@@ -88,8 +88,9 @@ class AuthSessionSaver(
         mvpdListStore.updateList(profile.entitlements)
         teamListStore.updateList(profile.pausedEntitlements)
 
-        mvpdIdStore.set(mvpdInfo?.id)
+        // The name goes in before the id, as the logo does: the TV provider section reads both once the id changes.
         mvpdNameStore.set(mvpdInfo?.displayName)
+        mvpdIdStore.set(mvpdInfo?.id)
 
         val dataStoreRepo = deleteStatusStore.userRepo as UserDataRepository
         editDataStore(

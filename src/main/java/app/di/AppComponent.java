@@ -599,12 +599,12 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
 
    /** The home zip of the user store. */
    public static UserRepoAccessor createApiClient(AppComponent component) {
-      return new UserRepoAccessor((UserDataRepository)component.apiRetrofit.get(), 9);
+      return new UserRepoAccessor((UserDataRepository)component.apiRetrofit.get(), 23);
    }
 
    /** The home zip of the user store, which the subscription manager sends with a receipt ("00000" without one). */
    public static UserRepoAccessor createSessionSource(AppComponent component) {
-      return new UserRepoAccessor((UserDataRepository)component.apiRetrofit.get(), 9);
+      return new UserRepoAccessor((UserDataRepository)component.apiRetrofit.get(), 23);
    }
 
    /** The player controllers' factory. */

@@ -17,6 +17,7 @@ import com.zalvovio.models.auth.Entitlement
 import com.zalvovio.models.exceptions.NoUserTokenException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 // kind selects which stored value of the user repository this accessor works on.
 class UserRepoAccessor(
@@ -78,8 +79,11 @@ class UserRepoAccessor(
         when (kind) {
             0, 11 -> (userRepo as UserDataRepository).auth0NameFlow
             1 -> (userRepo as UserDataRepository).entitlementsFlow
-            9 -> (userRepo as UserDataRepository).homeZipFlow
-            // The account details (SettingsDetailViewModel) join 13 and 14 as "city, state" and list 6 as the teams.
+            // The account details (SettingsDetailViewModel) show 11 and 9 as the name and e-mail, join 13 and 14 as
+            // "city, state" and list 6 as the teams.
+            // The e-mail is stored encrypted (KeyedValueSuspend).
+            9 -> (userRepo as UserDataRepository).let { repo -> repo.auth0EmailFlow.map { repo.tokenCrypto.decrypt(it as String?) } }
+            23 -> (userRepo as UserDataRepository).homeZipFlow
             12, 14 -> (userRepo as UserDataRepository).homeStateFlow
             13 -> (userRepo as UserDataRepository).homeCityFlow
             19 -> (userRepo as UserDataRepository).zipLockedFlow

@@ -1,6 +1,5 @@
 package app.navgraph
 
-import account.SettingsNavItem
 import android.util.Base64
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,7 +8,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -23,8 +21,6 @@ import app.activity.ActivityProvider
 import app.analytics2.AnalyticsManager
 import app.analytics2.AnalyticsProvider
 import app.auth2.OpenAppStore
-import app.composables.ComposableUtils
-import app.compose.layout.FocusStateSetter
 import app.copy.LocalTextCopy
 import app.deeplink.NavEventCollector
 import app.dtc.BackspaceAction
@@ -36,7 +32,6 @@ import app.dtc.OutOfRegion
 import app.dtc.ResetAction
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
-import app.navigation2.NavigationState
 import app.navigation.ClearBackStackLambda
 import app.navigation.SignInScreen
 import app.navigation.SignInSuccessScreen
@@ -78,7 +73,6 @@ import com.zalvovio.tv.ui.navigation.`TvDestination$Home`
 import com.zalvovio.tv.ui.navigation.`TvDestination$Settings$Arguments`
 import com.zalvovio.tv.ui.screens.dtc.EditZipViewModel
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
-import com.zalvovio.tv.ui.screens.navigation.SettingsScreenViewModel
 import com.zalvovio.tv.ui.screens.navigation.settings.subscription.RestorePurchasesViewModel
 import com.zalvovio.tv.ui.navigation.`NavEvent$Default`
 import com.zalvovio.tv.ui.navigation.SignInDestination

@@ -91,11 +91,12 @@ public final class PreferenceFlowSelector implements preferences.PreferenceItem,
         AppPreferences appPreferences = (AppPreferences) this.preferencesRepo;
         // Types 3, 4, 5, 8, anything above 10 and negative values all fall to the default and get
         // the zoom flow.
+        // 0, 1 and 2 are read beside the writes of 3, 5 and 4 (DebugStateHolder): text ids, video details, EaseLive.
         switch (i) {
             case 0:
-                return appPreferences.advertisingIdFlow;
-            case 1:
                 return appPreferences.debugTextIdsFlow;
+            case 1:
+                return appPreferences.debugVideoDetailsFlow;
             case 2:
                 return appPreferences.isEaseLiveDebugEnabledFlow;
             case 6:

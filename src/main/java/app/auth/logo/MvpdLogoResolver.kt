@@ -20,9 +20,10 @@ class MvpdLogoResolver(
             upstream.emit(LoggedOutState.defaultState)
             return
         }
-        // Takes only the first value of each flow; the casts throw if the types differ.
-        val name = nameSource.getFlow().first() as String
-        val logo = logoSource.getFlow().first() as MvpdLogo
+        // Takes only the first value of each flow (a provider saved or removed in parts may lack its name or
+        // logo: LoggedInState takes none); the casts throw if the types differ.
+        val name = nameSource.getFlow().first() as String?
+        val logo = logoSource.getFlow().first() as MvpdLogo?
         upstream.emit(LoggedInState(tvProvider, name, logo))
     }
 }

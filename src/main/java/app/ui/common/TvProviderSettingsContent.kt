@@ -93,7 +93,9 @@ fun MessageDialog(title: String, modifier: Modifier, message: String, buttons: F
  */
 @Composable
 fun SignedOutContent(interactionSource: v.m_2, enabled: Boolean, onSelected: jl.c_2) {
-    val flow = hiltViewModel<MvpdSignInViewModel>().feature
+    val viewModel = hiltViewModel<MvpdSignInViewModel>()
+    viewModel.onFeatureChanged(false)
+    val flow = viewModel.feature
     LaunchedEffect(flow) { if (flow.stateHolder.value == UninitializedState.INSTANCE) flow.startPolling() }
     val setOnClick = kl.P(onSelected, currentComposer as h0.m_2)
     LaunchedEffect("load") { EventSenderCoroutine(setOnClick, flow, null).invoke(this, null) }
