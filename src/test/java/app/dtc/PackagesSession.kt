@@ -9,9 +9,14 @@ import app.remote.DataStoreHolder
 import com.android.billingclient.api.Purchase
 import com.zalvovio.models.auth.AuthResponse
 import com.zalvovio.tv.ui.navigation.`NavEvent$Default`
+import com.zalvovio.tv.ui.navigation.TvDestination
 import com.zalvovio.tv.ui.navigation.`TvDestination$TvDtcPackages`
 import com.zalvovio.tv.ui.screens.main.TvMainActivity
-import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -34,7 +39,7 @@ import storeproducts.StoreProduct
  * packages screen opened as the app's screens open it. [close] ends the activity and forgets the store, the session
  * and the cached config (the app's stores outlive a test's application).
  */
-class PackagesSession(private val url: String) : AutoCloseable {
+class PackagesSession(private val url: String, destination: TvDestination = `TvDestination$TvDtcPackages`()) : AutoCloseable {
     private val http = OkHttpClient()
     private val json = Json { ignoreUnknownKeys = true }
     private val controller = Robolectric.buildActivity(TvMainActivity::class.java).setup()
@@ -44,15 +49,23 @@ class PackagesSession(private val url: String) : AutoCloseable {
     init {
         StartSession.settle(activity)
         token = signInViewer()
+        StartSession.settle(activity)
         BillingClientImpl.products += product("pkg-east.monthly", 19_990_000, "$19.99")
         BillingClientImpl.products += product("pkg-east.annual", 189_990_000, "$189.99")
         val host = StartSession.host(activity.window.decorView)
         NavEventHandler(host.rememberedOf(NavHostController::class.java).distinct().single())
-            .handle(`NavEvent$Default`(`TvDestination$TvDtcPackages`()))
+            .handle(`NavEvent$Default`(destination))
         StartSession.settle(activity)
     }
 
     fun texts(): List<String> = StartSession.host(activity.window.decorView).texts()
+
+    /** The screen's texts once one of them holds [text] (the app's requests run on their own threads; a minute at most). */
+    fun waitFor(text: String): List<String> {
+        val end = System.currentTimeMillis() + 60_000
+        while (texts().none { text in it } && System.currentTimeMillis() < end) StartSession.settle(activity)
+        return texts()
+    }
 
     /** Moves the focus to the button labelled [label] (the marked line, its label below it) and presses ENTER. */
     fun choose(label: String) {
@@ -98,7 +111,9 @@ class PackagesSession(private val url: String) : AutoCloseable {
         @Suppress("UNCHECKED_CAST")
         val response = json.decodeFromJsonElement(AuthResponse.`$serializer`.INSTANCE as KSerializer<AuthResponse>, body)
         val component = (activity.application as BaseApplication).c() as AppComponent
-        runBlocking { component.authSessionSaver().saveAuthResponse(response) }
+        // Saved off the main thread, which runs its looper meanwhile: the save may wait on work the app posted there.
+        val saved = CoroutineScope(Dispatchers.IO).async { component.authSessionSaver().saveAuthResponse(response) }
+        while (!saved.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         return body["user_token"]!!.jsonPrimitive.content
     }
 

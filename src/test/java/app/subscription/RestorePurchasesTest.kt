@@ -1,0 +1,59 @@
+package app.subscription
+
+import app.dtc.PackagesSession
+import backend.BackendServer
+import com.zalvovio.tv.ui.navigation.RestorePurchasesDestination
+import keystore.AndroidKeyStoreProvider
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.android.billingclient.api.Purchase
+import s8.BillingClientImpl
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J21 through the app: restore purchases from the store's purchase history, ending in each of its outcomes. */
+@RunWith(RobolectricTestRunner::class)
+class RestorePurchasesTest {
+    @Test
+    fun aRestoreEndsInNothingToRestoreThenRestoredThenAlreadyRestored() {
+        PackagesSession(url, RestorePurchasesDestination.restorePurchases).use { app ->
+            assertTrue(app.waitFor("No purchases to restore").toString(), app.texts().contains("No purchases to restore"))
+        }
+        // The store holds a purchase the server does not know (a test's own call): the restore sends it to the server.
+        BillingClientImpl.purchases += Purchase(
+            """{"orderId":"GPA.2","productId":"pkg-east.monthly","purchaseToken":"token-2","purchaseState":1,"acknowledged":false}""", "sig")
+        PackagesSession(url, RestorePurchasesDestination.restorePurchases).use { app ->
+            assertTrue(app.waitFor("have been restored").toString(), app.texts().contains("Your purchases have been restored"))
+            assertEquals(listOf("pkg-east.monthly"), app.subscriptions())
+        }
+        // The server knows its package now: nothing is sent again.
+        BillingClientImpl.purchases += Purchase(
+            """{"orderId":"GPA.2","productId":"pkg-east.monthly","purchaseToken":"token-2","purchaseState":1,"acknowledged":true}""", "sig")
+        PackagesSession(url, RestorePurchasesDestination.restorePurchases).use { app ->
+            assertTrue(app.waitFor("already restored").toString(), app.texts().contains("Your purchases are already restored"))
+            assertEquals(listOf("pkg-east.monthly"), app.subscriptions())
+        }
+    }
+
+    companion object {
+        private lateinit var url: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            url = BackendServer.start()
+            System.setProperty("backend.url", url)
+            AndroidKeyStoreProvider.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            BackendServer.stop(url)
+            System.clearProperty("backend.url")
+        }
+    }
+}
