@@ -1,7 +1,9 @@
 package remote
 
 import app.subscriptions.SubscribedPackage
+import com.zalvovio.models.packages.PackagesResponse
 import com.zalvovio.models.packages.PurchasedPackage
+import app.result.andThen as thenResult
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -32,3 +34,9 @@ fun List<PurchasedPackage>.mapPurchasedPackages(): List<SubscribedPackage> = map
         131072,
     )
 }
+
+/** The packages answer's place: "City, ST". */
+fun PackagesResponse.formatCityState(): String = "$city, $state"
+
+/** The result steps' andThen, as the packages fetch imports it. */
+fun <T, R> Result<T>.andThen(transform: (T) -> Result<R>): Result<R> = thenResult(transform)

@@ -106,4 +106,9 @@ public class ComposeSupportKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.subscription.PackageButtons.renderPackageList(buttons, selected, onSelect, onClick, modifier, content, composer, changed, defaults);
     }
+
+    /** Settings → Subscription (the app's composable R8 merged here). */
+    public static void renderSubscriptionScreen(Object composer, int changed) {
+        app.subscription.SubscriptionScreenKt.renderSubscriptionScreen(composer, changed);
+    }
 }

@@ -67,9 +67,9 @@ object ComposableUtils {
     }
 
     /**
-     * The detail of the selected settings item, in [modifier]: account, TV provider, debug options
-     * or the API switch. The subscription and manage-devices details have no screen yet, so their
-     * title stands in.
+     * The detail of the selected settings item, in [modifier]: account, TV provider, subscription,
+     * debug options or the API switch. The manage-devices detail has no screen yet, so its title
+     * stands in.
      */
     @JvmStatic
     fun NavDetail(
@@ -87,6 +87,7 @@ object ComposableUtils {
             when (item) {
                 is account.AccountNavItem -> AccountDetail()
                 is account.SettingsTvProviderItem -> app.ui.common.AccountComposables.TvProviderSettingsScreen()
+                is account.SettingsSubscriptionItem -> app.ui.support.ComposeSupportKt.renderSubscriptionScreen(composerImpl, 0)
                 is account.SettingsDebugOptionsItem -> app.ui.common.AccountComposables.DebugSettingsScreen()
                 is account.SettingsSwitchApiItem -> app.ui.common.AccountComposables.showSwitchApiScreen(activityProvider)
                 else -> androidx.compose.material.Text(text = androidx.compose.ui.res.stringResource(item.stringResId))

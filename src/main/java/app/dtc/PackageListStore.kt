@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import packages.ExceptionFactory
-import remote.mapPurchasedPackages
 
 /**
  * The packages screen's store: the packages offered for a zip code, grouped by menu category, and
@@ -79,7 +78,7 @@ class PackageListStore(
                     is ZipLookupSuccess -> AvailablePackages(
                         found.lookup.localPackages,
                         found.lookup.rsnPackages,
-                        found.subscribedPackages.mapPurchasedPackages().map(::subscriptionOf),
+                        found.subscribedPackages.map(::subscriptionOf),
                     )
                     is ZipLookupFailure -> PurchaseUnavailable(found.message)
                 }

@@ -52,6 +52,11 @@ class PackagesSession(private val url: String, destination: TvDestination = `TvD
         StartSession.settle(activity)
         BillingClientImpl.products += product("pkg-east.monthly", 19_990_000, "$19.99")
         BillingClientImpl.products += product("pkg-east.annual", 189_990_000, "$189.99")
+        open(destination)
+    }
+
+    /** Opens [destination] as the app's screens do (a Default NavEvent). */
+    fun open(destination: TvDestination) {
         val host = StartSession.host(activity.window.decorView)
         NavEventHandler(host.rememberedOf(NavHostController::class.java).distinct().single())
             .handle(`NavEvent$Default`(destination))
@@ -87,6 +92,10 @@ class PackagesSession(private val url: String, destination: TvDestination = `TvD
     /** The store's next purchase flow succeeds with a purchase of [productId] (a test's own call). */
     fun completeNextPurchase(productId: String) = BillingClientImpl.completeNextPurchase(Purchase(
         """{"orderId":"GPA.1","productId":"$productId","purchaseToken":"token-1","purchaseState":1,"acknowledged":false}""", "sig"))
+
+    /** The backend grants the viewer [serviceId] as a web purchase would (a test's own call). */
+    fun grant(serviceId: String) = http.newCall(Request.Builder().url(url + "subscriptions").header("Authorization", "Bearer $token")
+        .post("""{"service":[{"app_service_id":"$serviceId"}]}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
 
     /** The viewer's subscriptions as the backend keeps them: their service ids. */
     fun subscriptions(): List<String> =

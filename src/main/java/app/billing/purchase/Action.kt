@@ -12,4 +12,8 @@ class Action(private val billingClient: DelegatingPurchaseHandler) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getPackagePricing(productIds: List<String>): Result<Map<String, PackagePricing>> =
         billingClient.syncReceipts(productIds) as Result<Map<String, PackagePricing>>
+
+    /** The same pricing, in the form the packages fetch calls it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runSuspending(productIds: ArrayList<Any?>): Result<Any?> = getPackagePricing(productIds as List<String>)
 }

@@ -1,7 +1,7 @@
 package app.billing.purchase
 
 import com.zalvovio.models.billing.PackageDisplayInfo
-import com.zalvovio.models.packages.PurchasedPackage
+import app.subscriptions.SubscribedPackage
 
 /**
  * The packages offered for one zip code, priced for the current store: the bundles (regional
@@ -11,5 +11,8 @@ data class PackageLookup(
     val cityAndState: String,
     val rsnPackages: List<PackageDisplayInfo>,
     val localPackages: List<PackageDisplayInfo>,
-    val subscribedPackages: List<PurchasedPackage>,
+    val subscribedPackages: List<SubscribedPackage>,
 )
+
+/** The packages fetch's name for the lookup. */
+typealias PackagesOverview = PackageLookup

@@ -12,6 +12,9 @@ import com.zalvovio.models.packages.AvailablePackage
 import app.logging.DebugLog
 import reporting.reportErrorWithDefaults
 import results.resultInvoke
+import com.zalvovio.models.packages.PackagesResponse
+import remote.formatCityState
+import remote.mapPurchasedPackages
 
 /**
  * Turns the package catalog for one package name into display entries priced for the current
@@ -21,7 +24,7 @@ class PackageRepository(
     private val api: ConfigRepository,
     private val packageService: BearerTokenProvider,
     private val networkClient: SafeSubscriptionService,
-    private val appConfig: Action,
+    val appConfig: Action,
     private val storeType: BillingStore,
 ) {
 
@@ -120,10 +123,26 @@ class PackageRepository(
         }
         // Further down, appConfig is the constructor property again, not the map lambda parameter
         // above.
-        networkClient.getPackages(url, packageService.bearerToken()).resultInvoke { result ->
-            appConfig.getPackagePricing((result.availablePackages + result.availableBundles).collectChannelIds()).map { pricing ->
-                PackageLookup("${result.city}, ${result.state}", result.availableBundles.buildDisplayInfos(pricing, storeType), result.availablePackages.buildDisplayInfos(pricing, storeType), result.purchasedPackages)
-            }
-        }
+        networkClient.getPackages(url, packageService.bearerToken()).resultInvoke { result -> fetchPackages(this, result) as Result<PackageLookup> }
     }
+
+    companion object {
+        /** The store product ids of [packages] (the Java form the packages fetch calls). */
+        fun collectChannelIds(owner: PackageRepository, packages: List<AvailablePackage>) = with(owner) { packages.collectChannelIds() }
+
+        /** The display entries of [packages] priced for the owner's store. */
+        fun buildDisplayInfos(owner: PackageRepository, packages: List<AvailablePackage>, pricing: Map<String, PackagePricing>) =
+            with(owner) { packages.buildDisplayInfos(pricing, storeType) }
+    }
+}
+
+/** The packages answer priced by the store: the bundles and packages offered, with the user's purchased ones. */
+class PackageOffersMapper(private val owner: PackageRepository, private val response: PackagesResponse) : (Any?) -> Result<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(pricing: Any?): Result<Any?> = Result.success(PackageLookup(
+        response.formatCityState(),
+        PackageRepository.buildDisplayInfos(owner, response.availableBundles, pricing as Map<String, PackagePricing>),
+        PackageRepository.buildDisplayInfos(owner, response.availablePackages, pricing),
+        response.purchasedPackages.mapPurchasedPackages(),
+    ))
 }

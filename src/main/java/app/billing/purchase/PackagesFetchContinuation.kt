@@ -1,6 +1,6 @@
 package app.billing.purchase
 
-import com.zalvovio.models.exceptions.BallyException
+import com.zalvovio.models.exceptions.`BallyException$NoDtcPackagesFoundForZipCode`
 import com.zalvovio.models.packages.PackagesResponse
 
 import java.util.ArrayList
@@ -23,7 +23,7 @@ suspend fun fetchPackages(owner: PackageRepository, response: PackagesResponse):
     }
     // Nothing available and nothing purchased is reported as a failure, not an empty overview.
     if (availableChannelIds.isEmpty()) {
-        return Result.failure(BallyException.NoDtcPackagesFoundForZipCode())
+        return Result.failure(`BallyException$NoDtcPackagesFoundForZipCode`("No packages found for this zip code", 404))
     }
     val synced = owner.appConfig.runSuspending(availableChannelIds)
     return synced.andThen(PackageOffersMapper(owner, response))

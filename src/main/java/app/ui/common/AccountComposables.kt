@@ -3265,13 +3265,28 @@ object AccountComposables {
             is app.subscription.ErrorState -> ShowErrorDialog(state.exception, confirmClicked = { onRetry() })
             is app.subscription.SubscriptionsState -> Column {
                 for (item in state.subscriptions) {
-                    Text(text = (item as? app.subscriptions.SubscribedPackage)?.packageName ?: item.toString())
+                    val subscribed = item as app.subscriptions.SubscribedPackage
+                    Text(text = subscribed.packageName)
+                    val pausedUntil = subscribed.pauseUntilDate
+                    if (pausedUntil != null) {
+                        // A seasonal pause: its dates, and the QR code of the store page where it is managed.
+                        Text(text = stringResource(R.string.seasonal_pause_subscription_header))
+                        Text(text = stringResource(R.string.subscription_paused_until, pausedUntil.toLocalDate().toString()))
+                        Text(text = stringResource(R.string.seasonal_pause_subscription_scan_qr_message))
+                        subscribed.storeUrl?.let { app.billing.ui.QrCodes.QrCode(it, 120f, 0L, 0L, currentComposer, 0, 0) }
+                    } else {
+                        Text(text = stringResource(R.string.subscription_dates, subscribed.startDate?.toLocalDate()?.toString().orEmpty(),
+                            subscribed.validUntilDate?.toLocalDate()?.toString().orEmpty()))
+                    }
                 }
                 if (state.displayBrowseAndRestorePackagesCard) {
                     packageButton(state.isPurchasingEnabled)
                 }
             }
-            is app.subscription.NoSubscriptions -> packageButton(state.isPurchasingEnabled)
+            is app.subscription.NoSubscriptions -> Column {
+                Text(text = stringResource(R.string.settings_dtc_no_subs_text))
+                packageButton(state.isPurchasingEnabled)
+            }
             else -> LoadingIndicator()
         }
     }
