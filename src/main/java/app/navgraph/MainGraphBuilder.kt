@@ -40,6 +40,7 @@ import app.navigation2.NavigationState
 import app.navigation.ClearBackStackLambda
 import app.navigation.SignInScreen
 import app.navigation.SignInSuccessScreen
+import app.navigation.RegistrationWallScreen
 import app.player.LinkRenderer
 import app.screen.StringKeys
 import app.screens.ScreenComposables
@@ -114,7 +115,7 @@ class MainGraphBuilder(
             composable(`TvDestination$Home`.home.route) { homeScreenComposer.renderPanel(true, currentComposer as app.runtime.Composer, 64) }
         }
         graph.navigation(startDestination = HardWallDestination.HARD_WALL.route, route = UnauthorizedDestination.unauthorized.route) {
-            composable(HardWallDestination.HARD_WALL.route) { HardWall() }
+            composable(HardWallDestination.HARD_WALL.route) { RegistrationWallScreen(activityProvider) }
         }
         graph.composable(NeedAcceptNewTosDestination.NEED_ACCEPT_NEW_TOS.route) { AcceptNewTerms() }
         graph.composable("video/{args}") { VideoDestinationContent(videoScreenComposer)(it, currentComposer, 0) }
@@ -265,25 +266,6 @@ class MainGraphBuilder(
                 }
             },
         )
-    }
-
-    /**
-     * The landing page of a user who is not signed in: the authentication copy, "Sign in" and, when
-     * purchasing is enabled, "Subscribe".
-     */
-    private fun HardWall() {
-        val copy = LocalTextCopy.current
-        val hardWall = hiltViewModel<HardWallViewModel>().hardWall
-        val state = hardWall.state.backing.collectAsState().value as PurchaseState
-        val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
-        Column {
-            Text(text = copy.resolveCopy(StringKeys.AUTHENTICATION_HEADER))
-            Text(text = copy.resolveCopy(StringKeys.AUTHENTICATION_MESSAGE))
-            ActionButton(text = stringResource(R.string.btn_sign_in), onClick = { navigator.handle(`NavEvent$Default`(SignInDestination())) })
-            if (state.isPurchasingEnabled) {
-                ActionButton(text = stringResource(R.string.btn_subscribe))
-            }
-        }
     }
 
     /** The sign-in route: its arguments (as the route carries them) pick the screen; a finished sign-in goes to sign_in_success. */

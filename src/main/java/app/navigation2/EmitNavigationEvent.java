@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import com.zalvovio.tv.ui.navigation.EditZipDestination;
+import com.zalvovio.tv.ui.navigation.NavEvent$Default;
 import com.zalvovio.tv.ui.navigation.TvDestination;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -7,9 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Sends the view model's navigation event to the destination (NavigateTo).
+ * checkIfInMarket's body: reads whether the home zip is in market (the view model's openPackages) and
+ * sends the navigation event (NavigateTo): in market, the destination; out of market, the zip editor,
+ * which goes on to the destination once a zip is saved.
  */
 public final class EmitNavigationEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DtcPackagesViewModel viewModel;
@@ -28,11 +33,21 @@ public final class EmitNavigationEvent extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (viewModel.events.emit(new NavigateTo(destination), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                result = FlowKt.first(viewModel.openPackages.n(), this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                // fall through: the in-market flag is known
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                TvDestination target = Boolean.TRUE.equals(result) ? destination : new EditZipDestination(new NavEvent$Default(destination));
+                label = 2;
+                if (viewModel.events.emit(new NavigateTo(target), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
-            case 1:
+            }
+            case 2:
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
