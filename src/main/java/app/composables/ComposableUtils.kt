@@ -97,17 +97,18 @@ object ComposableUtils {
         }
     }
 
-    /** The account detail: the account view model's state with the sign-out state; sign-out and zip refresh run in their view models' scopes. */
+    /** The account detail: the account view model's state with the sign-out state; sign-out runs in its view model's scope, the zip's refresh opens refresh_zip (the location check). */
     private fun AccountDetail() {
         val details = androidx.hilt.navigation.compose.hiltViewModel<com.zalvovio.tv.ui.screens.navigation.settings.account.SettingsDetailViewModel>().settingsDetail
         val signOut = androidx.hilt.navigation.compose.hiltViewModel<com.zalvovio.tv.ui.screens.navigation.settings.account.TvSignOutViewModel>().signOut
         val accountState = details.uiState.collectAsState().value as account.AccountState
         val signInState = signOut.uiState.collectAsState().value as account.SignInState
+        val navigator = app.navigation.NavigationHost.navigatorProvider.current as app.navigation.NavEventHandler
         app.ui.common.AccountComposables.SignOutScreen(
             accountState,
             signInState,
             { signOut.scope.launch { signOut.retryingFetchCoroutine() } },
-            { details.scope.launch { account.CollectFlowLambda(details).invoke(this) } },
+            { app.dtc.NavigationAction2(navigator, 2).invoke() },
         )
     }
 }

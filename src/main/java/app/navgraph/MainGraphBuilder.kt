@@ -71,6 +71,8 @@ import com.zalvovio.tv.ui.navigation.HardWallDestination
 import com.zalvovio.tv.ui.navigation.LegalDestination
 import com.zalvovio.tv.ui.navigation.NavEvent
 import com.zalvovio.tv.ui.navigation.NeedAcceptNewTosDestination
+import com.zalvovio.tv.ui.navigation.RefreshZipDestination
+import com.zalvovio.tv.ui.navigation.RefreshZipSuccessDestination
 import com.zalvovio.tv.ui.navigation.RestorePurchasesDestination
 import com.zalvovio.tv.ui.navigation.SupportDestination
 import com.zalvovio.tv.ui.navigation.UnauthorizedDestination
@@ -130,6 +132,8 @@ class MainGraphBuilder(
         graph.composable(SupportDestination.support.route) { SupportScreen() }
         graph.composable(RestorePurchasesDestination.restorePurchases.route) { RestorePurchasesScreen() }
         graph.composable("edit_zip/{args}") { EditZipScreen(it) }
+        graph.composable(RefreshZipDestination.REFRESH_ZIP.route) { ek.ScreenComposables.RefreshZipScreen() }
+        graph.composable(RefreshZipSuccessDestination.REFRESH_ZIP_SUCCESS.route) { AccountComposables.showLocationVerifiedMessage() }
     }
 
     /** edit_zip/{args}: the zip keypad (EditZipViewModel's reducer); once the zip is saved, the route's post destination. */

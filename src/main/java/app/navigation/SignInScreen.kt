@@ -83,7 +83,7 @@ private fun ProviderSignIn(isGlobalSignIn: Boolean, onDestination: () -> Any?) {
  * code), the first code, and [onDestination] once polling succeeds.
  */
 @Composable
-private fun LoginFlowEffects(viewModel: AuthViewModelBase, flow: LoginFlow, onDestination: () -> Any?) {
+internal fun LoginFlowEffects(viewModel: AuthViewModelBase, flow: LoginFlow, onDestination: () -> Any?) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(viewModel, lifecycle) {
         viewModel.addLifecycleObserver(lifecycle)
@@ -97,7 +97,7 @@ private fun LoginFlowEffects(viewModel: AuthViewModelBase, flow: LoginFlow, onDe
 }
 
 /** Only the host and path of the activation URL are shown. */
-private fun shortUrl(url: String): String {
+internal fun shortUrl(url: String): String {
     val uri = Uri.parse(url)
     return uri.host.orEmpty() + uri.path.orEmpty()
 }

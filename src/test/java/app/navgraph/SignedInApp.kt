@@ -39,8 +39,8 @@ object SignedInApp {
 
     fun component() = (RuntimeEnvironment.getApplication() as TvApp).c() as AppComponent
 
-    /** Signs the account in; with a [provider] (a TV provider of content.json) the viewer then signs in with it too, which entitles its local networks. */
-    fun signIn(email: String = "viewer@example.com", provider: String? = null) = runBlocking {
+    /** Signs the account in; with a [provider] (a TV provider of content.json) the viewer then signs in with it too, which entitles its local networks. Gives the account's user token. */
+    fun signIn(email: String = "viewer@example.com", provider: String? = null): String = runBlocking {
         val component = component()
         val auth = component.authRemoteService()
         // Each answer is saved before the next call: the app's client sends the saved user token.
@@ -58,6 +58,7 @@ object SignedInApp {
             activate("code=${providerCode.code}&provider=$provider")
             saver.saveAuthResponse(auth.pollAuth(providerCode.statusUrl!!, "Bearer " + response.userToken).getOrThrow())
         }
+        response.userToken
     }
 
     private fun activate(query: String) = OkHttpClient().newCall(Request.Builder().url(url + "activate?$query").build()).execute().close()

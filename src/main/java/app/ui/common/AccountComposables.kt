@@ -3397,4 +3397,23 @@ object AccountComposables {
             defaults and 256 == 0 && showLiveDot,
         )
     }
+
+    /**
+     * refresh_zip_success: the location is verified; shows the home zip that the server proved (the
+     * account's state) and goes back to the account on OK.
+     */
+    @Composable
+    @JvmStatic
+    fun showLocationVerifiedMessage(composer: Any? = null, changed: Int = 0) {
+        val account = androidx.hilt.navigation.compose.hiltViewModel<com.zalvovio.tv.ui.screens.navigation.settings.account.SettingsDetailViewModel>().settingsDetail
+        val state = account.uiState.collectAsState().value as AccountState
+        val navigator = app.navigation.NavigationHost.navigatorProvider.current as app.navigation.NavEventHandler
+        Column {
+            Text(text = stringResource(R.string.location_verified))
+            Text(text = state.homeZipCode)
+            Text(text = state.cityAndState)
+            ComposeHelpers.ActionButton(text = stringResource(R.string.ok), onClick = { app.dtc.NavigationAction2(navigator, 3).invoke() })
+        }
+        trackScreen("location verified")
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.common
 
+import account.RefreshingState2
 import account.RefreshableState
 import account.ZipCodeState
 import androidx.compose.foundation.focusable
@@ -64,13 +65,13 @@ fun LoadingScreen() {
     }
 }
 
-/** The account screen's actions: a click on the account details refreshes the zip when the IP's zip can be taken. */
+/** The account screen's actions: a click on the account details refreshes the zip, unless a refresh is under way. */
 fun interface AccountActions {
     fun onAccountDetailsClick(zipCodeState: ZipCodeState, refreshZip: () -> Unit)
 }
 
 val LocalAccountActions = staticCompositionLocalOf {
-    AccountActions { zipCodeState, refreshZip -> if (zipCodeState is RefreshableState) refreshZip() }
+    AccountActions { zipCodeState, refreshZip -> if (zipCodeState !is RefreshingState2) refreshZip() }
 }
 
 /** Draws this element in the state of [interactionSource], the source of the section around it. */
