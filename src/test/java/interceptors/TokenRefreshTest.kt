@@ -24,7 +24,7 @@ class TokenRefreshTest {
     @Test
     fun anExpiredTokenIsRefreshedBeforeAnAuthorizedCall() {
         AppData.clearSession()
-        StartSession.settle(Robolectric.buildActivity(TvMainActivity::class.java).setup().get())
+        StartSession.awaitBootGate(Robolectric.buildActivity(TvMainActivity::class.java).setup().get())
         val component = (RuntimeEnvironment.getApplication() as BaseApplication).c() as AppComponent
         val expired = runBlocking { component.bearerTokenProvider().bearerToken() }
         Thread.sleep(2_100)

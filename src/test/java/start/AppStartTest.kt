@@ -22,7 +22,7 @@ class AppStartTest {
     fun aGuestGetsAnAnonymousSessionAndLandsOnTheHardWall() {
         AppData.clearSession()
         val activity = Robolectric.buildActivity(TvMainActivity::class.java).setup().get()
-        StartSession.settle(activity)
+        StartSession.awaitBootGate(activity)
         assertEquals(listOf("Hard wall title", "Hard wall desc", "Sign in"), StartSession.host(activity.window.decorView).texts().take(3))
         // The boot gate signed the device in as a guest: a token is stored now.
         val gate = ViewModelProvider(activity)[TvMainViewModel::class.java].main

@@ -22,7 +22,7 @@ class ForcedUpdateTest {
     fun aNewerMinimumVersionShowsTheUpdatePromptAndOpensTheStore() {
         AppData.clearSession()
         val activity = Robolectric.buildActivity(TvMainActivity::class.java).setup().get()
-        StartSession.settle(activity)
+        StartSession.settleUntil(activity) { "update_prompt.title" in StartSession.host(activity.window.decorView).texts() }
         val texts = StartSession.host(activity.window.decorView).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("update_prompt.title", "update_prompt.message", "update_prompt.cta")))
         StartSession.press(activity, "down")

@@ -10,6 +10,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+
 import backend.BackendServer;
 import composeui.ComposeHostView;
 import keystore.AndroidKeyStoreProvider;
@@ -19,6 +22,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -130,6 +134,33 @@ public class StartSession {
             last = now;
             Thread.sleep(50);
         }
+    }
+
+    /**
+     * Runs the main looper until {@code ready} holds (two minutes at most: the app's requests take what a busy
+     * machine gives them), then until the screen settles.
+     */
+    public static void settleUntil(Activity activity, BooleanSupplier ready) throws InterruptedException {
+        long end = System.currentTimeMillis() + 120_000;
+        while (!ready.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("The app did not get there in two minutes:\n" + screen(activity));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        settle(activity);
+    }
+
+    /** The route of the navigation controller's current destination, once the boot gate has left its own. */
+    public static String route(Activity activity) {
+        NavDestination destination = host(activity.getWindow().getDecorView()).rememberedOf(NavHostController.class).get(0).getCurrentDestination();
+        return destination == null ? null : destination.getRoute();
+    }
+
+    /** Waits until the boot gate has handed over to the screen the session's state calls for. */
+    public static void awaitBootGate(Activity activity) throws InterruptedException {
+        settleUntil(activity, () -> !"main_screen".equals(route(activity)));
     }
 
     static void print(PrintStream out, Activity activity, String after) {

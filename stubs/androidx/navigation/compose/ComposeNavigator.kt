@@ -2,6 +2,7 @@
 package androidx.navigation.compose
 
 import android.os.Bundle
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -56,7 +57,7 @@ fun NavGraphBuilder.composable(
 
 /**
  * Builds the graph once per controller and start destination, sets it (which navigates to the
- * start destination), and composes the current back stack entry's destination in a group keyed by the entry.
+ * start destination), hands BACK to the controller, and composes the current back stack entry's destination in a group keyed by the entry.
  */
 @Composable
 fun NavHost(navController: NavHostController, startDestination: String, route: String?, builder: NavGraphBuilder.() -> Unit) {
@@ -64,6 +65,8 @@ fun NavHost(navController: NavHostController, startDestination: String, route: S
     val lifecycleOwner = LocalLifecycleOwner.current
     remember(navController, startDestination) {
         navController.setLifecycleOwner(lifecycleOwner)
+        // As NavHost does: BACK pops the back stack while it holds more than the start destination (callbacks added later, the screens' own, go first).
+        (lifecycleOwner as? OnBackPressedDispatcherOwner)?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
         if (hostOwner != null) navController.setViewModelStore(hostOwner.viewModelStore)
         navController.graph = NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
     }

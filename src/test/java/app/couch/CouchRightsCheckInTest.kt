@@ -14,7 +14,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,12 +32,14 @@ class CouchRightsCheckInTest {
     fun aSubscriberChecksInWhenTheAppStarts() = PackagesSession(url).use { app ->
         app.completeNextPurchase("pkg-east.monthly")
         app.choose("Monthly $19.99")
-        assertTrue(app.texts().toString(), app.texts().contains("Purchase complete"))
+        StartSession.settleUntil(app.activity) { app.texts().contains("Purchase complete") }
 
         val controller = Robolectric.buildActivity(TvMainActivity::class.java).setup()
-        StartSession.settle(controller.get())
         val component = (controller.get().application as BaseApplication).c() as AppComponent
-        val rights = runBlocking { UserRepoAccessor(component.apiRetrofit.get() as UserDataRepository, 7).observe() } as CouchRights?
+        val stored = UserRepoAccessor(component.apiRetrofit.get() as UserDataRepository, 7)
+        // The check-in runs as the app starts; the server's answer is kept when it comes.
+        StartSession.settleUntil(controller.get()) { runBlocking { stored.observe() } != null }
+        val rights = runBlocking { stored.observe() } as CouchRights?
         controller.pause().stop().destroy()
         assertNotNull(rights)
         assertFalse(rights!!.inRange)

@@ -42,20 +42,23 @@ class PackagesSession(private val url: String) : AutoCloseable {
     val token: String
 
     init {
-        StartSession.settle(activity)
+        StartSession.awaitBootGate(activity)
         token = signInViewer()
         BillingClientImpl.products += product("pkg-east.monthly", 19_990_000, "$19.99")
         BillingClientImpl.products += product("pkg-east.annual", 189_990_000, "$189.99")
+        // The saved session takes the app home; the packages screen opens over it.
+        StartSession.settleUntil(activity) { StartSession.route(activity) == "home" }
         val host = StartSession.host(activity.window.decorView)
         NavEventHandler(host.rememberedOf(NavHostController::class.java).distinct().single())
             .handle(`NavEvent$Default`(`TvDestination$TvDtcPackages`()))
-        StartSession.settle(activity)
+        StartSession.settleUntil(activity) { StartSession.route(activity)?.startsWith("dtc_packages") == true }
     }
 
     fun texts(): List<String> = StartSession.host(activity.window.decorView).texts()
 
     /** Moves the focus to the button labelled [label] (the marked line, its label below it) and presses ENTER. */
     fun choose(label: String) {
+        StartSession.settleUntil(activity) { "\"$label\"" in StartSession.screen(activity) }
         repeat(10) {
             val lines = StartSession.screen(activity).lines()
             val focused = lines.indexOfFirst { it.trimStart().startsWith("> ") }

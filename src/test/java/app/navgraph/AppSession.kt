@@ -19,6 +19,7 @@ import composeui.ComposeHostView
 import keystore.AndroidKeyStoreProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import start.StartSession
 
 /**
  * The app as the start command runs it (TvApp, TvMainActivity, the backend replacement on loopback), for tests
@@ -30,7 +31,7 @@ class AppSession : AutoCloseable {
     val host: ComposeHostView = find(activity.window.decorView)!!
 
     init {
-        settle()
+        SignedInApp.settle(activity) { StartSession.route(activity) != "main_screen" }
     }
 
     /** The app's navigation controller, as NavigationHost remembers it. */

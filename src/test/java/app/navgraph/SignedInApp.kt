@@ -19,6 +19,7 @@ import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.StartSession
 
 /**
  * The app started the way the device starts it, for a viewer who signed in before: the activation
@@ -64,10 +65,19 @@ object SignedInApp {
 
     private const val TOS_VERSION = "2"
 
-    fun start(): Activity = Robolectric.buildActivity(TvMainActivity::class.java).setup().get().also { settle(it) }
+    /** Starts the app and waits until its boot gate has handed over to the screen the stored session calls for. */
+    fun start(): Activity = Robolectric.buildActivity(TvMainActivity::class.java).setup().get().also { settle(it) { StartSession.route(it) != "main_screen" } }
 
-    /** Runs the main looper until the screen stayed the same for two seconds (fifteen at most): the requests run on their own threads. */
-    fun settle(activity: Activity) {
+    /**
+     * Runs the main looper until [ready] holds (two minutes at most: the requests run on their own threads and take what a
+     * busy machine gives them), then until the screen stayed the same for two seconds (fifteen at most).
+     */
+    fun settle(activity: Activity, ready: () -> Boolean = { true }) {
+        val bound = System.currentTimeMillis() + 120_000
+        while (!ready() && System.currentTimeMillis() < bound) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
         var last: String? = null
         var stable = 0
         val end = System.currentTimeMillis() + 15_000

@@ -12,6 +12,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import start.StartSession
 
 /**
  * J10: from the home, D-pad to a card and ENTER: the video page opens and the app's full screen
@@ -49,7 +50,7 @@ class VideoPlaybackTest {
     }
 
     @Test
-    fun aVideoTheViewerIsNotEntitledToShowsTheBackendsRefusal() {
+    fun aVideoTheViewerIsNotEntitledToShowsTheBackendsRefusalAndBackReturnsHome() {
         SignedInApp.signIn()
         val activity = SignedInApp.start()
         // The replays rail's first card: a network the viewer has no package for.
@@ -60,5 +61,9 @@ class VideoPlaybackTest {
         val controller = SignedInApp.component().playbackControllerProvider.get() as PlaybackController
         assertEquals(null, controller.player.mediaUri)
         assertTrue(SignedInApp.screen(activity), SignedInApp.host(activity).texts().any { "unentitled_dtc_profile" in it })
+
+        // BACK leaves the video page: the home is the current route again.
+        SignedInApp.press(activity, KeyEvent.KEYCODE_BACK)
+        assertEquals("home", StartSession.route(activity))
     }
 }
