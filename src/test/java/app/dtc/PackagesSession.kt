@@ -42,12 +42,11 @@ class PackagesSession(private val url: String) : AutoCloseable {
     val token: String
 
     init {
+        // The boot gate hands over first: one still running when the session is saved would take the app home.
         StartSession.awaitBootGate(activity)
         token = signInViewer()
         BillingClientImpl.products += product("pkg-east.monthly", 19_990_000, "$19.99")
         BillingClientImpl.products += product("pkg-east.annual", 189_990_000, "$189.99")
-        // The saved session takes the app home; the packages screen opens over it.
-        StartSession.settleUntil(activity) { StartSession.route(activity) == "home" }
         val host = StartSession.host(activity.window.decorView)
         NavEventHandler(host.rememberedOf(NavHostController::class.java).distinct().single())
             .handle(`NavEvent$Default`(`TvDestination$TvDtcPackages`()))
