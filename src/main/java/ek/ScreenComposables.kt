@@ -11,27 +11,68 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.analytics.LoadedState
+import app.analytics.LoadingState
+import app.analytics.SuccessState
+import app.analytics.UninitializedState
+import app.deeplink.NavEventCollector
 import app.devices.DeviceListFailure
 import app.devices.DeviceListResult
 import app.devices.SessionState
 import app.di.AppComponent
 import app.di.BaseApplication
+import app.navigation.LoginFlowEffects
+import app.navigation.NavEventHandler
+import app.navigation.NavigationHost
+import app.navigation.shortUrl
 import app.preview.DeviceManagementLambda
+import app.ui.components.ActionButton
 import app.ui.components.ComposeHelpers
 import app.ui.components.LoadingIndicator
 import com.zalvovio.models.user_devices.UserDevice
 import com.zalvovio.tv.R
+import com.zalvovio.tv.ui.screens.navigation.settings.account.RefreshZipViewModel
 import com.zalvovio.tv.ui.screens.navigation.settings.manage_devices.ManageDevicesViewModel
-import kotlinx.coroutines.flow.first
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
-/** Screens that R8 merged under ek.ScreenComposables. */
+/** Screens that the navigation graph draws without arguments (NavigationScreenRenderer's restart forms). */
 object ScreenComposables {
+    /**
+     * refresh_zip: verifies the location with an activation code (the location login flow); once the
+     * code is activated, the refresh-zip success screen replaces this one (collector kind 3).
+     */
+    @Composable
+    @JvmStatic
+    fun RefreshZipScreen(composer: Any? = null, changed: Int = 0) {
+        val viewModel = hiltViewModel<RefreshZipViewModel>()
+        viewModel.onFeatureChanged(false)
+        val flow = viewModel.feature
+        val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
+        val scope = rememberCoroutineScope()
+        LoginFlowEffects(viewModel, flow) { scope.launch { NavEventCollector(navigator, 3).emit(SuccessState.INSTANCE) } }
+        val state = flow.stateHolder.collectAsState().value
+        val loaded = state as? LoadedState
+        Column {
+            Text(text = stringResource(R.string.refresh_zip_title))
+            Text(text = loaded?.displayUrl?.let(::shortUrl).orEmpty())
+            Text(text = loaded?.signInCode.orEmpty())
+            loaded?.pollingError?.message?.let { Text(text = it) }
+            ActionButton(
+                text = stringResource(R.string.sign_in_new_code),
+                onClick = { if (flow.stateHolder.value == UninitializedState.INSTANCE) flow.startPolling() else flow.restartIfTerminal() },
+                enabled = state !is LoadingState,
+            )
+        }
+    }
+
     /** [ManageDevicesScreen] as the decompiled Java calls it. */
     @JvmStatic
     fun ManageDevicesScreen(composer: Any?, changed: Int) = ManageDevicesScreen()

@@ -116,4 +116,9 @@ public class ComposeSupportKt {
             h0.m_2 composer, int changed) {
         app.ui.common.TvProviderSettingsContentKt.RemoteLogin(state, interactionSource, enabled, onSelected);
     }
+
+    /** Settings → Subscription (the app's composable R8 merged here). */
+    public static void renderSubscriptionScreen(Object composer, int changed) {
+        app.subscription.SubscriptionScreenKt.renderSubscriptionScreen(composer, changed);
+    }
 }

@@ -67,9 +67,8 @@ object ComposableUtils {
     }
 
     /**
-     * The detail of the selected settings item, in [modifier]: account, TV provider, manage devices,
-     * debug options or the API switch, each in a group of its own. The subscription detail is drawn by
-     * its own issue's screen; until then its title stands in.
+     * The detail of the selected settings item, in [modifier]: account, TV provider, subscription,
+     * manage devices, debug options or the API switch, each in a group of its own.
      */
     @JvmStatic
     fun NavDetail(
@@ -88,6 +87,7 @@ object ComposableUtils {
                 when (item) {
                     is account.AccountNavItem -> AccountDetail()
                     is account.SettingsTvProviderItem -> app.ui.common.AccountComposables.TvProviderSettingsScreen()
+                    is account.SettingsSubscriptionItem -> app.ui.support.ComposeSupportKt.renderSubscriptionScreen(composerImpl, 0)
                     is account.SettingsManageDevicesItem -> ek.ScreenComposables.ManageDevicesScreen()
                     is account.SettingsDebugOptionsItem -> app.ui.common.AccountComposables.DebugSettingsScreen()
                     is account.SettingsSwitchApiItem -> app.ui.common.AccountComposables.showSwitchApiScreen(activityProvider)
@@ -100,17 +100,18 @@ object ComposableUtils {
         }
     }
 
-    /** The account detail: the account view model's state with the sign-out state; sign-out and zip refresh run in their view models' scopes. */
+    /** The account detail: the account view model's state with the sign-out state; sign-out runs in its view model's scope, the zip's refresh opens refresh_zip (the location check). */
     private fun AccountDetail() {
         val details = androidx.hilt.navigation.compose.hiltViewModel<com.zalvovio.tv.ui.screens.navigation.settings.account.SettingsDetailViewModel>().settingsDetail
         val signOut = androidx.hilt.navigation.compose.hiltViewModel<com.zalvovio.tv.ui.screens.navigation.settings.account.TvSignOutViewModel>().signOut
         val accountState = details.uiState.collectAsState().value as account.AccountState
         val signInState = signOut.uiState.collectAsState().value as account.SignInState
+        val navigator = app.navigation.NavigationHost.navigatorProvider.current as app.navigation.NavEventHandler
         app.ui.common.AccountComposables.SignOutScreen(
             accountState,
             signInState,
             { signOut.scope.launch { signOut.retryingFetchCoroutine() } },
-            { details.scope.launch { account.CollectFlowLambda(details).invoke(this) } },
+            { app.dtc.NavigationAction2(navigator, 2).invoke() },
         )
     }
 }
