@@ -629,6 +629,11 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
     private fun card(v: Video, id: String = "card-${v.id}") = buildJsonObject {
         put("type", "video-card")
         put("id", id)
+        // A network's video needs a TV provider, or one of the packages that carry the network where there is one.
+        if (v.network != null) putJsonObject("meta") {
+            put("entitlement_type", if (packages.any { v.network in it.networks }) "MvpdWithVodkaFallback" else "Mvpd")
+            putJsonArray("local_network_ids") { add(JsonPrimitive(v.network)) }
+        }
         putJsonObject("content") {
             putJsonObject("image") { put("type", "remote"); put("link", link(base + "images/${v.id}.png")) }
             put("title_label", text(v.title))

@@ -41,6 +41,7 @@ import app.navigation.ClearBackStackLambda
 import app.navigation.SignInScreen
 import app.navigation.SignInSuccessScreen
 import app.navigation.RegistrationWallScreen
+import app.navigation.InterstitialScreen
 import app.player.LinkRenderer
 import app.screen.StringKeys
 import app.screens.ScreenComposables
@@ -86,6 +87,7 @@ import com.zalvovio.tv.ui.screens.navigation.settings.subscription.RestorePurcha
 import com.zalvovio.tv.ui.navigation.`NavEvent$Default`
 import com.zalvovio.tv.ui.navigation.SignInDestination
 import com.zalvovio.tv.ui.navigation.`TvDestination$SignIn$Arguments`
+import com.zalvovio.tv.ui.navigation.`TvDestination$Interstitial$Arguments`
 import com.zalvovio.tv.ui.screens.hardwall.HardWallViewModel
 import kotlinx.serialization.decodeFromString
 import kotlinx.coroutines.launch
@@ -120,6 +122,7 @@ class MainGraphBuilder(
             composable(HardWallDestination.HARD_WALL.route) { RegistrationWallScreen(activityProvider) }
         }
         graph.composable(NeedAcceptNewTosDestination.NEED_ACCEPT_NEW_TOS.route) { AcceptNewTerms() }
+        graph.composable("interstitial/{args}") { Interstitial(it) }
         graph.composable("video/{args}") { VideoDestinationContent(videoScreenComposer)(it, currentComposer, 0) }
         settingsRoutes(graph)
         dtcRoutes(graph)
@@ -270,6 +273,14 @@ class MainGraphBuilder(
                 }
             },
         )
+    }
+
+    /** interstitial/{args}: the upsell of the route's entitlement type, with the video to open after a purchase. */
+    private fun Interstitial(entry: NavBackStackEntry) {
+        val json = Base64.decode(entry.arguments?.getString("args"), Base64.URL_SAFE).toString(Charsets.UTF_8)
+        val args = remember(entry) { Json.decodeFromString<`TvDestination$Interstitial$Arguments`>(json) }
+        @Suppress("UNCHECKED_CAST")
+        InterstitialScreen(args.postPurchaseDestination, args.desiredLocalNetworkIds as List<String>, args.type)
     }
 
     /** The sign-in route: its arguments (as the route carries them) pick the screen; a finished sign-in goes to sign_in_success. */

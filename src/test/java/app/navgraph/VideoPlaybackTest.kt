@@ -50,19 +50,16 @@ class VideoPlaybackTest {
     }
 
     @Test
-    fun aVideoTheViewerIsNotEntitledToShowsTheBackendsRefusalAndBackReturnsHome() {
+    fun aVideoTheViewerIsNotEntitledToOpensTheInterstitialAndBackReturnsHome() {
         SignedInApp.signIn()
         val activity = SignedInApp.start()
-        // The replays rail's first card: a network the viewer has no package for.
+        // The replays rail's first card: a network the viewer has no package for (J11 follows the interstitial on).
         SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("interstitial/{args}", StartSession.route(activity))
 
-        val controller = SignedInApp.component().playbackControllerProvider.get() as PlaybackController
-        assertEquals(null, controller.player.mediaUri)
-        assertTrue(SignedInApp.screen(activity), SignedInApp.host(activity).texts().any { "unentitled_dtc_profile" in it })
-
-        // BACK leaves the video page: the home is the current route again.
+        // BACK leaves the interstitial: the home is the current route again.
         SignedInApp.press(activity, KeyEvent.KEYCODE_BACK)
         assertEquals("home", StartSession.route(activity))
     }
