@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt (merged by R8 under this minified name): s1 = asList.
+// Stands in for kotlin.collections.ArraysKt (merged by R8 under this minified name): s1 = asList, O1 = toList.
 package hl;
 
 import java.util.List;
@@ -7,5 +7,9 @@ import kotlin.collections.ArraysKt;
 public class j_2 {
     public static List s1(Object[] array) {
         return ArraysKt.asList(array);
+    }
+
+    public static List O1(Object[] array) {
+        return ArraysKt.toList(array);
     }
 }

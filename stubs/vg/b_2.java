@@ -1,4 +1,4 @@
-// Stands in for statics that R8 merged under this minified name: j1/i0/C0 = PreferencesKeys.stringKey/booleanKey/intKey; S0 = the app's reportError and T0 its default-argument form, logging the message; p1 = IntSize.toSize; t1 = viewModel(class, owner, factory, extras).
+// Stands in for statics that R8 merged under this minified name: j1/i0/C0 = PreferencesKeys.stringKey/booleanKey/intKey; S0 = the app's reportError and T0 its default-argument form, logging the message; p1 = IntSize.toSize; t1 = viewModel(class, owner, factory, extras); Q0 = Datadog's InternalLogger.log for one target (default arguments by mask); t0 = Rum.enable on the default SDK core (keeps the RUM configuration on it).
 package vg;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -40,5 +40,20 @@ public final class b_2 {
         long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xFFFFFFFFL;
         long height = Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL;
         return (width << 32) | height;
+    }
+
+    public static void Q0(dc.c_2 logger, int level, dc.b_2 target, kotlin.jvm.functions.Function0<String> message, Throwable throwable, int mask) {
+        logger.a(level, java.util.Collections.singletonList(target), message, throwable);
+    }
+
+    public static void t0(od.e_2 rumConfiguration) {
+        synchronized (cc.d_2.a) {
+            Object core = cc.d_2.a.b.get("_dd.sdk_core.default");
+            if (core instanceof mc.h_2) {
+                ((mc.h_2) core).rum = rumConfiguration;
+            } else {
+                Q0(cc.d_2.a.a, 5, dc.b_2.USER, () -> "RUM is not enabled: no Datadog SDK core is initialized.", null, 56);
+            }
+        }
     }
 }

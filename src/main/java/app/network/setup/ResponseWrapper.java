@@ -31,4 +31,9 @@ public enum ResponseWrapper {
     public int getRevision() {
         return code;
     }
+
+    /** The environment's name as Datadog's env tag (DatadogInit). */
+    public String getEnv() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

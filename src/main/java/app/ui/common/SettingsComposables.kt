@@ -21,25 +21,29 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
-import app.logging.DebugLog
+import app.analytics2.AnalyticsManager
+import app.analytics2.AnalyticsProvider
+import app.screen.TrackScreenView
 import app.textcopy.Copy
 import app.textcopy.LocalTextCopyProvider
 import app.ui.components.LoadingIndicator
 import app.ui.theme.AppTheme
 
-/** Records that the screen [screenName] was shown, once per time it enters composition. */
+/** Records that the screen [screenName] was shown (a screen_view), once per time it enters composition. */
 @Composable
 fun trackScreen(screenName: String) {
+    val analytics = AnalyticsProvider.LocalAnalyticsManager.current as AnalyticsManager
     LaunchedEffect(screenName) {
-        DebugLog.log("Screen shown: $screenName")
+        TrackScreenView(analytics, screenName, null).invokeSuspend(Unit)
     }
 }
 
 /** [trackScreen] for a screen of the settings hub, [section] being its index in the hub. */
 @Composable
 fun trackScreen(section: Int, screenName: String) {
+    val analytics = AnalyticsProvider.LocalAnalyticsManager.current as AnalyticsManager
     LaunchedEffect(section, screenName) {
-        DebugLog.log("Screen shown: $screenName (settings section $section)")
+        TrackScreenView(analytics, screenName, null).invokeSuspend(Unit)
     }
 }
 

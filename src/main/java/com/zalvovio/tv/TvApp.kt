@@ -56,6 +56,7 @@ class TvApp : BaseApplication() {
         // Timber is planted first so that later steps can log.
         Timber.plant(tree)
         MainScope().launch {
+            app.di.DatadogInit(this@TvApp).init()
         }
 
         runBlocking {
