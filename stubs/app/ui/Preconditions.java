@@ -129,4 +129,9 @@ public class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The null check R8 left where a call on the target was removed: throws NullPointerException for a null target. */
+    public static void checkTarget(Object target) {
+        java.util.Objects.requireNonNull(target);
+    }
 }

@@ -29,18 +29,18 @@ import measurement.MeasurementScheduler;
 import measurement.MeasurementService;
 import model.BridgeConfig;
 import model.BridgeError;
-import model.PlayerState;
 import model.PrimaryConfig;
 import model.SecondaryConfig;
 import model.SwipeDirection;
 import model.TrackSelection;
-import app.ui.components.ComposeHelpers;
+import bridge.ComposeHelpers;
 import playback.PlaybackController;
-import player.PlayerBridge;
+import player.plugin.PlayerPluginBase;
 import playerutil.NetworkTypeWatcher;
 import playerutil.PlatformUtil;
 import playerutil.TelephonyDisplayCallback;
 import session.LegacySessionHost;
+import state.PlayerState;
 import sync.BackgroundSync;
 import tasks.TaggedTask;
 import util.ComposeRuntimeUtils;
@@ -608,7 +608,7 @@ public final class TaggedReceiver extends BroadcastReceiver {
                     throw null;
                 }
             case 13:
-                PlayerBridge playerBridge = (PlayerBridge) obj;
+                PlayerPluginBase playerBridge = (PlayerPluginBase) obj;
                 String tag = playerBridge.tag;
                 try {
                     if (intent.getAction() != null) {

@@ -1,6 +1,6 @@
 package app.session
 
-import app.state.SessionState
+import app.network.setup.ResponseWrapper as SessionState
 
 private class PersistSessionJob(
     private val owner: SessionHolder,
@@ -8,6 +8,6 @@ private class PersistSessionJob(
 ) {
     suspend fun invoke() {
         // Persists the session state captured at construction.
-        owner.repository.persist(sessionState)
+        owner.repository.setApiEnvironment(sessionState)
     }
 }

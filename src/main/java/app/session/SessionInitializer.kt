@@ -8,6 +8,6 @@ private class SessionInitializer(
 ) {
     suspend fun invoke() {
         // Suspends while collecting, and each emitted value goes to the ActivityRestarter.
-        owner.mutableState.source.collect(ActivityRestarter(activityProvider, 0))
+        owner.events.a.collect(ActivityRestarter(activityProvider, 0))
     }
 }

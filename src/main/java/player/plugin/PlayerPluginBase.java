@@ -2,10 +2,14 @@ package player.plugin;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.core.content.ContextCompat;
 
 import broadcast.BroadcastSender;
 import util.ComposableUtils;
 import state.PlayerState;
+import ui.TaggedReceiver;
 
 public abstract class PlayerPluginBase {
     public final Context context;
@@ -17,6 +21,12 @@ public abstract class PlayerPluginBase {
 
     public PlayerPluginBase(Context context) {
         this.context = context;
+        // The overlay's commands reach the plugin as broadcasts, through TaggedReceiver's kind 13.
+        IntentFilter filter = new IntentFilter();
+        for (String action : new String[]{"easelive.bridge.ready", "easelive.view.ready", "easelive.bridge.time", "easelive.bridge.speed", "easelive.bridge.stage", "easelive.bridge.state", "easelive.bridge.tracks", "easelive.bridge.volume", "easelive.bridge.mute", "easelive.bridge.videoscale", "easelive.bridge.stage.swipe"}) {
+            filter.addAction(action);
+        }
+        ContextCompat.registerReceiver(context, new TaggedReceiver(13, this), filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     public abstract void setState(PlayerState state);
@@ -34,6 +44,10 @@ public abstract class PlayerPluginBase {
      */
     public void reset(){
 
+    }
+
+    /** The overlay's stage controls changed; no-op by default. */
+    public void setVisibility() {
     }
 
     public final void notifyReady(){
