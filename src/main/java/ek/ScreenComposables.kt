@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.LoadedState
 import app.analytics.LoadingState
+import app.analytics.LoginState
 import app.analytics.SuccessState
 import app.analytics.UninitializedState
 import app.deeplink.NavEventCollector
@@ -59,18 +60,25 @@ object ScreenComposables {
         val scope = rememberCoroutineScope()
         LoginFlowEffects(viewModel, flow) { scope.launch { NavEventCollector(navigator, 3).emit(SuccessState.INSTANCE) } }
         val state = flow.stateHolder.collectAsState().value
-        val loaded = state as? LoadedState
         Column {
-            Text(text = stringResource(R.string.refresh_zip_title))
-            Text(text = loaded?.displayUrl?.let(::shortUrl).orEmpty())
-            Text(text = loaded?.signInCode.orEmpty())
-            loaded?.pollingError?.message?.let { Text(text = it) }
+            VerifyLocationContent(state, currentComposer, 0)
             ActionButton(
                 text = stringResource(R.string.sign_in_new_code),
                 onClick = { if (flow.stateHolder.value == UninitializedState.INSTANCE) flow.startPolling() else flow.restartIfTerminal() },
                 enabled = state !is LoadingState,
             )
         }
+    }
+
+    /** The location check of [state]: the title above the address (host and path) and the code to enter there, and the polling error. */
+    @Composable
+    @JvmStatic
+    fun VerifyLocationContent(state: LoginState, composer: Any?, changed: Int) {
+        val loaded = state as? LoadedState
+        Text(text = stringResource(R.string.refresh_zip_title))
+        Text(text = loaded?.displayUrl?.let(::shortUrl).orEmpty())
+        Text(text = loaded?.signInCode.orEmpty())
+        loaded?.pollingError?.message?.let { Text(text = it) }
     }
 
     /** [ManageDevicesScreen] as the decompiled Java calls it. */

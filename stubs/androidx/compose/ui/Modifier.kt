@@ -17,7 +17,8 @@ interface Modifier {
         modifier.Modifier,
         compose.ui.Modifier,
         app.ui.modifier.Modifier,
-        app.layout.Modifier
+        app.layout.Modifier,
+        app.compose.ui.Modifier
 
     companion object : Element {
         override fun then(other: Modifier): Modifier = other

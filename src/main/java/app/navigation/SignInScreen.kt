@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -19,14 +18,19 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.Modifier
+import app.analytics.Auth0AuthType
 import app.analytics.AuthViewModelBase
-import app.analytics.LoadedState
+import app.analytics.LoadingState
 import app.analytics.LoginFlow
+import app.analytics2.AuthFlow
+import app.analytics2.AuthType
 import app.analytics.SuccessState
 import app.analytics.UninitializedState
 import app.auth.logo.SignInComposables
-import app.ui.components.ActionButton
+import app.ui.composables.ComposableUtils
 import com.zalvovio.tv.R
+import com.zalvovio.tv.ui.screens.sign_in.ActivationEffectsViewModel
 import com.zalvovio.tv.ui.screens.sign_in.Auth0SignInViewModel
 import com.zalvovio.tv.ui.screens.sign_in.MvpdSignInViewModel
 
@@ -39,31 +43,30 @@ fun SignInScreen(isGlobalSignIn: Boolean, onDestination: () -> Any?) {
     var providerTab by remember { mutableStateOf(false) }
     Column {
         Row {
-            ActionButton(text = stringResource(R.string.sign_in_tab_account), onClick = { providerTab = false })
-            ActionButton(text = stringResource(R.string.sign_in_tab_provider), onClick = { providerTab = true })
+            ComposableUtils.primaryPanel(true) { providerTab = false }
+            ComposableUtils.secondaryPanel(true) { providerTab = true }
         }
         if (providerTab) ProviderSignIn(isGlobalSignIn, onDestination) else AccountSignIn(isGlobalSignIn, onDestination)
     }
 }
 
-/** The account (activation code) flow: the short URL and the code to enter there, and a new code on request. */
+/**
+ * The account (activation code) flow: the short URL and the code to enter there, and a new code on
+ * request; the screen's views and errors are reported as the provider tab's are.
+ */
 @Composable
 private fun AccountSignIn(isGlobalSignIn: Boolean, onDestination: () -> Any?) {
     val viewModel = hiltViewModel<Auth0SignInViewModel>()
     viewModel.onFeatureChanged(isGlobalSignIn)
     val flow = viewModel.feature
     LoginFlowEffects(viewModel, flow, onDestination)
+    val effects = hiltViewModel<ActivationEffectsViewModel>()
+    effects.activation.showAuth(true, flow.stateHolder, stringResource(R.string.sign_in_tab_account), AuthFlow.AUTH0, AuthType.SINGLE_STAGE,
+        currentComposer as runtime.Composer, 0)
+    effects.effects.showState(Auth0AuthType.instance, false, true, flow.stateHolder, currentComposer as runtime.Composer, 0)
     val state = flow.stateHolder.collectAsState().value
-    val loaded = state as? LoadedState
-    Column {
-        Text(text = loaded?.displayUrl?.let(::shortUrl).orEmpty())
-        Text(text = loaded?.signInCode.orEmpty())
-        loaded?.pollingError?.message?.let { Text(text = it) }
-        ActionButton(
-            text = stringResource(R.string.sign_in_new_code),
-            onClick = { if (flow.stateHolder.value == UninitializedState.INSTANCE) flow.startPolling() else flow.restartIfTerminal() },
-            enabled = state !is app.analytics.LoadingState,
-        )
+    ComposableUtils.authScreen(stringResource(R.string.btn_sign_in), "", state, state is LoadingState, true, Modifier) {
+        if (flow.stateHolder.value == UninitializedState.INSTANCE) flow.startPolling() else flow.restartIfTerminal()
     }
 }
 
