@@ -1,5 +1,5 @@
 // Stands in for timber.log.Timber under an invented name: d (message or throwable) and log = Timber.d, error and e = e, info = i; logger (also INSTANCE) is the Forest
-// with warn = w, info = i, error = e and log and d = d.
+// with warn = w, info = i, error and logThrowable = e and log and d = d.
 package app.logging;
 
 import timber.log.Timber;
@@ -56,6 +56,10 @@ public final class DebugLog {
 
         public void d(Throwable t) {
             Timber.Forest.d(t);
+        }
+
+        public void logThrowable(Throwable t) {
+            Timber.Forest.e(t);
         }
 
         public void error(String message, Throwable t) {

@@ -15,4 +15,10 @@ object ScreenComposables {
 
         trackScreen("privacy policy")
     }
+
+    /** The registration wall (app.navigation.RegistrationWallScreen) in its Java restart form. */
+    @Composable
+    @JvmStatic
+    fun RegistrationWallScreen(dependencies: app.activity.ActivityProvider, composer: Any?, changed: Int) =
+        app.navigation.RegistrationWallScreen(dependencies)
 }

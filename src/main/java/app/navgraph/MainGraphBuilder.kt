@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -20,12 +19,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import app.activity.ActivityProvider
-import app.analytics2.AnalyticsManager
-import app.analytics2.AnalyticsProvider
 import app.auth2.OpenAppStore
 import app.composables.ComposableUtils
 import app.compose.layout.FocusStateSetter
-import app.copy.LocalTextCopy
 import app.deeplink.NavEventCollector
 import app.dtc.BackspaceAction
 import app.dtc.KeypadAction
@@ -42,19 +38,12 @@ import app.navigation.SignInScreen
 import app.navigation.SignInSuccessScreen
 import app.navigation.RegistrationWallScreen
 import app.navigation.InterstitialScreen
+import app.navigation.HelpCenter
 import app.player.LinkRenderer
-import app.screen.StringKeys
 import app.screens.ScreenComposables
-import app.session.PurchaseState
 import app.startup2.VideoPanelHost
 import app.subscription.LoadSubscriptionsCoroutine
 import app.subscription.ScreenContentHolder
-import app.support2.AboutNavItem
-import app.support2.DefaultNavItemState
-import app.support2.HelpNavItem
-import app.support2.HelpTabLambda
-import app.support2.PersistSelectionEffect
-import app.support2.SupportNavItem
 import app.tv.main.ErrorState
 import app.tv.main.NeedAcceptNewTosUi
 import app.tv.main.OnAcceptedNewTos
@@ -84,20 +73,12 @@ import com.zalvovio.tv.ui.screens.dtc.EditZipViewModel
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
 import com.zalvovio.tv.ui.screens.navigation.SettingsScreenViewModel
 import com.zalvovio.tv.ui.screens.navigation.settings.subscription.RestorePurchasesViewModel
-import com.zalvovio.tv.ui.navigation.`NavEvent$Default`
-import com.zalvovio.tv.ui.navigation.SignInDestination
 import com.zalvovio.tv.ui.navigation.`TvDestination$SignIn$Arguments`
 import com.zalvovio.tv.ui.navigation.`TvDestination$Interstitial$Arguments`
-import com.zalvovio.tv.ui.screens.hardwall.HardWallViewModel
 import kotlinx.serialization.decodeFromString
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import navigation.ComposableHolder
-import navigation.LegalItemsProvider
-import navigation.PrivacyPolicy
-import navigation.StringResourceItem
-import navigation.TermsAndConditions
 
 /**
  * The app's navigation graph under "main_screen" (the boot gate). The gate's AuthState picks the
@@ -131,8 +112,8 @@ class MainGraphBuilder(
     // Settings area: the settings hub, the legal and support pages, zip editing and restore purchases.
     private fun settingsRoutes(graph: NavGraphBuilder) {
         graph.composable("settings/{args}") { SettingsScreen(it) }
-        graph.composable(LegalDestination.LEGAL.route) { LegalScreen() }
-        graph.composable(SupportDestination.support.route) { SupportScreen() }
+        graph.composable(LegalDestination.LEGAL.route) { ComposeHelpers.LegalSection() }
+        graph.composable(SupportDestination.support.route) { HelpCenter() }
         graph.composable(RestorePurchasesDestination.restorePurchases.route) { RestorePurchasesScreen() }
         graph.composable("edit_zip/{args}") { EditZipScreen(it) }
         graph.composable(RefreshZipDestination.REFRESH_ZIP.route) { ek.ScreenComposables.RefreshZipScreen() }
@@ -174,43 +155,6 @@ class MainGraphBuilder(
         val store = hiltViewModel<RestorePurchasesViewModel>().restorePurchases
         LaunchedEffect(store) { LoadSubscriptionsCoroutine(store, null).y(Unit) }
         ScreenContentHolder.ScreenContent.j(store.state.collectAsState().value, currentComposer, 0)
-    }
-
-    /** legal: the legal pages beside the selected one (the terms first), as the legal menu (NavItemContent) draws them. */
-    private fun LegalScreen() {
-        @Suppress("UNCHECKED_CAST")
-        val selected = remember { LegalItemsProvider.INSTANCE.invoke() as MutableState<StringResourceItem> }
-        Column {
-            Text(text = stringResource(R.string.home_nav_legal))
-            Row {
-                Column {
-                    for (item in listOf(TermsAndConditions.termsAndConditions, PrivacyPolicy.privacyPolicy)) {
-                        ActionButton(text = stringResource(item.labelRes), onClick = { selected.value = item })
-                    }
-                }
-                ComposableHolder.content.j(selected.value, currentComposer, 0)
-            }
-        }
-    }
-
-    /** support: Help (the first) and About beside the selected one's page; each selection is tracked. */
-    private fun SupportScreen() {
-        @Suppress("UNCHECKED_CAST")
-        val selected = remember { DefaultNavItemState.instance.invoke() as MutableState<SupportNavItem> }
-        val analytics = AnalyticsProvider.LocalAnalyticsManager.current as AnalyticsManager
-        val items = mapOf<SupportNavItem, String>(HelpNavItem.instance to "help", AboutNavItem.instance to "about")
-        LaunchedEffect(selected.value) { PersistSelectionEffect(analytics, "support", items, selected as h0.h1_2, null).invokeSuspend(Unit) }
-        Column {
-            Text(text = stringResource(R.string.home_nav_support))
-            Row {
-                Column {
-                    for (item in items.keys) {
-                        ActionButton(text = stringResource(item.titleResId), onClick = { selected.value = item })
-                    }
-                }
-                HelpTabLambda.helpTabLambda.j(selected.value, currentComposer, 0)
-            }
-        }
     }
 
     // DTC area (J12): the packages screen and purchase success.

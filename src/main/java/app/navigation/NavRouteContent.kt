@@ -3,9 +3,15 @@ package app.navigation
 import android.util.Base64
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
+import app.errors.toServiceException
+import app.logging.DebugLog
+import app.ui.common.AccountComposables.ShowErrorDialog
+import app.ui.common.AccountComposables.showLocationVerifiedMessage
+import app.ui.components.ComposeHelpers.LegalSection
 import com.zalvovio.models.exceptions.NoNavArgsException
 import com.zalvovio.tv.ui.navigation.NavEvent
-import com.zalvovio.tv.ui.navigation.TvDestination
+import com.zalvovio.tv.ui.navigation.`TvDestination$Interstitial$Arguments`
+import com.zalvovio.tv.ui.navigation.`TvDestination$SignIn$Arguments`
 import kotlinx.serialization.json.Json
 
 /**
@@ -14,17 +20,30 @@ import kotlinx.serialization.json.Json
  */
 public class NavRouteContent private constructor(
     private val contentProvider: @Composable (NavBackStackEntry) -> Unit,
-) {
+) : (Any?, NavBackStackEntry, Any?, Int) -> Unit {
     @Composable
     fun renderRoute(
         backStackEntry: NavBackStackEntry,
     ) = contentProvider(backStackEntry)
 
+    // The graph's composable lambda (NavTransitions): scope, entry, composer and flags.
+    override fun invoke(scope: Any?, backStackEntry: NavBackStackEntry, composer: Any?, changed: Int) = renderRoute(backStackEntry)
+
     public companion object {
+        @JvmField val interstitialRoute = interstitial()
+        @JvmField val splashRoute = splash()
+        @JvmField val profileRoute = profile()
+        @JvmField val helpRoute = help()
+        @JvmField val navEventsRoute = navEvents()
+        @JvmField val scheduleRoute = schedule()
+        @JvmField val favoritesRoute = favorites()
+        @JvmField val liveRoute = live()
+        @JvmField val signInRoute = signIn()
+
         // If the arguments cannot be decoded, the error is logged and an error dialog is shown in
         // place of the screen.
         public fun interstitial(): NavRouteContent = NavRouteContent { backStackEntry: NavBackStackEntry ->
-            decodeArguments<TvDestination.Interstitial.Arguments>(backStackEntry).fold(
+            decodeArguments<`TvDestination$Interstitial$Arguments`>(backStackEntry).fold(
                 onSuccess = { args ->
                     InterstitialScreen(
                         postPurchaseDestination = args.postPurchaseDestination,
@@ -35,7 +54,7 @@ public class NavRouteContent private constructor(
                 onFailure = { error ->
                     DebugLog.logger.d(error)
                     ShowErrorDialog(
-                        error = error.toServiceException(),
+                        exception = error.toServiceException(),
                     )
                 },
             )
@@ -55,7 +74,7 @@ public class NavRouteContent private constructor(
 
         // A sign-in counts as global only when packageMeta is present in the arguments.
         public fun signIn(): NavRouteContent = NavRouteContent { backStackEntry: NavBackStackEntry ->
-            decodeArguments<TvDestination.SignIn.Arguments>(backStackEntry).fold(
+            decodeArguments<`TvDestination$SignIn$Arguments`>(backStackEntry).fold(
                 onSuccess = { args ->
                     val navEventHandler = LocalNavEventHandler.current
                     SignInScreen(
@@ -69,7 +88,7 @@ public class NavRouteContent private constructor(
                 onFailure = { error ->
                     DebugLog.logger.d(error)
                     ShowErrorDialog(
-                        error = error.toServiceException(),
+                        exception = error.toServiceException(),
                     )
                 },
             )
@@ -77,6 +96,11 @@ public class NavRouteContent private constructor(
 
         public fun signInSuccess(): NavRouteContent = NavRouteContent { _: NavBackStackEntry ->
             SignInSuccessScreen()
+        }
+
+        // The favourite teams of the account, as the account details list them.
+        public fun favorites(): NavRouteContent = NavRouteContent { _: NavBackStackEntry ->
+            FavoritesScreen()
         }
 
         public fun schedule(): NavRouteContent = NavRouteContent { _: NavBackStackEntry ->
@@ -98,7 +122,7 @@ public class NavRouteContent private constructor(
                 onFailure = { error ->
                     DebugLog.logger.logThrowable(error)
                     ShowErrorDialog(
-                        error = error.toServiceException(),
+                        exception = error.toServiceException(),
                     )
                 },
             )
@@ -111,7 +135,7 @@ public class NavRouteContent private constructor(
 internal inline fun <reified T> decodeArguments(backStackEntry: NavBackStackEntry): Result<T> {
     // With no arguments bundle at all, this returns a NoNavArgsException failure and skips
     // decoding.
-    val bundle = backStackEntry.arguments ?: return Result.failure(NoNavArgsException)
+    val bundle = backStackEntry.arguments ?: return Result.failure(NoNavArgsException.INSTANCE)
     // Anything thrown while decoding, such as a missing "args" key, bad Base64 or JSON that does
     // not fit T, becomes a failure that callers fold.
     return runCatching {

@@ -3,14 +3,14 @@ package app.session;
 import app.ui.common.AccountComposables;
 import app.ui.support.EmptyResult;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.RecomposeFlags;
 
 import functions.ComposableContent;
 
 import lambdas.AbstractTask;
 
-import provider.ActivityProvider;
+import app.activity.ActivityProvider;
 
 import screens.ScreenComposables;
 

@@ -3413,6 +3413,11 @@ object AccountComposables {
         )
     }
 
+    /** The switch API screen in its Java restart form. */
+    @Composable
+    @JvmStatic
+    fun showSwitchApiScreen(activityProvider: ActivityProvider, composer: Any?, changed: Int) = showSwitchApiScreen(activityProvider)
+
     /**
      * refresh_zip_success: the location is verified; shows the home zip that the server proved (the
      * account's state) and goes back to the account on OK.

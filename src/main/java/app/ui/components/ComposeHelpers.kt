@@ -204,4 +204,23 @@ object ComposeHelpers {
             }
         }
     }
+
+    /** legal: the legal pages beside the selected one (the terms first), as the legal menu (NavItemContent) draws them. */
+    @Composable
+    @JvmStatic
+    fun LegalSection(composer: Any? = null, changed: Int = 0) {
+        @Suppress("UNCHECKED_CAST")
+        val selected = androidx.compose.runtime.remember { navigation.LegalItemsProvider.INSTANCE.invoke() as androidx.compose.runtime.MutableState<navigation.StringResourceItem> }
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material.Text(text = androidx.compose.ui.res.stringResource(com.zalvovio.tv.R.string.home_nav_legal))
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.foundation.layout.Column {
+                    for (item in listOf(navigation.TermsAndConditions.termsAndConditions, navigation.PrivacyPolicy.privacyPolicy)) {
+                        ActionButton(text = androidx.compose.ui.res.stringResource(item.labelRes), onClick = { selected.value = item })
+                    }
+                }
+                navigation.ComposableHolder.content.j(selected.value, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }
