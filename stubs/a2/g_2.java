@@ -5,4 +5,9 @@ public class g_2 extends app.ui.g_2 {
     public static String p(Object[] args, int count, java.util.Locale locale, String format, String expression) {
         return format(args, count, locale, format, expression);
     }
+
+    /** An outlined three-part concatenation. */
+    public static String l(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
 }

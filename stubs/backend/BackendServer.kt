@@ -27,6 +27,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -99,6 +100,8 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
     }
     private val teams = content.list("teams").map { Team(it.str("id")!!, it.str("name")!!, it.str("short")!!) }
     private val accounts = content.list("accounts").associate { it.str("email")!! to it.str("name")!! }
+    /** How many streams an account's devices may play at once (maxStreams; MAX_STREAMS when the file gives none). */
+    private val streamLimits = content.list("accounts").associate { it.str("email")!! to (it["maxStreams"]?.jsonPrimitive?.intOrNull ?: MAX_STREAMS) }
     private val providers = content.list("providers")
     private val packages = content.list("packages").map {
         Pkg(it.str("id")!!, it.str("name")!!, it.str("description")!!, it.strings("networks"), it.strings("teams"),
@@ -668,6 +671,8 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         put("type", "live-event-page")
         put("id", "live-${v.id}")
         put("self_link", link(pageUrl(v)))
+        // The details read a live page as a playlist page: its card is the live video.
+        putJsonArray("items") { add(playlistCard(v)) }
         putJsonObject("content") {
             put("video", videoJson(v))
             putJsonArray("labels") { add(text(v.description)) }
@@ -708,7 +713,7 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
 
     /**
      * Free videos play for anyone; others need a signed-in user, the network in the user's region, an entitlement to
-     * it, and, for couch-rights videos, a check-in in the last 30 days.
+     * it, and, for a direct subscriber's couch-rights videos, a check-in in the last 30 days.
      */
     private fun playback(r: Request, v: Video): Reply {
         val session = bearer(r)
@@ -721,7 +726,8 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
             }
         }
         val checkIn = user.lastCheckIn
-        if (v.couchRights && !user.anonymous &&
+        // Only a direct subscriber checks in (the app checks in for DTC access alone); a TV provider's viewer watches at home.
+        if (v.couchRights && !user.anonymous && user.provider == null &&
             (checkIn == null || checkIn.plus(COUCH_RIGHTS_DAYS, ChronoUnit.DAYS).isBefore(Instant.now()))) {
             throw ApiError(403, if (checkIn == null) "couchrights_first_playback_failure" else "couchrights_grace_period_expired", "Check in first")
         }
@@ -746,12 +752,12 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
         })
     }
 
-    /** Marks the device as streaming; more than two devices of one user streaming at once is refused. */
+    /** Marks the device as streaming; a device beyond the account's limit of devices streaming at once is refused. */
     private fun heartbeat(r: Request, v: Video): Reply {
         val session = bearer(r)
         val since = Instant.now().minusSeconds(2 * HEARTBEAT_SECONDS)
         val others = session.user.devices.values.count { it.id != session.deviceId && it.lastStream?.isAfter(since) == true }
-        if (others >= MAX_STREAMS) throw ApiError(409, "concurrency_limit_reached", "Too many streams for ${v.id}")
+        if (others >= (session.user.email?.let { streamLimits[it] } ?: MAX_STREAMS)) throw ApiError(409, "concurrency_limit_reached", "Too many streams for ${v.id}")
         session.user.devices[session.deviceId]?.lastStream = Instant.now()
         return Reply(200, ByteArray(0))
     }

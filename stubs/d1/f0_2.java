@@ -26,4 +26,9 @@ public class f0_2 extends Preconditions {
     public static StringBuilder x(Object a, Object b, Object c) {
         return new StringBuilder().append(a).append(b).append(c);
     }
+
+    /** The end of an outlined message: the builder with a number and a suffix. */
+    public static String t(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

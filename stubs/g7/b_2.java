@@ -21,4 +21,8 @@ public class b_2 extends app.billing.ui.b_2 {
     public static ul.b1_2 v() {
         return new ul.b1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** Cast's main-thread check (Preconditions.checkMainThread with its message); the stand-in runs everything on its caller's thread. */
+    public static void S(String message) {
+    }
 }

@@ -1,8 +1,6 @@
-// Stands in for media3's ExoPlayerImpl (minified j4.i0_2) on the plain player j4.r_2: Y = volume, x0 = currentTimeline (empty), a0 = currentMediaItemIndex, R = currentPeriodIndex, d = currentPosition, v0 = duration (unknown: 0), N/G = add/removeListener (kept in listeners), N0 = setAudioAttributes, y1 = verifyApplicationThread, y = the audio-becoming-noisy manager (h = setEnabled).
+// Stands in for media3's ExoPlayerImpl (minified j4.i0_2) on the plain player j4.r_2: Y = volume, x0 = currentTimeline (empty), a0 = currentMediaItemIndex, R = currentPeriodIndex, d = currentPosition, v0 = duration (unknown: 0), N/G = add/removeListener (kept in the player's listeners), w0 = setTrackSelectionParameters, N0 = setAudioAttributes, y1 = verifyApplicationThread, y = the audio-becoming-noisy manager (h = setEnabled).
 package j4;
 
-import java.util.ArrayList;
-import java.util.List;
 import media.PlaybackCallback;
 
 public class i0_2 extends r_2 {
@@ -11,7 +9,6 @@ public class i0_2 extends r_2 {
     public c4.g_2 audioAttributes;
     public boolean handleAudioFocus;
     public float Y = 1f;
-    public final List<PlaybackCallback> listeners = new ArrayList<>();
 
     public i0_2() {
     }
@@ -60,6 +57,10 @@ public class i0_2 extends r_2 {
     }
 
     public void y1() {
+    }
+
+    public void w0(c4.s1_2 parameters) {
+        trackSelectionParameters = parameters;
     }
 
     public static final class NoisyManager {

@@ -8,7 +8,7 @@ import androidx.leanback.widget.g0_2;
 import app.playback2.VideoProgressReader;
 import app.playback2.PlaybackViewModel;
 
-import app.account.domain.AccountDateChecker;
+import app.playback.VideoProgressUpdater;
 import app.playback.PreferencesHolder;
 import app.playback.PlaybackFetcher;
 
@@ -420,7 +420,7 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
       // The date is taken once, when the view model is created, from the system clock in the
       // default time zone. The checker keeps that date for its whole life.
       LocalDate date = LocalDate.now();
-      AccountDateChecker accountDateChecker = new AccountDateChecker(accountClient2, date);
+      VideoProgressUpdater accountDateChecker = new VideoProgressUpdater(accountClient2, date);
       // The argument order must match the PlaybackViewModel constructor. Several arguments share a
       // type, such as the three PreferenceAccessor values, so a swap would still compile.
       return new PlaybackViewModel(sessionStore, preferencesReader, sessionInitializer, accountClient, deviceHandler, analyticsBridge, preferenceAccessor2, preferenceAccessor3, userDataSource, entitlementChecker2, preferenceAccessor4, accessor5, idProvider2, opsContext2, platformContext2, accessorHolder2, mainDispatcher, scope, accountDateChecker);

@@ -233,8 +233,8 @@ public final class ComponentProvider implements bk.b_2 {
                 wk.c_2.S(currentlyPlayingVideoTracker, "currentlyPlayingVideoTracker");
                 wk.c_2.S(conviva, "convivaManager");
                 wk.c_2.S(platformInfo, "scope");
-                // The full screen controller plays the backend's playback answers, fetched as the playback view model fetches them.
-                return playbackControllerFactoryModule.create("Full", true, localPlayer, null, new PlayerContextHolder(context), new GenericCastConfig(androidDrmTodayCallback), currentlyPlayingVideoTracker, heartbeatRepository, conviva, platformInfo, AppComponent.provideAccountViewModel(appComponent).playbackRepository);
+                // The controllers work with the player core's collaborators (the playback fetch, saved positions, ...).
+                return playbackControllerFactoryModule.create("Full", true, localPlayer, null, new PlayerContextHolder(context), new GenericCastConfig(androidDrmTodayCallback), currentlyPlayingVideoTracker, heartbeatRepository, conviva, platformInfo, AppComponent.provideAccountViewModel(appComponent));
             }
             case 6: {
                 Context context = appComponent.appContext.context;
@@ -690,7 +690,7 @@ public final class ComponentProvider implements bk.b_2 {
                 currentlyPlayingVideoTracker2.logLabel = "Watch";
                 // The player context, heartbeat repository and Conviva arguments are null here,
                 // and the boolean is false where case 5 passes true.
-                return playbackControllerFactoryModule2.create("Watch", false, localPlayer2, null, null, castConfig, currentlyPlayingVideoTracker2, null, null, platformInfo3, null);
+                return playbackControllerFactoryModule2.create("Watch", false, localPlayer2, null, null, castConfig, currentlyPlayingVideoTracker2, null, null, platformInfo3, AppComponent.provideAccountViewModel(appComponent));
             }
             case 46: {
                 r_2 exoPlayer = (r_2) appComponent.exoPlayer.get();

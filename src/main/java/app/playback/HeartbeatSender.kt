@@ -4,8 +4,9 @@ import com.zalvovio.models.exceptions.`BallyException$ConcurrencyLimitReached`
 import api.SafeVideoPlaybackService
 import vn.b_2
 
-internal class HeartbeatSender(val playbackService: SafeVideoPlaybackService) {
+class HeartbeatSender(val playbackService: SafeVideoPlaybackService) {
 
+    @JvmName("sendHeartbeat")
     suspend fun send(videoId: String, sessionId: String): Result<Unit> {
         val result = playbackService.sendHeartbeat(videoId, sessionId)
         val error = result.exceptionOrNull()

@@ -4,14 +4,14 @@ package app.playback;
  * Resumes saveProgress on owner2; owner, key and timeoutMillis keep state between calls.
  */
 public final class KeyedContinuation extends cl.c_2 {
-    public VideoProgressSaver owner;
+    public VideoProgressUpdater owner;
     public String key;
     public long timeoutMillis;
     public Object input;
     public int stateBits;
-    public final VideoProgressSaver owner2;
+    public final VideoProgressUpdater owner2;
 
-    public KeyedContinuation(VideoProgressSaver videoProgressSaver, al.e_2 continuation) {
+    public KeyedContinuation(VideoProgressUpdater videoProgressSaver, al.e_2 continuation) {
         super(continuation);
         this.owner2 = videoProgressSaver;
     }

@@ -51,6 +51,7 @@ class PlaybackFetcher(
      */
     val osVersion: String = "8.0.1"
 
+    @JvmName("fetchPlayback")
     suspend fun fetchPlayback(
         videoId: String,
         handleErrors: Boolean

@@ -10,6 +10,11 @@ public final class PlaybackHelper {
         this.repository = playbackController;
     }
 
+    /** The controller, as the position jobs read it. */
+    public PlaybackController getViewModel() {
+        return this.repository;
+    }
+
     /**
      * Static entry point that calls stopPlayback on the helper's controller with fixed arguments.
      */

@@ -15,6 +15,7 @@ class VideoProgressUpdater(
     val today: LocalDate
 ) {
 
+    @JvmName("saveProgress")
     suspend fun update(videoId: String, position: Long) {
         val saved = videoProgressRepo.store.progress.first()
         // With nothing stored, an empty map is started; otherwise the stored map is copied before

@@ -212,7 +212,7 @@ public final class CastPlayerListener implements c4.b1_2 {
         // A null connection state or a connection error code yields UnknownPlaybackError.
         // Otherwise codes 6000 to 6008 become retryable, an h4.b0_2 cause with d equal to 471
         // becomes HarmonicRetryException, and anything else keeps its code.
-        BallyException ballyException = this.session.connectionMonitor.connectionState.getValue() != null && !AccountComposables.isConnectionErrorCode(errorCode)
+        BallyException ballyException = this.session.connectionMonitor.getNetworkState().getValue() != null && !AccountComposables.isConnectionErrorCode(errorCode)
                 ? x7.f_2.E0(new Integer[]{Integer.valueOf(6000), Integer.valueOf(6001), Integer.valueOf(6002), Integer.valueOf(6003), Integer.valueOf(6004), Integer.valueOf(6005), Integer.valueOf(6006), Integer.valueOf(6007), Integer.valueOf(6008)}).contains(Integer.valueOf(errorCode))
                         ? new RetryablePlaybackError(error.b(), errorCode)
                         : cause instanceof h4.b0_2 && ((h4.b0_2) cause).d == 471

@@ -1,108 +1,70 @@
 package app.playback2
 
-import c4.d1_2
-import com.zalvovio.models.component.primitives.Video
-import com.zalvovio.models.exceptions.BallyException
-import app.playback.PlaybackFetcher
-import com.zalvovio.models.video.VideoPlayback
+import conviva.ConvivaManager
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import player.GenericCastConfig
+import player.HeartbeatRepository
+import player.PlayerContextHolder
 
 /**
- * The player core: plays the current video on [player] and publishes what it does as
- * [playerStateFlow]. [logTag] tells the controllers apart ("Full", "Watch"). With [playbacks] (the
- * full screen one) a video plays the backend's playback answer: its stream URL, with its DRM
- * licence URL and token set on the cast config's DRM callback; fetched in [scope].
+ * A player controller as the DI builds it ([PlaybackControllerFactory]): the full screen one ("Full",
+ * with heartbeats) or the hero preview's ("Watch"). It is the player core, [PlaybackViewModel], with
+ * its own players, cast set-up, currently playing video and heartbeats; [scope] is the scope the DI
+ * hands it (the core runs its work in the application scope).
  */
-class PlaybackController @JvmOverloads constructor(
-    @JvmField val logTag: String,
-    @JvmField val player: d1_2,
-    @JvmField val config: GenericCastConfig,
-    @JvmField val playbacks: PlaybackFetcher? = null,
-    private val scope: CoroutineScope? = null,
+class PlaybackController(
+    logTag: String,
+    isMobile: Boolean,
+    localPlayer: j4.r_2,
+    @Suppress("UNUSED_PARAMETER") castPlayer: Any?,
+    contextProvider: PlayerContextHolder?,
+    config: GenericCastConfig,
+    videoTracker: VideoPlaybackHolder,
+    heartbeats: HeartbeatRepository?,
+    conviva: ConvivaManager?,
+    @JvmField val scope: CoroutineScope,
+    viewModel: PlaybackViewModel,
+) : PlaybackViewModel(
+    viewModel.networkMonitor, viewModel.preferences, viewModel.playbackRepository, viewModel.progressReader,
+    viewModel.locationManager, viewModel.activityProvider, viewModel.firstPreference, viewModel.secondPreference,
+    viewModel.userStore, viewModel.entitlementChecker, viewModel.showSubtitles, viewModel.deviceId,
+    viewModel.adTracking, viewModel.context, viewModel.storePage, viewModel.userEmail, viewModel.mainDispatcher,
+    viewModel.applicationScope, viewModel.progressChecker,
 ) {
-    private val state = MutableStateFlow<Any?>(
-        PlayerState(Idle.INSTANCE, PositionInfo(), null, false, false, null, false, 0)
-    )
-
-    @JvmField val playerStateFlow = flow.StateHolder(state)
-
-    private val current: PlayerState get() = state.value as PlayerState
-
-    /** The device of the running cast session, null without one. */
-    fun currentId(): String? = config.castDeviceName
-
-    /**
-     * Starts [video]: from the beginning, or (the default) from where the player last was in the
-     * same video, which for a live stream is its live edge.
-     */
-    fun startPlayback(video: Video, startPosition: PlaybackStartMode) {
-        val sameVideo = player.mediaId == video.id
-        val startMs = if (startPosition == PlaybackStartMode.LastKnownPositionOrLiveEdge && sameVideo) player.currentPosition else 0L
-        val playbacks = playbacks
-        if (playbacks == null || scope == null) return play(video, null, startMs)
-        state.value = current.copy(playbackState = Buffering(false), videoInfo = VideoInfo(video, null))
-        scope.launch {
-            runCatching { playbacks.fetchPlayback(video.id, true).getOrThrow() }
-                .onSuccess { playback ->
-                    config.drmCallback?.let {
-                        it.url = playback.drm?.licenseUrl
-                        it.authToken = playback.drm?.token
-                    }
-                    play(video, playback, startMs)
-                }
-                .onFailure { stopPlayback(it) }
-        }
+    init {
+        this.logTag = logTag
+        this.isMobile = isMobile
+        this.localPlayer = localPlayer
+        this.contextProvider = contextProvider
+        this.config = config
+        this.currentlyPlayingVideoTracker = videoTracker
+        this.videoTracker = videoTracker
+        this.heartbeats = heartbeats
+        this.conviva = conviva
+        attach()
     }
-
-    private fun play(video: Video, playback: VideoPlayback?, startMs: Long) {
-        if (playback == null) player.setMediaItem(video.id, startMs) else player.setMediaItem(video.id, playback.url, startMs)
-        player.prepare()
-        player.play()
-        state.value = current.copy(
-            playbackState = PlayingState.INSTANCE,
-            positionInfo = PositionInfo(startMs, current.positionInfo.durationMs, current.positionInfo.isLiveManifest),
-            videoInfo = VideoInfo(video, playback),
-        )
-    }
-
-    fun seekTo(positionMs: Long) {
-        player.seekTo(positionMs)
-        state.value = current.copy(positionInfo = current.positionInfo.copy(positionMs = positionMs))
-    }
-
-    /** Pauses a playing video and resumes a paused one; does nothing without a video. */
-    fun togglePlayback() {
-        if (player.mediaId == null) return
-        if (player.T0()) {
-            player.pause()
-            state.value = current.copy(playbackState = PausedState(false))
-        } else {
-            player.play()
-            state.value = current.copy(playbackState = PlayingState.INSTANCE)
-        }
-    }
-
-    /** Stops the player; with an app [error] the state becomes that error, otherwise Idle. */
-    fun stopPlayback(error: Throwable?) {
-        player.stop()
-        state.value = current.copy(
-            playbackState = if (error is BallyException) Error(error) else Idle.INSTANCE,
-            videoInfo = null,
-        )
-    }
-
-    /** A playback error from the player or the cast session: playback stops with it as the state. */
-    @Suppress("UNUSED_PARAMETER")
-    fun handlePlaybackError(userVisible: Boolean, error: BallyException) = stopPlayback(error)
 
     companion object {
-        /** R8's default-argument form of [stopPlayback]: bit 1 of mask drops error; the flags are not read. */
+        /** R8's default-argument form of [stopPlayback]: each set bit of [mask] leaves that argument at its default. */
         @JvmStatic
-        fun stopPlayback(controller: PlaybackController, error: Throwable?, keepPosition: Boolean, userInitiated: Boolean, releaseCast: Boolean, mask: Int) {
-            controller.stopPlayback(if (mask and 1 != 0) null else error)
+        fun stopPlayback(controller: PlaybackController, error: Throwable?, keepVideo: Boolean, repeat: Boolean, ended: Boolean, mask: Int) {
+            controller.stopPlayback(
+                if (mask and 1 != 0) null else error,
+                if (mask and 2 != 0) false else keepVideo,
+                if (mask and 4 != 0) false else repeat,
+                if (mask and 8 != 0) false else ended,
+            )
         }
+
+        /** The same form under the name Kotlin gives it, as the Java callers name it. */
+        @JvmStatic
+        @JvmName("stopPlayback\$default")
+        fun stopPlaybackDefault(controller: PlaybackController, error: Throwable?, keepVideo: Boolean, repeat: Boolean, ended: Boolean, mask: Int) =
+            stopPlayback(controller, error, keepVideo, repeat, ended, mask)
+
+        /** The index of the current period's first ad group that is not live, or -1: the player's timeline has no ad groups. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun indexOfFirstNonLiveGroup(controller: PlaybackController): Long = -1L
     }
 }

@@ -4,9 +4,14 @@ import app.playback.PlaybackHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import app.ui.support.IconEntry
 
-class ProgressReporter(val progress: PlaybackHelper, val reporter: VideoPositionTracker) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ProgressReporter(val progress: PlaybackHelper, val reporter: VideoPositionTracker) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches it in: the continuation is the coroutine's own. */
+    constructor(progress: PlaybackHelper, reporter: VideoPositionTracker, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(progress, reporter)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Polls until the scope is inactive. It waits 333 ms when playing locally on mobile, 750
         // ms when casting on mobile, and 1000 ms otherwise.
         while (scope.isActive) {
@@ -31,13 +36,13 @@ class ProgressReporter(val progress: PlaybackHelper, val reporter: VideoPosition
             }
             val isPlayingOrBuffering = progress.isPlayingOrBuffering()
 
-            reporter.store.save(PositionInfo(currentPositionOrLastSeek, fullDuration, isPlayingOrBuffering))
+            reporter.store.g(PositionInfo(currentPositionOrLastSeek, fullDuration, isPlayingOrBuffering))
             val videoId = progress.viewModel.player.currentMediaItem?.mediaId
             // The position is kept only while not playing or buffering. Beyond 99% it is stored as
             // 0, e.g. 5950 of 6000 ms. A zero duration also gives 0 for any positive position.
             if (videoId != null) {
                 // If the video is at or near the end of the position, assume the user intended to watch the whole thing
-                if (!isPlayingOrBuffering) reporter.positionCallback = Pair(videoId, if(currentPositionOrLastSeek.toFloat()/fullDuration > 0.99) 0L else currentPositionOrLastSeek)
+                if (!isPlayingOrBuffering) reporter.positionCallback = IconEntry(videoId, if(currentPositionOrLastSeek.toFloat()/fullDuration > 0.99) 0L else currentPositionOrLastSeek)
             }
 
             val isMedia = progress.viewModel.player == progress.viewModel.castPlayerHolder

@@ -16,7 +16,7 @@ public final class VideoPlaybackHolder {
         this.playbackStateStore = new xl.x0_2(flow);
     }
 
-    public final void setCurrentVideo(Video video, VideoPlayback videoPlayback) {
+    public final void track(Video video, VideoPlayback videoPlayback) {
         vn.b_2.a.a("[" + this.logLabel + "] Currently playing video changed to: " + video + " with playback = " + videoPlayback);
         // A null video clears the state to null, whatever videoPlayback is.
         VideoInfo videoInfo = null;

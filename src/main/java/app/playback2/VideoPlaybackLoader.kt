@@ -7,11 +7,14 @@ import androidx.core.os.bundleOf
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.display.DispatcherType
-import app.entitlement.EntitlementType
+import app.entitlement.UserEntitlementType as EntitlementType
 import com.zalvovio.models.component.primitives.Video
-import com.zalvovio.models.exceptions.BallyException
+import com.zalvovio.models.exceptions.`BallyException$OutOfDateAiring`
 import com.zalvovio.models.exceptions.NoLocationPermissions
 import java.time.OffsetDateTime
+import reporting.reportErrorWithDefaults
+import app.errors.toServiceException
+import vn.b_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -23,12 +26,12 @@ class VideoPlaybackLoader(val viewModel: PlaybackViewModel, val video: Video, va
     suspend fun load() {
         val userEntitlementType = viewModel.userEntitlementType().first()
 
-        val airingEndDate = video.airingEndDate
+        val airingEndDate = video.endDateTime
         // Airings stay playable until six hours after their end date, and a null end date never
         // blocks. For example, an airing ending 20:00 is rejected only after 02:00.
         if (airingEndDate != null && OffsetDateTime.now().isAfter(airingEndDate.plusHours(6))) {
             val msg = "User attempted to play out-of-date airing: ${video.id} $airingEndDate ${viewModel.sessionName}"
-            viewModel.playbackStateHolder.post(Error(BallyException.OutOfDateAiring()))
+            viewModel.playbackStateHolder.post(Error(`BallyException$OutOfDateAiring`(msg, 0)))
             reportErrorWithDefaults(msg)
             return
         }
@@ -36,11 +39,11 @@ class VideoPlaybackLoader(val viewModel: PlaybackViewModel, val video: Video, va
         // location permissions
         if (viewModel.platform != DispatcherType.TV
             && ContextCompat.checkSelfPermission(viewModel.locationManager.context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED
-            && video.isAccessibleOutsideCoverageArea
+            && video.requiresCouchRights
             && (userEntitlementType == EntitlementType.Dtc || userEntitlementType == EntitlementType.MvpdAndDtc)) {
             // Location permission is required only off TV, only for videos accessible outside the
             // coverage area, and only for Dtc or MvpdAndDtc entitlements.
-            viewModel.playbackStateHolder.post(Error(NoLocationPermissions))
+            viewModel.playbackStateHolder.post(Error(NoLocationPermissions.INSTANCE))
             return
         }
 
@@ -49,34 +52,34 @@ class VideoPlaybackLoader(val viewModel: PlaybackViewModel, val video: Video, va
         viewModel.currentlyPlayingVideoTracker.track(video, null)
 
         // Loading waits until the player reports Idle. This wait has no timeout.
-        viewModel.playerStateFlow.first { it.playbackState == PlaybackState.Idle }
-        PLAYBACK.info("[${viewModel.logTag}] Starting playback load after playbackState became ${viewModel.playerStateFlow.value.playbackState}")
+        viewModel.playerStateFlow.first { (it as PlayerState).playbackState == Idle.INSTANCE }
+        b_2.a.a("[${viewModel.logTag}] Starting playback load after playbackState became ${(viewModel.playerStateFlow.value as PlayerState).playbackState}")
 
-        viewModel.isFullScreen = false
+        viewModel.isFullscreen = false
         // Buffering is posted before the fetch so the loading state shows while the request runs.
         viewModel.playbackStateHolder.post(Buffering(false))
-        viewModel.playbackRepository.getVideoPlayback(video.id, viewModel.isMobile)
+        viewModel.playbackRepository.fetchPlayback(video.id, viewModel.isMobile)
             .onSuccess { playback ->
-                PLAYBACK.info("[${viewModel.logTag}] Video playback fetch succeeded. Loading video playback: $playback")
+                b_2.a.a("[${viewModel.logTag}] Video playback fetch succeeded. Loading video playback: $playback")
                 viewModel.currentlyPlayingVideoTracker.track(video, playback)
 
                 val mediaId = video.id
                 val videoUrl = playback.url
                 val limitAdTracking = viewModel.adTracking.isLimitAdTrackingEnabled()
                 val drmConfiguration = playback.drm
-                val drmUrl = drmConfiguration?.url
+                val drmUrl = drmConfiguration?.licenseUrl
                 val drmToken = drmConfiguration?.token
                 val drmCallback = viewModel.mediaTrackSelector.drmCallback
-                PLAYBACK.info("Configuring DRM Today callback for playback($mediaId): token set = ${drmToken != null} url = $drmUrl")
+                b_2.a.a("Configuring DRM Today callback for playback($mediaId): token set = ${drmToken != null} url = $drmUrl")
                 // Both values become null when playback has no drm, so values left from an earlier
                 // video are cleared.
-                drmCallback.token = drmToken
+                drmCallback!!.authToken = drmToken
                 drmCallback.url = drmUrl
                 // A bad image string must not stop playback, so the artwork is left null instead.
                 val artworkUri = try {
-                    Uri.parse(video.image)
+                    Uri.parse(video.thumbnail)
                 } catch (e: Exception) {
-                    PLAYBACK.error("Error converting image to Uri: ${e.message}")
+                    b_2.a.c("Error converting image to Uri: ${e.message}")
                     null
                 }
 

@@ -7,11 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import concurrent.LaunchedJob;
 import kotlin.coroutines.Continuation;
-import kotlin.Lazy;
-import state.LazyFactory;
 import app.support.ListUtils;
 import app.playback.PlaybackHelper;
-import app.playback.VideoProgressSaver;
+import app.playback.VideoProgressUpdater;
 
 /**
  * Runs one load job and one save job per playback helper; calling start again replaces both.
@@ -20,20 +18,20 @@ public final class VideoPositionTracker {
     public IconEntry positionCallback;
     public LaunchedJob saveJob;
     public LaunchedJob loadJob;
-    public final Lazy store;
+    public final xl.p1_2 store;
     public final CoroutineScope scope;
     public final CoroutineDispatcher2 dispatcher;
-    public final VideoProgressSaver saveVideoPositions;
+    public final VideoProgressUpdater saveVideoPositions;
 
-    public VideoPositionTracker(CoroutineScope coroutineScope, CoroutineDispatcher2 coroutineDispatcher2, VideoProgressSaver videoProgressSaver) {
+    public VideoPositionTracker(CoroutineScope coroutineScope, CoroutineDispatcher2 coroutineDispatcher2, VideoProgressUpdater videoProgressSaver) {
         ComposeSupportKt.requireNotNullParameter((Object) coroutineScope, "scope");
         ComposeSupportKt.requireNotNullParameter((Object) coroutineDispatcher2, "dispatcher");
         ComposeSupportKt.requireNotNullParameter((Object) videoProgressSaver, "saveVideoPositions");
         this.scope = coroutineScope;
         this.dispatcher = coroutineDispatcher2;
         this.saveVideoPositions = videoProgressSaver;
-        // The store is built lazily, on first access rather than at construction.
-        this.store = LazyFactory.create(new StoreInitializer());
+        // The last position the reporter took, with the duration and whether it played.
+        this.store = xl.c1_2.b(new PositionInfo());
     }
 
     /**

@@ -22,7 +22,8 @@ class HomeScreenTest {
 
     @Test
     fun homeShowsTheServersRailsAndTheMenu() {
-        SignedInApp.signIn()
+        // With a TV provider the viewer is entitled to the hero's network, so its preview plays.
+        SignedInApp.signIn(provider = "cableco")
         val activity = SignedInApp.start()
 
         val texts = SignedInApp.host(activity).texts()
@@ -32,11 +33,12 @@ class HomeScreenTest {
             texts.take(7),
         )
         assertTrue(texts.toString(), texts.containsAll(listOf("Support", "Legal")) && texts.any { "Settings" in it })
-        // J09: the hero's preview plays on the hero's own ("Watch") controller.
+        // J09: the hero's preview plays the backend's stream on the hero's own ("Watch") controller.
         val hero = SignedInApp.component().heroPlaybackControllerProvider.get() as PlaybackController
         val state = hero.playerStateFlow.backing.value as PlayerState
         assertSame(PlayingState.INSTANCE, state.playbackState)
         assertEquals("v-live-1", state.videoInfo!!.video.id)
         assertEquals("Watch", hero.logTag)
+        assertEquals(SignedInApp.url + "streams/v-live-1/manifest.mpd", hero.player.mediaUri)
     }
 }

@@ -60,6 +60,26 @@ object SignedInApp {
         }
     }
 
+    /** Signs [email] in on another device ([deviceId]) as the app does and returns that device's user token; the app's session stays. */
+    fun signInElsewhere(email: String, deviceId: String): String = runBlocking {
+        val auth = component().authRemoteService()
+        val code = auth.poll(url + "auth/code", PollDataBody(deviceId, "MAKER - MODEL", "tv"), null).getOrThrow()
+        activate("code=${code.code}&email=$email")
+        auth.pollAuth(code.statusUrl!!, null).getOrThrow().userToken!!
+    }
+
+    /** Runs the main looper until [done] holds (thirty seconds at most): the app's requests run on their own threads. */
+    fun waitFor(activity: Activity, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            shadowOf(Looper.getMainLooper()).idle()
+            screen(activity)
+            Thread.sleep(50)
+        }
+        return true
+    }
+
     private fun activate(query: String) = OkHttpClient().newCall(Request.Builder().url(url + "activate?$query").build()).execute().close()
 
     private const val TOS_VERSION = "2"

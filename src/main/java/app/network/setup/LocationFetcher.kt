@@ -16,7 +16,7 @@ import vn.DebugLog
 
 class LocationFetcher(
     // Non persisted data:
-    private val context: Context
+    val context: Context
 ) {
 
     // Region: Private

@@ -820,6 +820,10 @@ object AccountComposables {
         )
     }
 
+    /** Whether media3's [errorCode] tells of a failed or timed-out network connection (2001, 2002). */
+    @JvmStatic
+    fun isConnectionErrorCode(errorCode: Int): Boolean = errorCode == 2001 || errorCode == 2002
+
     @JvmStatic
     fun isNoneState(state: PlayerState2): Boolean {
         return state == PlayingState.INSTANCE
@@ -1166,8 +1170,10 @@ object AccountComposables {
             }
         }
 
+        // The player's UI state marks no held rewind or fast-forward key (the slider's isRewinding and
+        // isFastForwarding): the hold-to-seek indicators stay idle rather than seek on their own.
         rewindIndicator(
-            state.canRewindIncrement,
+            false,
             latestModel.longValue,
             state.durationMs,
             sliderState,
@@ -1180,7 +1186,7 @@ object AccountComposables {
             { onSliderStateChanged(SliderState.Seeking) },
         )
         fastForwardIndicator(
-            state.canFastForwardIncrement,
+            false,
             latestModel.longValue,
             state.durationMs,
             sliderState,

@@ -1,0 +1,142 @@
+package app.navgraph
+
+import android.app.Activity
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.navigation.NavHostController
+import app.playback2.Error
+import app.playback2.PlaybackController
+import app.playback2.PlayerState
+import app.playback2.PlayingState
+import com.zalvovio.models.exceptions.`BallyException$ConcurrencyLimitReached`
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J10 through the first commit's player core (VideoPlaybackLoader, PlaybackStartCoroutine, the position
+ * jobs and the heartbeats), from the app's start: the player stand-in's position moves with the looper's
+ * clock, so a test moves that clock to watch.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackSessionTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startBackend() = SignedInApp.startBackend()
+        @JvmStatic @AfterClass fun stopBackend() = SignedInApp.stopBackend()
+
+        /** Down past the hero and the live rail to the replays rail, then right to its third card: the free video. */
+        private val FREE_VIDEO = listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
+    }
+
+    private val controller get() = SignedInApp.component().playbackControllerProvider.get() as PlaybackController
+    private val state get() = controller.playerStateFlow.backing.value as PlayerState
+
+    private fun open(activity: Activity, keys: List<Int>) {
+        keys.forEach { SignedInApp.press(activity, it) }
+        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
+    private fun watch(activity: Activity, seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        SignedInApp.settle(activity)
+    }
+
+    /** Leaves the video page as BACK does: the navigation back stack pops. */
+    private fun leave(activity: Activity) {
+        SignedInApp.host(activity).rememberedOf(NavHostController::class.java).distinct().single().popBackStack()
+        SignedInApp.settle(activity)
+    }
+
+    private fun playing(activity: Activity) = SignedInApp.waitFor(activity) { state.playbackState === PlayingState.INSTANCE }
+
+    @Test
+    fun aVideoReopenedAfterWatchingStartsWhereItStopped() {
+        SignedInApp.signIn()
+        val activity = SignedInApp.start()
+        open(activity, FREE_VIDEO)
+        assertTrue(state.toString(), playing(activity))
+        assertEquals(0L, controller.player.startPositionMs)
+        val start = controller.player.currentPosition
+        watch(activity, 30)
+        val stopped = controller.player.currentPosition
+        assertTrue("$start $stopped", stopped - start >= 30_000)
+
+        // Leaving saves the position; the same card opened again starts there.
+        leave(activity)
+        assertTrue(SignedInApp.screen(activity), SignedInApp.host(activity).texts().contains("Replays and Highlights"))
+        open(activity, FREE_VIDEO)
+        assertTrue(state.toString(), playing(activity))
+        assertEquals("v-free-1", controller.player.mediaId)
+        assertTrue("$stopped ${controller.player.startPositionMs}", controller.player.startPositionMs >= stopped)
+    }
+
+    @Test
+    fun aLiveCardPlaysAtTheLiveEdge() {
+        SignedInApp.signIn(provider = "cableco")
+        val activity = SignedInApp.start()
+        open(activity, listOf(KeyEvent.KEYCODE_DPAD_DOWN))
+        assertTrue(state.toString(), playing(activity))
+        assertEquals("v-live-1", state.videoInfo!!.video.id)
+        assertTrue(state.videoInfo!!.videoPlayback!!.isLive)
+        // No position is sought: the stream plays from its default position, its live edge.
+        assertEquals(c4.d1_2.TIME_UNSET, controller.player.startPositionMs)
+        assertTrue(SignedInApp.host(activity).texts().contains("❚❚"))
+    }
+
+    @Test
+    fun leavingThePageStopsTheHeartbeats() {
+        SignedInApp.signIn()
+        val activity = SignedInApp.start()
+        open(activity, FREE_VIDEO)
+        assertTrue(state.toString(), playing(activity))
+        val first = lastStream(activity)
+        // The next heartbeat goes after the answer's interval (60 s).
+        watch(activity, 61)
+        assertTrue(SignedInApp.waitFor(activity) { lastStream(activity) != first })
+
+        leave(activity)
+        val last = lastStream(activity)
+        watch(activity, 130)
+        assertEquals(last, lastStream(activity))
+        assertNotEquals(null, last)
+    }
+
+    @Test
+    fun aStreamBeyondTheAccountsLimitShowsTheConcurrencyState() {
+        // The account may play one stream at once, and another of its devices plays one.
+        SignedInApp.signIn("single@example.com")
+        val other = SignedInApp.signInElsewhere("single@example.com", "tv-2")
+        OkHttpClient().newCall(Request.Builder().url(SignedInApp.url + "video/heartbeat/v-free-1")
+            .header("Authorization", "Bearer $other").post(ByteArray(0).toRequestBody()).build()).execute().use { assertTrue(it.isSuccessful) }
+
+        val activity = SignedInApp.start()
+        open(activity, FREE_VIDEO)
+        assertTrue(state.toString(), SignedInApp.waitFor(activity) { (state.playbackState as? Error)?.exception is `BallyException$ConcurrencyLimitReached` })
+        assertTrue(SignedInApp.waitFor(activity) { SignedInApp.host(activity).texts().any { "concurrency_limit_reached" in it } })
+    }
+
+    /** When the app's device last streamed, as the backend's devices list tells. */
+    private fun lastStream(activity: Activity): String? {
+        val token = runBlocking { SignedInApp.component().bearerTokenProvider().bearerToken() }
+        val body = OkHttpClient().newCall(Request.Builder().url(SignedInApp.url + "auth/devices").header("Authorization", token).build())
+            .execute().use { it.body!!.string() }
+        SignedInApp.screen(activity)
+        return Json.parseToJsonElement(body).jsonArray.map { it.jsonObject }
+            .firstNotNullOfOrNull { it["last_stream_activity"]?.jsonPrimitive?.content?.takeIf { v -> v != "null" } }
+    }
+}
