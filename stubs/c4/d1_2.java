@@ -1,4 +1,4 @@
-// Stands in for media3's Player (c4.d1_2) as a plain player: it keeps the media item it was given, and while it plays its position moves with the main looper's clock (SystemClock.uptimeMillis, which Robolectric's looper drives); it tells its listeners (media.PlaybackCallback, c4.b1_2) when its state changes. T0/P/isPlaying = isPlaying, r0 = isLoading, l = playbackState (1 idle, 3 ready), B0 = repeatMode (0), E0 = trackSelectionParameters, z0 = applicationLooper; setMediaItem/prepare/play/pause/seekTo/stop keep media3's names. No manifest is read: a prepared stream lasts DURATION_MS (two hours), the duration is unknown (TIME_UNSET) before.
+// Stands in for media3's Player (c4.d1_2) as a plain player: it keeps the media item it was given, and while it plays its position moves with the main looper's clock (SystemClock.uptimeMillis, which Robolectric's looper drives); it tells its listeners (media.PlaybackCallback, c4.b1_2) when its state changes. T0/P/isPlaying = isPlaying, r0 = isLoading, l = playbackState (1 idle, 3 ready), B0 = repeatMode (0), E0 = trackSelectionParameters, w = availableCommands, z0 = applicationLooper; setMediaItem/prepare/play/pause/seekTo/stop keep media3's names. No manifest is read: a prepared stream lasts DURATION_MS (two hours), the duration is unknown (TIME_UNSET) before.
 package c4;
 
 import android.os.Looper;
@@ -48,6 +48,13 @@ public class d1_2 {
 
     public int B0() {
         return 0;
+    }
+
+    /** The available commands (media3's ids): play/pause, prepare, stop, seek to the default position and within the item, the current item, timeline and metadata, set the item. */
+    public z0_2 w() {
+        android.util.SparseBooleanArray commands = new android.util.SparseBooleanArray();
+        for (int command : new int[] {1, 2, 3, 4, 5, 16, 17, 18, 31}) commands.put(command, true);
+        return new z0_2(commands);
     }
 
     public s1_2 E0() {

@@ -1,8 +1,24 @@
-// Stands in for media3's ForwardingPlayer (c4.i_2), which the overlay code also casts the ExoPlayer to: p = play, s = pause, y = setVolume (kept in volume), O0(positionMs, mediaItemIndex) = seekTo.
+// Stands in for media3's ForwardingPlayer (c4.i_2), which the overlay code also casts the ExoPlayer to: p = play, s = pause, y = setVolume (kept in volume), O0(positionMs, mediaItemIndex) = seekTo, w = availableCommands (a forwarding player's: its wrapped player's).
 package c4;
 
 public class i_2 extends d1_2 {
     public float volume = 1f;
+    /** The player a forwarding player wraps; null for the player itself. */
+    public final d1_2 wrapped;
+
+    public i_2() {
+        this(null);
+    }
+
+    public i_2(d1_2 wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    /** The available commands: the wrapped player's. */
+    @Override
+    public z0_2 w() {
+        return wrapped != null ? wrapped.w() : super.w();
+    }
 
     public void p() {
         play();

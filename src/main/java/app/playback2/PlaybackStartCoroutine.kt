@@ -1,12 +1,9 @@
 package app.playback2
 
 import androidx.media3.common.MediaItem
-import app.playback.progress
-import app.playback.store
 import com.zalvovio.models.component.primitives.Video
 import com.zalvovio.models.video.VideoPlayback
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 
 /**
  * Plays a fetched [playback] on the core's player: a live stream from its default position (the live
@@ -25,7 +22,7 @@ class PlaybackStartCoroutine(
         val startPositionMs = when {
             playback.isLive -> c4.d1_2.TIME_UNSET
             startMode == PlaybackStartMode.Beginning -> 0L
-            else -> viewModel.progressReader.store.progress.first()?.get(video.id)?.position ?: 0L
+            else -> viewModel.progressReader.getProgress(video.id)
         }
         val player = viewModel.player
         player.setMediaItem(mediaItem, startPositionMs)

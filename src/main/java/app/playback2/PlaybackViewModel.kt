@@ -17,6 +17,8 @@ import app.region.PlatformContext
 import app.region.PreferenceFlowSelector
 import app.remote.UserDataSource
 import com.zalvovio.models.exceptions.BallyException
+import com.zalvovio.models.exceptions.HarmonicRetryException
+import errors.RetryablePlaybackError
 import conviva.ConvivaManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -162,9 +164,24 @@ open class PlaybackViewModel(
         b_2.a.a("[$logTag] playback stopped${if (error != null) ": $error" else ""} repeat=$repeat")
     }
 
-    /** A playback error from the player, a heartbeat or the cast session: playback stops with it as the state. */
+    /**
+     * A playback error from the player, a heartbeat or the cast session. A retryable one (an expired
+     * stream: media3's retryable codes, the stream server's 471) loads the video's playback again, from
+     * where it was, up to [MAX_RECOVERY_ATTEMPTS] times before the first frame shows; otherwise playback
+     * stops with it as the state.
+     */
     @Suppress("UNUSED_PARAMETER")
-    fun handlePlaybackError(userVisible: Boolean, error: BallyException) = stopPlayback(error)
+    fun handlePlaybackError(userVisible: Boolean, error: BallyException) {
+        val video = (currentlyPlayingVideoTracker.playbackStateFlow.value as VideoInfo?)?.video
+        if ((error is RetryablePlaybackError || error is HarmonicRetryException) && video != null && recoveryAttempts < MAX_RECOVERY_ATTEMPTS) {
+            recoveryAttempts++
+            lastPlaybackError = error
+            b_2.a.a("[$logTag] recovering playback of ${video.id} after $error (attempt $recoveryAttempts)")
+            startPlayback(video, PlaybackStartMode.LastKnownPositionOrLiveEdge)
+            return
+        }
+        stopPlayback(error)
+    }
 
     /** Starts saving the position of what plays (PositionSaver, ProgressReporter) and, with a heartbeat link, the heartbeats. */
     fun startTracking(videoId: String, heartbeat: com.zalvovio.models.video.Heartbeat?) {
@@ -172,5 +189,10 @@ open class PlaybackViewModel(
         val heartbeats = heartbeats ?: return
         if (heartbeat == null) return
         heartbeatJob = applicationScope.launch(mainDispatcher) { heartbeats.startHeartbeats(this@PlaybackViewModel, videoId, heartbeat) }
+    }
+
+    companion object {
+        /** How many times a retryable error reloads the playback before it stops with the error. */
+        const val MAX_RECOVERY_ATTEMPTS = 3
     }
 }

@@ -3,7 +3,6 @@ package app.navgraph
 import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.navigation.NavHostController
 import app.playback2.Error
 import app.playback2.PlaybackController
 import app.playback2.PlayerState
@@ -56,12 +55,6 @@ class PlaybackSessionTest {
         SignedInApp.settle(activity)
     }
 
-    /** Leaves the video page as BACK does: the navigation back stack pops. */
-    private fun leave(activity: Activity) {
-        SignedInApp.host(activity).rememberedOf(NavHostController::class.java).distinct().single().popBackStack()
-        SignedInApp.settle(activity)
-    }
-
     private fun playing(activity: Activity) = SignedInApp.waitFor(activity) { state.playbackState === PlayingState.INSTANCE }
 
     @Test
@@ -77,7 +70,7 @@ class PlaybackSessionTest {
         assertTrue("$start $stopped", stopped - start >= 30_000)
 
         // Leaving saves the position; the same card opened again starts there.
-        leave(activity)
+        SignedInApp.press(activity, KeyEvent.KEYCODE_BACK)
         assertTrue(SignedInApp.screen(activity), SignedInApp.host(activity).texts().contains("Replays and Highlights"))
         open(activity, FREE_VIDEO)
         assertTrue(state.toString(), playing(activity))
@@ -109,7 +102,7 @@ class PlaybackSessionTest {
         watch(activity, 61)
         assertTrue(SignedInApp.waitFor(activity) { lastStream(activity) != first })
 
-        leave(activity)
+        SignedInApp.press(activity, KeyEvent.KEYCODE_BACK)
         val last = lastStream(activity)
         watch(activity, 130)
         assertEquals(last, lastStream(activity))

@@ -44,9 +44,9 @@ class VideoPlaybackTest {
         assertEquals(SignedInApp.url + "streams/v-free-1/manifest.mpd", state.videoInfo!!.videoPlayback!!.url)
         assertEquals(SignedInApp.url + "streams/v-free-1/manifest.mpd", controller.player.mediaUri)
         assertTrue(controller.player.T0())
-        // The video page's player: playing (the pause control) at the start.
+        // The video page's player: playing (the pause control) at the start, the whole stream (the stand-in's two hours) to go.
         val texts = SignedInApp.host(activity).texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("❚❚", "00:00:00")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("❚❚", "-02:00:00")))
     }
 
     @Test
