@@ -38,7 +38,7 @@ public final class FocusReleaseEffect extends SuspendBlock implements Composable
     }
 
     public final Object invokeSuspend(Object result) {
-        SuspendSignal coroutineSingletons = SuspendSignal.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendSignal.COROUTINE_SUSPENDED;
         // Rethrows a failed incoming result before any focus change happens.
         ComposeRuntimeUtils.throwOnFailure(result);
         if (this.shouldRelease) {

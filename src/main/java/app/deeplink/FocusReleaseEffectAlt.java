@@ -39,7 +39,7 @@ public final class FocusReleaseEffectAlt extends SuspendBlock implements Composa
     }
 
     public final Object invokeSuspend(Object result) {
-        SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+        Object suspended = SuspendSignal.COROUTINE_SUSPENDED;
         // Rethrows a failed incoming result before any focus change happens.
         ComposeRuntimeUtils.throwOnFailure(result);
         if (this.shouldRelease) {
