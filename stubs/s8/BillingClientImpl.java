@@ -1,4 +1,4 @@
-// Stands in for Google Play Billing's BillingClientImpl (a = connection state: 0 disconnected, 1 connecting, 2 connected, 3 closed): setting up succeeds, no purchase update is ever delivered, the store knows only the products and purchases a test puts in products and purchases, and a purchase flow ends as canceled by the user unless a test's own completeNextPurchase set the purchase the next flow makes; logger keeps what the client logged, executeAsync runs the request at once.
+// Stands in for Google Play Billing's BillingClientImpl (a = connection state: 0 disconnected, 1 connecting, 2 connected, 3 closed): setting up succeeds, the store knows only the products and purchases a test puts in products and purchases, and a purchase flow ends as canceled by the user unless a test's own completeNextPurchase set the purchase the next flow makes; the flow's outcome reaches the purchases-updated listener on the main thread, as the store delivers it; logger keeps what the client logged, executeAsync runs the request at once.
 package s8;
 
 import android.content.Context;
@@ -25,7 +25,10 @@ public final class BillingClientImpl extends a_2 {
     public final boolean supportsAcknowledge = true;
     public final boolean supportsProductDetails = true;
 
+    private final Function2<BillingResult, List<Purchase>, Unit> purchasesUpdated;
+
     public BillingClientImpl(Context context, Function2<BillingResult, List<Purchase>, Unit> purchasesUpdated) {
+        this.purchasesUpdated = purchasesUpdated;
     }
 
     public void startConnection(c_2 listener) {
@@ -67,15 +70,20 @@ public final class BillingClientImpl extends a_2 {
         nextPurchase = null;
     }
 
-    /** launchBillingFlow: without an outcome a test set, no purchase is made and the flow ends as canceled by the user (1). */
-    public BillingResult launchBillingFlow(android.app.Activity activity, k_2 productDetails) {
+    /** launchBillingFlow: the flow starts (OK); without an outcome a test set, no purchase is made and the listener hears canceled by the user (1). */
+    @Override
+    public BillingResult launchBillingFlow(android.app.Activity activity, com.android.billingclient.api.BillingFlowParams params) {
+        Purchase made;
         synchronized (BillingClientImpl.class) {
-            if (nextPurchase == null) {
-                return new BillingResult(1, "User canceled");
-            }
-            purchases.add(nextPurchase);
+            made = nextPurchase;
             nextPurchase = null;
+            if (made != null) {
+                purchases.add(made);
+            }
         }
+        BillingResult outcome = made == null ? new BillingResult(1, "User canceled") : new BillingResult(0, "");
+        List<Purchase> updated = made == null ? null : java.util.Collections.singletonList(made);
+        callbackHandler().post(() -> purchasesUpdated.invoke(outcome, updated));
         return new BillingResult(0, "");
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Google Play Billing's ProductDetails (also named s8.k_2): productId, name, and the subscription offers with their pricing phases.
+// Stands in for Google Play Billing's ProductDetails (com.android.billingclient.api.ProductDetails and s8.k_2 extend it): productId, name, and the subscription offers with their pricing phases.
 package storeproducts;
 
 import java.util.List;
@@ -17,11 +17,20 @@ public class StoreProduct {
     /** One subscription offer: its token and its pricing phases in order (a free trial comes first). */
     public static class Offer {
         public final String offerToken;
-        public final List<PricingPhase> pricingPhases;
+        public final PricingPhases pricingPhases;
 
         public Offer(String offerToken, List<PricingPhase> pricingPhases) {
             this.offerToken = offerToken;
-            this.pricingPhases = pricingPhases;
+            this.pricingPhases = new PricingPhases(pricingPhases);
+        }
+    }
+
+    /** An offer's pricing phases in order. */
+    public static class PricingPhases {
+        public final List<PricingPhase> pricingPhaseList;
+
+        public PricingPhases(List<PricingPhase> pricingPhaseList) {
+            this.pricingPhaseList = pricingPhaseList;
         }
     }
 

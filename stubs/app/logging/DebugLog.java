@@ -20,6 +20,10 @@ public final class DebugLog {
         Timber.Forest.d(t);
     }
 
+    public static void i(String message) {
+        log(message);
+    }
+
     public static void log(String message) {
         Timber.Forest.d(message);
     }

@@ -9,6 +9,7 @@ import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import s8.BillingClientImpl
 import s8.g_2
@@ -28,9 +29,10 @@ class BillingConnector(
     /**
      * Rendezvous channel: each send suspends until a receiver takes the request.
      */
-    val pendingRequests = Channel<Pair<g_2, List<String>>>()
+    val pendingRequests = Channel<Pair<g_2, List<Purchase>?>>()
 
     private val onPurchasesUpdated: (BillingResult, List<Purchase>?) -> Unit = { billingResult, purchases ->
+        scope.launch { QueryProductsContinuation(this@BillingConnector, billingResult, purchases)() }
     }
 
     private fun createBillingClient(): BillingClientImpl {

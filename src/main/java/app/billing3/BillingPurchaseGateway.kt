@@ -42,7 +42,10 @@ class BillingPurchaseGateway(
     val notifyEvergentOfPurchase: SubscriptionManager,
     val purchaseStore: PeriodParser?,
     val getBillingResult: BillingConnector,
-) : PurchaseHandler {
+) : PurchaseHandler, PurchaseEventsHolder {
+    /** The purchase flow's outcomes come through the connector's listener. */
+    override val purchasesListener get() = getBillingResult
+
     override suspend fun purchase(productId: String, activity: Activity): Result<Any?> {
         val result = getBillingResult.runWhenConnected(LaunchFlowLambda(this, productId, activity)::invoke)
         return result

@@ -1,6 +1,8 @@
 package app.billing3
 
 import app.billing.GoogleReceipt
+import app.billing.createPurchaseInfo
+import app.pricing.parsePrice
 import com.android.billingclient.api.Purchase
 import com.zalvovio.tv.R
 import s8.k_2
@@ -9,17 +11,11 @@ import s8.k_2
  * The receipt of a Google purchase: its first product, the price paid (null when not known), the
  * store's acknowledged flag, token, JSON and order id.
  */
-fun createPurchaseInfo(purchase: Purchase, amount: Double?): GoogleReceipt = GoogleReceipt(
-    purchase.a().firstOrNull().orEmpty(),
-    amount,
-    purchase.isAcknowledged,
-    purchase.purchaseToken,
-    purchase.originalJson,
-    purchase.orderId.orEmpty(),
-)
+fun createPurchaseInfo(purchase: Purchase, amount: Double?): GoogleReceipt = purchase.createPurchaseInfo(amount)
 
-/** The amount in a price as the store formats it: "$9.99" gives 9.99. Throws when none is found. */
-fun parsePrice(formattedPrice: String): Double = formattedPrice.filter { it.isDigit() || it == '.' }.toDouble()
+
+/** The amount in a price as the store formats it (see app.pricing.parsePrice). */
+fun parsePrice(formattedPrice: String): Double = formattedPrice.parsePrice()
 
 /**
  * The pricing of a subscription product: the price of its base offer (the offer with a single
@@ -28,9 +24,9 @@ fun parsePrice(formattedPrice: String): Double = formattedPrice.filter { it.isDi
  */
 fun buildProductDetails(productDetails: k_2, periodParser: PeriodParser?): InternalPackagePricing? {
     val offers = productDetails.subscriptionOfferDetails ?: return null
-    val basePhase = offers.firstOrNull { it.pricingPhases.size == 1 }?.pricingPhases?.first() ?: return null
+    val basePhase = offers.firstOrNull { it.pricingPhases.pricingPhaseList.size == 1 }?.pricingPhases?.pricingPhaseList?.first() ?: return null
     val trialPhase = offers.firstNotNullOfOrNull { offer ->
-        offer.pricingPhases.firstOrNull()?.takeIf { offer.pricingPhases.size > 1 && it.priceAmountMicros == 0L }
+        offer.pricingPhases.pricingPhaseList.firstOrNull()?.takeIf { offer.pricingPhases.pricingPhaseList.size > 1 && it.priceAmountMicros == 0L }
     }
     return InternalPackagePricing(
         productDetails.productId,

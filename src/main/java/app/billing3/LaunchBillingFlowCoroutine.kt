@@ -30,7 +30,7 @@ suspend fun launchBillingFlowCoroutine(
     if (baseOfferLog == null) {
         AccountComposables.reportError(
             "No base offer found for product: ${productId}\nproductDetails = $offers",
-            ignore = true
+            debug = true
         )
         return Result.failure(GenericException("No base offer found for package: $productId"))
     }
@@ -48,7 +48,7 @@ suspend fun launchBillingFlowCoroutine(
                 "Could not determine price for Google Package $productId - $priceString"
             AccountComposables.reportError(
                 errorMessage,
-                ignore = true
+                debug = true
             )
             return Result.failure(GenericException(errorMessage))
         }
@@ -56,7 +56,7 @@ suspend fun launchBillingFlowCoroutine(
     if (baseOfferLinear == null) {
         AccountComposables.reportError(
             "No offers found for product: ${productId}\nproductDetails = $offers",
-            ignore = true
+            debug = true
         )
         return Result.failure(GenericException("No offers found for package: $productId"))
     }
@@ -77,7 +77,7 @@ suspend fun launchBillingFlowCoroutine(
     if (resultFlow.responseCode != BillingClient.BillingResponseCode.OK) {
         AccountComposables.reportError(
             "Failed to launch billing flow: ${resultFlow.responseCode}",
-            ignore = true
+            debug = true
         )
         return Result.failure(GenericException("Could not launch Google Play Billing: Error ${resultFlow.responseCode}"))
     }
@@ -94,23 +94,23 @@ suspend fun launchBillingFlowCoroutine(
         BillingClient.BillingResponseCode.BILLING_UNAVAILABLE -> {
             AccountComposables.reportError(
                 "Billing Unavailable error during purchase of $productId",
-                ignore = true
+                debug = true
             )
-            return Result.failure(BillingServiceFailure)
+            return Result.failure(BillingServiceFailure.INSTANCE)
         }
         BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
             AccountComposables.reportError(
                 message = "Purchase already owned $productId",
-                ignore = true
+                debug = true
             )
-            return Result.failure(BillingPurchaseAlreadyOwned)
+            return Result.failure(BillingPurchaseAlreadyOwned.INSTANCE)
         }
         BillingClient.BillingResponseCode.ITEM_UNAVAILABLE -> {
             AccountComposables.reportError(
                 message = "Item not available $productId",
-                ignore = true
+                debug = true
             )
-            return Result.failure(BillingPackageNotAvailable)
+            return Result.failure(BillingPackageNotAvailable.INSTANCE)
         }
         BillingClient.BillingResponseCode.OK -> {
             // Only the first purchase is used; any others in the same update are ignored.
@@ -126,7 +126,7 @@ suspend fun launchBillingFlowCoroutine(
                 DebugLog.d("Failed to find purchase record in Billing response after successful purchase")
                 Result.failure(
                     GenericException(
-                        message = "Could not find Purchase after successful payment. Please contact customer support."
+                        "Could not find Purchase after successful payment. Please contact customer support."
                     )
                 )
             }
@@ -134,7 +134,7 @@ suspend fun launchBillingFlowCoroutine(
         // Cancellation is an expected user action, so unlike the other failures it is not reported
         // as an error.
         BillingClient.BillingResponseCode.USER_CANCELED -> {
-            return Result.failure(BillingPurchaseCanceled)
+            return Result.failure(BillingPurchaseCanceled.INSTANCE)
         }
         else -> {
             // The offer token is kept in the exception so the report shows which offer the failed
@@ -143,7 +143,7 @@ suspend fun launchBillingFlowCoroutine(
             AccountComposables.reportError(
                 "Unknown billing error code ${response.responseCode}",
                 t,
-                ignore = true
+                debug = true
             )
             return Result.failure(
                 t

@@ -1,11 +1,15 @@
 package app.dtc
 
 import android.app.Activity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.NavHostController
 import app.di.AppComponent
 import app.di.BaseApplication
 import app.navigation.NavEventHandler
 import app.remote.DataStoreHolder
+import com.amazon.device.iap.PurchasingService
 import com.android.billingclient.api.Purchase
 import com.zalvovio.models.auth.AuthResponse
 import com.zalvovio.tv.ui.navigation.`NavEvent$Default`
@@ -49,6 +53,8 @@ class PackagesSession(private val url: String, destination: TvDestination = `TvD
     init {
         // The boot gate hands over first: one still running when the session is saved would take the app home.
         StartSession.awaitBootGate(activity)
+        // The process comes up as on a device (Robolectric runs no startup provider): on Amazon the app's store observer registers.
+        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = Lifecycle.State.RESUMED
         token = signInViewer()
         BillingClientImpl.products += product("pkg-east.monthly", 19_990_000, "$19.99")
         BillingClientImpl.products += product("pkg-east.annual", 189_990_000, "$189.99")
@@ -90,6 +96,12 @@ class PackagesSession(private val url: String, destination: TvDestination = `TvD
         error("No focus on $label:\n" + StartSession.screen(activity))
     }
 
+    /** Amazon's store offers the East Pass too (a test's own call; the app buys through it on an Amazon device). */
+    fun offerOnAmazon() {
+        PurchasingService.offer(com.amazon.device.iap.model.Product("pkg-east.monthly", "$19.99", "East Pass", "Monthly", null))
+        PurchasingService.offer(com.amazon.device.iap.model.Product("pkg-east.annual", "$189.99", "East Pass", "Annual", null))
+    }
+
     /** The store's next purchase flow succeeds with a purchase of [productId] (a test's own call). */
     fun completeNextPurchase(productId: String) = BillingClientImpl.completeNextPurchase(Purchase(
         """{"orderId":"GPA.1","productId":"$productId","purchaseToken":"token-1","purchaseState":1,"acknowledged":false}""", "sig"))
@@ -107,6 +119,7 @@ class PackagesSession(private val url: String, destination: TvDestination = `TvD
     override fun close() {
         controller.pause().stop().destroy()
         BillingClientImpl.reset()
+        PurchasingService.reset()
         AppData.clearSession()
         DataStoreHolder.instance.g = null
     }
