@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
+import app.navigation.PostPurchaseScreen
 import app.ui.components.ActionButton
 import com.zalvovio.models.billing.PackageDisplayInfo
 import com.zalvovio.models.billing.PackageInfo
@@ -30,7 +31,7 @@ import kotlinx.serialization.json.Json
  * The packages screen (dtc_packages/{args}) and purchase success (purchase_success/{args}), written
  * plainly over the packages store: the packages by menu category with their store prices; choosing
  * a price buys it through the app's billing path, and a completed purchase clears the back stack to
- * purchase success, whose button follows the route's post-purchase events.
+ * purchase success (app.navigation.PostPurchaseScreen, over the route's post-purchase events).
  */
 object DtcPackagesScreen {
 
@@ -96,15 +97,9 @@ object DtcPackagesScreen {
         )
     }
 
+    /** purchase_success/{args}: the route's post-purchase events, for PostPurchaseScreen. */
     @Composable
-    fun PurchaseSuccess(entry: NavBackStackEntry) {
-        val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
-        val next = remember(entry) { decodeNavEvents(entry) }
-        Column {
-            Text(text = stringResource(R.string.purchase_success_title))
-            ActionButton(text = stringResource(R.string.purchase_success_continue), onClick = { next.forEach(navigator::handle) })
-        }
-    }
+    fun PurchaseSuccess(entry: NavBackStackEntry) = PostPurchaseScreen(remember(entry) { decodeNavEvents(entry) })
 
     private fun argsJson(entry: NavBackStackEntry): String? =
         entry.arguments?.getString("args")?.let { String(Base64.decode(it, Base64.URL_SAFE), Charsets.UTF_8) }
