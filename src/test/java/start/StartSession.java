@@ -67,7 +67,10 @@ public class StartSession {
             Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
             Activity activity = controller.get();
-            settle(activity);
+            out.println("backend: " + url);
+            // The first screen is the one the boot gate hands over to (or what it shows after a minute, such as its error).
+            long bound = System.currentTimeMillis() + 60_000;
+            settleUntil(activity, () -> !"main_screen".equals(route(activity)) || System.currentTimeMillis() > bound);
             print(out, activity, "start");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line = in.readLine(); line != null; line = in.readLine()) {
