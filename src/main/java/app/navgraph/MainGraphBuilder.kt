@@ -126,7 +126,13 @@ class MainGraphBuilder(
         val state = editor.state.collectAsState().value
         val scope = rememberCoroutineScope()
         val send = { action: KeypadAction -> scope.launch { editor.commands.emit(action) }; Unit }
-        LaunchedEffect(state.processingState) { if (state.processingState is NoContent) navigator.handle(postDestination) }
+        // The saved zip goes on once: reset to idle, a return to the editor (BACK) stays on it.
+        LaunchedEffect(state.processingState) {
+            if (state.processingState is NoContent) {
+                navigator.handle(postDestination)
+                editor.scope.launch { editor.commands.emit(ResetAction.INSTANCE) }
+            }
+        }
         Column {
             Text(text = state.zipCode.padEnd(5, '_'))
             when (val processing = state.processingState) {
