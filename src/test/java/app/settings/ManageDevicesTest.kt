@@ -1,6 +1,7 @@
 package app.settings
 
 import account.AccountNavItem
+import account.SettingsManageDevicesItem
 import android.view.KeyEvent
 import app.navigation2.NavigationContainer
 import app.navgraph.SignedInApp
@@ -16,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22 from the app's start: Settings → Manage devices lists the account's devices; its card removes all the others. */
+/** J22 from the app's start: Settings → Manage devices lists the account's devices; its card removes all the others; a removal that fails says so. */
 @RunWith(RobolectricTestRunner::class)
 class ManageDevicesTest {
     companion object {
@@ -51,6 +52,24 @@ class ManageDevicesTest {
             settings.enter()
             val after = settings.await { "Manage devices success snack" in it }
             assertTrue(after.toString(), "Bedroom" !in after && "MAKER - MODEL" in after)
+        }
+    }
+
+    @Test
+    fun aRemovalThatFailsKeepsTheListAndSaysSo() {
+        signInOtherTv("Bedroom")
+        SettingsSession(SettingsManageDevicesItem.MANAGE_DEVICES, NavigationContainer.INSTANCE).use { settings ->
+            settings.await { "Bedroom" in it && "Manage devices current" in it }
+            settings.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+            // The backend can no longer be reached when the card is pressed: nothing is removed.
+            SignedInApp.stopBackend()
+            try {
+                settings.enter()
+                val after = settings.await { "Manage devices error snack" in it }
+                assertTrue(after.toString(), "Bedroom" in after && "Manage devices success snack" !in after)
+            } finally {
+                SignedInApp.startBackend()
+            }
         }
     }
 }

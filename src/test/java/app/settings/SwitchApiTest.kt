@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.navgraph.SignedInApp
+import app.network.setup.ResponseWrapper
 import app.settings2.AppPreferences
 import com.zalvovio.tv.ui.screens.main.TvMainActivity
 import kotlinx.coroutines.flow.first
@@ -43,7 +44,7 @@ class SwitchApiTest {
     @Test
     fun choosingAnEnvironmentStoresItAndRelaunchesTheActivity() {
         SettingsSession(SettingsSwitchApiItem.SWITCH_API).use { settings ->
-            settings.await { texts -> texts.any { "Production" in it } }
+            settings.await { texts -> texts.any { "Production" in it } && "Dev" in texts }
             assertNull(storedEnvironment())
 
             val security = System.getSecurityManager()
@@ -52,13 +53,14 @@ class SwitchApiTest {
                 override fun checkExit(status: Int) = throw ExitRefused()
             })
             try {
-                // The item is not among the sections, so the focus goes back to them; right reaches the option.
-                settings.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+                // The item is not among the sections, so the focus goes back to them; right reaches the first
+                // option (Production, the one in use), down the development environment.
+                settings.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN)
                 runCatching { settings.enter() }.exceptionOrNull()?.let { if (it !is ExitRefused) throw it }
             } finally {
                 System.setSecurityManager(security)
             }
-            assertEquals(0, storedEnvironment())
+            assertEquals(ResponseWrapper.Dev.code, storedEnvironment())
             val relaunch = shadowOf(settings.app.activity).nextStartedActivity
             assertEquals(TvMainActivity::class.java.name, relaunch.component?.className)
             assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.flags)

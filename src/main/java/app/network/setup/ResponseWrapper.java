@@ -2,10 +2,12 @@ package app.network.setup;
 
 /**
  * The API environment the app talks to. code is what SetApiEnvironmentAction stores under
- * AppPreferences.apiEnvironmentSuffix.
+ * AppPreferences.apiEnvironmentSuffix. Production and the development environment that analytics
+ * reports as "dev" (AnalyticsUpdater) and playback flags as non-production (PlaybackFetcher).
  */
 public enum ResponseWrapper {
-    Production(0);
+    Production(0),
+    Dev(1);
 
     /** System property that points the app at another backend (for instance a local replacement). */
     public static final String BASE_URL_PROPERTY = "backend.url";
