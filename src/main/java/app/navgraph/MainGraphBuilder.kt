@@ -33,12 +33,9 @@ import app.dtc.ResetAction
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
 import app.navigation2.NavigationState
-import app.navigation.ClearBackStackLambda
-import app.navigation.SignInScreen
-import app.navigation.SignInSuccessScreen
 import app.navigation.RegistrationWallScreen
-import app.navigation.InterstitialScreen
-import app.navigation.HelpCenter
+import app.navigation.NavRouteContent
+import app.navigation.NavTransitions
 import app.player.LinkRenderer
 import app.screens.ScreenComposables
 import app.startup2.VideoPanelHost
@@ -51,9 +48,6 @@ import app.tv.main.OnDeclineAndSignOut
 import app.tv.main.UpdateRequiredState
 import app.ui.common.AccountComposables
 import app.ui.components.ActionButton
-import app.ui.components.ComposeHelpers
-import app.errors.toServiceException
-import app.logging.DebugLog
 import com.zalvovio.models.exceptions.BallyException
 import com.zalvovio.tv.R
 import com.zalvovio.tv.ui.navigation.AuthorizedDestination
@@ -73,8 +67,6 @@ import com.zalvovio.tv.ui.screens.dtc.EditZipViewModel
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
 import com.zalvovio.tv.ui.screens.navigation.SettingsScreenViewModel
 import com.zalvovio.tv.ui.screens.navigation.settings.subscription.RestorePurchasesViewModel
-import com.zalvovio.tv.ui.navigation.`TvDestination$SignIn$Arguments`
-import com.zalvovio.tv.ui.navigation.`TvDestination$Interstitial$Arguments`
 import kotlinx.serialization.decodeFromString
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -94,8 +86,8 @@ class MainGraphBuilder(
 
     override fun invoke(graph: NavGraphBuilder) {
         graph.composable("main_screen") { BootGate() }
-        graph.composable("sign_in/{args}") { SignIn(it) }
-        graph.composable("sign_in_success/{args}") { SignInSuccessScreen() }
+        graph.composable("sign_in/{args}") { NavTransitions.crossfadeTransition.r(null, it, currentComposer, 0) }
+        graph.composable("sign_in_success/{args}") { NavRouteContent.signInSuccess().renderRoute(it) }
         graph.navigation(startDestination = `TvDestination$Home`.home.route, route = AuthorizedDestination.AUTHORIZED.route) {
             composable(`TvDestination$Home`.home.route) { homeScreenComposer.renderPanel(true, currentComposer as app.runtime.Composer, 64) }
         }
@@ -103,7 +95,7 @@ class MainGraphBuilder(
             composable(HardWallDestination.HARD_WALL.route) { RegistrationWallScreen(activityProvider) }
         }
         graph.composable(NeedAcceptNewTosDestination.NEED_ACCEPT_NEW_TOS.route) { AcceptNewTerms() }
-        graph.composable("interstitial/{args}") { Interstitial(it) }
+        graph.composable("interstitial/{args}") { NavTransitions.fadeInTransition.r(null, it, currentComposer, 0) }
         graph.composable("video/{args}") { VideoDestinationContent(videoScreenComposer)(it, currentComposer, 0) }
         settingsRoutes(graph)
         dtcRoutes(graph)
@@ -112,12 +104,12 @@ class MainGraphBuilder(
     // Settings area: the settings hub, the legal and support pages, zip editing and restore purchases.
     private fun settingsRoutes(graph: NavGraphBuilder) {
         graph.composable("settings/{args}") { SettingsScreen(it) }
-        graph.composable(LegalDestination.LEGAL.route) { ComposeHelpers.LegalSection() }
-        graph.composable(SupportDestination.support.route) { HelpCenter() }
+        graph.composable(LegalDestination.LEGAL.route) { NavTransitions.slideInTransition.r(null, it, currentComposer, 0) }
+        graph.composable(SupportDestination.support.route) { NavTransitions.slideOutTransition.r(null, it, currentComposer, 0) }
         graph.composable(RestorePurchasesDestination.restorePurchases.route) { RestorePurchasesScreen() }
         graph.composable("edit_zip/{args}") { EditZipScreen(it) }
         graph.composable(RefreshZipDestination.REFRESH_ZIP.route) { ek.ScreenComposables.RefreshZipScreen() }
-        graph.composable(RefreshZipSuccessDestination.REFRESH_ZIP_SUCCESS.route) { AccountComposables.showLocationVerifiedMessage() }
+        graph.composable(RefreshZipSuccessDestination.REFRESH_ZIP_SUCCESS.route) { NavTransitions.revealOutTransition.r(null, it, currentComposer, 0) }
     }
 
     /** edit_zip/{args}: the zip keypad (EditZipViewModel's reducer); once the zip is saved, the route's post destination. */
@@ -160,7 +152,7 @@ class MainGraphBuilder(
     // DTC area (J12): the packages screen and purchase success.
     private fun dtcRoutes(graph: NavGraphBuilder) {
         graph.composable("dtc_packages/{args}") { app.dtc.DtcPackagesScreen.Packages(it) }
-        graph.composable("purchase_success/{args}") { app.dtc.DtcPackagesScreen.PurchaseSuccess(it) }
+        graph.composable("purchase_success/{args}") { NavTransitions.scaleInTransition.r(null, it, currentComposer, 0) }
     }
 
     /** settings/{args}: the settings sections beside the selected one's detail, opened on the route's item and container. */
@@ -215,31 +207,6 @@ class MainGraphBuilder(
                     gate.networkStatus.logout()
                     NavEventCollector(navigator, 1).emit(OnDeclineAndSignOut.INSTANCE)
                 }
-            },
-        )
-    }
-
-    /** interstitial/{args}: the upsell of the route's entitlement type, with the video to open after a purchase. */
-    private fun Interstitial(entry: NavBackStackEntry) {
-        val json = Base64.decode(entry.arguments?.getString("args"), Base64.URL_SAFE).toString(Charsets.UTF_8)
-        val args = remember(entry) { Json.decodeFromString<`TvDestination$Interstitial$Arguments`>(json) }
-        @Suppress("UNCHECKED_CAST")
-        InterstitialScreen(args.postPurchaseDestination, args.desiredLocalNetworkIds as List<String>, args.type)
-    }
-
-    /** The sign-in route: its arguments (as the route carries them) pick the screen; a finished sign-in goes to sign_in_success. */
-    private fun SignIn(entry: NavBackStackEntry) {
-        runCatching {
-            val json = Base64.decode(entry.arguments?.getString("args"), Base64.URL_SAFE).toString(Charsets.UTF_8)
-            Json.decodeFromString<`TvDestination$SignIn$Arguments`>(json)
-        }.fold(
-            onSuccess = { args ->
-                val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
-                SignInScreen(isGlobalSignIn = args.packageMeta != null, onDestination = ClearBackStackLambda(navigator, args))
-            },
-            onFailure = { error ->
-                DebugLog.logger.d(error)
-                AccountComposables.ShowErrorDialog(error.toServiceException())
             },
         )
     }

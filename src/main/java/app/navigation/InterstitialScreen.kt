@@ -24,7 +24,7 @@ import com.zalvovio.tv.ui.screens.interstitial.TvInterstitialAnalyticsViewModel
  * [postPurchaseDestination]); a seasonal pause only explains. Back always leaves.
  */
 @Composable
-fun InterstitialScreen(postPurchaseDestination: TvDestination, desiredLocalNetworkIds: List<String>, type: EntitlementState) {
+fun InterstitialScreen(postPurchaseDestination: TvDestination, desiredLocalNetworkIds: List<*>, type: EntitlementState) {
     val analytics = hiltViewModel<TvInterstitialAnalyticsViewModel>().analyticsTracker.analyticsManager
     val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
     LaunchedEffect(type) { analytics.trackNavigation("interstitial", type.name) }
