@@ -1,6 +1,11 @@
 package ek
 
 import androidx.compose.foundation.layout.Column
+import app.screen.StringKeys
+import app.copy.LocalTextCopy
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -50,4 +55,38 @@ object ScreenComposables {
             )
         }
     }
+
+    /** The empty state (the empty list item of app.ui.screens) in the renderer's form. */
+    @Composable
+    @JvmStatic
+    fun EmptyStateScreen(composer: Any?, changed: Int) = app.ui.screens.ScreenComposables.EmptyStateScreen(composer, changed)
+
+    /** The hard wall's backdrop: it takes the screen and draws nothing of its own here. */
+    @Composable
+    @JvmStatic
+    fun HardWallBackground(composer: Any?, changed: Int) {
+        Box(modifier = Modifier.fillMaxSize()) {}
+    }
+
+    /** The brand logo (as the boot gate shows it). */
+    @Composable
+    @JvmStatic
+    fun LogoBanner(composer: Any?, changed: Int) = app.screens.ScreenComposables.LogoLoadingScreen(composer, changed)
+
+    /** The authentication header copy over the hard wall. */
+    @Composable
+    @JvmStatic
+    fun PromoHeader(composer: Any?, changed: Int) {
+        Text(text = LocalTextCopy.current.resolveCopy(StringKeys.AUTHENTICATION_HEADER))
+    }
+
+    /** The privacy policy page (screens.ScreenComposables) in the renderer's form. */
+    @Composable
+    @JvmStatic
+    fun PrivacyPolicyScreen(composer: Any?, changed: Int) = screens.ScreenComposables.PrivacyPolicyScreen(composer, changed)
+
+    /** The sign-in success screen in the renderer's form. */
+    @Composable
+    @JvmStatic
+    fun SignInSuccessScreen(composer: Any?, changed: Int) = app.navigation.SignInSuccessScreen()
 }

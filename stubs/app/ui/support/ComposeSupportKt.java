@@ -107,6 +107,11 @@ public class ComposeSupportKt {
         app.subscription.PackageButtons.renderPackageList(buttons, selected, onSelect, onClick, modifier, content, composer, changed, defaults);
     }
 
+    /** The support page (app.navigation.HelpCenter) in its restart form. */
+    public static void renderHelpCenter(Object composer, int changed) {
+        app.navigation.RouteScreensKt.HelpCenter();
+    }
+
     /** Settings → Subscription (the app's composable R8 merged here). */
     public static void renderSubscriptionScreen(Object composer, int changed) {
         app.subscription.SubscriptionScreenKt.renderSubscriptionScreen(composer, changed);

@@ -3413,6 +3413,13 @@ object AccountComposables {
         )
     }
 
+    /** An empty box: the renderer's default screen. */
+    @Composable
+    @JvmStatic
+    fun BoxContainer(composer: Any?, changed: Int) {
+        Box {}
+    }
+
     /** The switch API screen in its Java restart form. */
     @Composable
     @JvmStatic
