@@ -117,6 +117,11 @@ public class ComposeSupportKt {
         app.ui.common.TvProviderSettingsContentKt.RemoteLogin(state, interactionSource, enabled, onSelected);
     }
 
+    /** The support page (app.navigation.HelpCenter) in its restart form. */
+    public static void renderHelpCenter(Object composer, int changed) {
+        app.navigation.RouteScreensKt.HelpCenter();
+    }
+
     /** Settings → Subscription (the app's composable R8 merged here). */
     public static void renderSubscriptionScreen(Object composer, int changed) {
         app.subscription.SubscriptionScreenKt.renderSubscriptionScreen(composer, changed);
