@@ -100,7 +100,11 @@ object ComposableUtils {
         }
     }
 
-    /** The account detail: the account view model's state with the sign-out state; sign-out runs in its view model's scope, the zip's refresh opens refresh_zip (the location check). */
+    /**
+     * The account detail: the account view model's state with the sign-out state; sign-out runs in its view model's scope.
+     * The zip's refresh looks the IP's zip up again (the view model's refresh) where the IP's zip is shown; where it is
+     * not (a locked or unlocked home zip), it opens refresh_zip (the location check).
+     */
     private fun AccountDetail() {
         val details = androidx.hilt.navigation.compose.hiltViewModel<com.zalvovio.tv.ui.screens.navigation.settings.account.SettingsDetailViewModel>().settingsDetail
         val signOut = androidx.hilt.navigation.compose.hiltViewModel<com.zalvovio.tv.ui.screens.navigation.settings.account.TvSignOutViewModel>().signOut
@@ -111,7 +115,10 @@ object ComposableUtils {
             accountState,
             signInState,
             { signOut.scope.launch { signOut.retryingFetchCoroutine() } },
-            { app.dtc.NavigationAction2(navigator, 2).invoke() },
+            {
+                if (accountState.zipCodeState is account.RefreshableState) details.scope.launch { account.CollectFlowLambda(details).invoke(this) }
+                else app.dtc.NavigationAction2(navigator, 2).invoke()
+            },
         )
     }
 }

@@ -18,6 +18,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import app.activity.ActivityProvider
 import app.auth2.OpenAppStore
+import app.billing.ui.BillingScreen
 import app.deeplink.NavEventCollector
 import app.dtc.BackspaceAction
 import app.dtc.KeypadAction
@@ -28,14 +29,12 @@ import app.dtc.OutOfRegion
 import app.dtc.ResetAction
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
-import app.navigation.RegistrationWallScreen
+import app.navigation.SettingsRouteContent
 import app.navigation.NavRouteContent
 import app.navigation.NavTransitions
 import app.player.LinkRenderer
 import app.screens.ScreenComposables
 import app.startup2.VideoPanelHost
-import app.subscription.LoadSubscriptionsCoroutine
-import app.subscription.ScreenContentHolder
 import app.tv.main.ErrorState
 import app.tv.main.NeedAcceptNewTosUi
 import app.tv.main.OnAcceptedNewTos
@@ -57,10 +56,8 @@ import com.zalvovio.tv.ui.navigation.SupportDestination
 import com.zalvovio.tv.ui.navigation.UnauthorizedDestination
 import com.zalvovio.tv.ui.navigation.VideoDestinationContent
 import com.zalvovio.tv.ui.navigation.`TvDestination$Home`
-import com.zalvovio.tv.ui.navigation.`TvDestination$Settings$Arguments`
 import com.zalvovio.tv.ui.screens.dtc.EditZipViewModel
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
-import com.zalvovio.tv.ui.screens.navigation.settings.subscription.RestorePurchasesViewModel
 import kotlinx.serialization.decodeFromString
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -86,7 +83,7 @@ class MainGraphBuilder(
             composable(`TvDestination$Home`.home.route) { homeScreenComposer.renderPanel(true, currentComposer as app.runtime.Composer, 64) }
         }
         graph.navigation(startDestination = HardWallDestination.HARD_WALL.route, route = UnauthorizedDestination.unauthorized.route) {
-            composable(HardWallDestination.HARD_WALL.route) { RegistrationWallScreen(activityProvider) }
+            composable(HardWallDestination.HARD_WALL.route) { SettingsRouteContent.registrationWall(activityProvider).renderRoute(it) }
         }
         graph.composable(NeedAcceptNewTosDestination.NEED_ACCEPT_NEW_TOS.route) { AcceptNewTerms() }
         graph.composable("interstitial/{args}") { NavTransitions.fadeInTransition.r(null, it, currentComposer, 0) }
@@ -97,10 +94,10 @@ class MainGraphBuilder(
 
     // Settings area: the settings hub, the legal and support pages, zip editing and restore purchases.
     private fun settingsRoutes(graph: NavGraphBuilder) {
-        graph.composable("settings/{args}") { app.navigation.SettingsScreen(remember(it) { decodeSettingsArguments(it) }, activityProvider) }
+        graph.composable("settings/{args}") { SettingsRouteContent.settings(activityProvider).renderRoute(it) }
         graph.composable(LegalDestination.LEGAL.route) { NavTransitions.slideInTransition.r(null, it, currentComposer, 0) }
         graph.composable(SupportDestination.support.route) { NavTransitions.slideOutTransition.r(null, it, currentComposer, 0) }
-        graph.composable(RestorePurchasesDestination.restorePurchases.route) { RestorePurchasesScreen() }
+        graph.composable(RestorePurchasesDestination.restorePurchases.route) { BillingScreen() }
         graph.composable("edit_zip/{args}") { EditZipScreen(it) }
         graph.composable(RefreshZipDestination.REFRESH_ZIP.route) { ek.ScreenComposables.RefreshZipScreen() }
         graph.composable(RefreshZipSuccessDestination.REFRESH_ZIP_SUCCESS.route) { NavTransitions.revealOutTransition.r(null, it, currentComposer, 0) }
@@ -136,24 +133,10 @@ class MainGraphBuilder(
         }
     }
 
-    /** restore_purchases: starts the restore (RestoreRoutine in the store's scope) and shows its state. */
-    private fun RestorePurchasesScreen() {
-        val store = hiltViewModel<RestorePurchasesViewModel>().restorePurchases
-        LaunchedEffect(store) { LoadSubscriptionsCoroutine(store, null).y(Unit) }
-        ScreenContentHolder.ScreenContent.j(store.state.collectAsState().value, currentComposer, 0)
-    }
-
     // DTC area (J12): the packages screen and purchase success.
     private fun dtcRoutes(graph: NavGraphBuilder) {
         graph.composable("dtc_packages/{args}") { app.dtc.DtcPackagesScreen.Packages(it) }
         graph.composable("purchase_success/{args}") { NavTransitions.scaleInTransition.r(null, it, currentComposer, 0) }
-    }
-
-    private fun decodeSettingsArguments(entry: NavBackStackEntry): `TvDestination$Settings$Arguments` {
-        val json = String(Base64.decode(entry.arguments?.getString("args"), Base64.URL_SAFE), Charsets.UTF_8)
-        @Suppress("UNCHECKED_CAST")
-        val serializer = `TvDestination$Settings$Arguments`.`$serializer`.INSTANCE as KSerializer<`TvDestination$Settings$Arguments`>
-        return Json.decodeFromString(serializer, json)
     }
 
     /** Starts the gate's load and sends its AuthState to the root destination (collector kind 1). */

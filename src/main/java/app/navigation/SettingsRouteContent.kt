@@ -2,7 +2,11 @@ package app.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import com.zalvovio.tv.ui.navigation.TvDestination
+import app.activity.ActivityProvider
+import app.errors.toServiceException
+import app.logging.DebugLog
+import app.ui.common.AccountComposables.ShowErrorDialog
+import com.zalvovio.tv.ui.navigation.`TvDestination$Settings$Arguments`
 
 /**
  * Built only through the companion factories, so every settings route renders through one of the
@@ -19,7 +23,7 @@ public class SettingsRouteContent private constructor(
         // dialog is shown instead of the settings screen.
         public fun settings(dependencies: ActivityProvider): SettingsRouteContent = SettingsRouteContent(
             contentProvider = { backStackEntry: NavBackStackEntry ->
-                decodeArguments<TvDestination.Settings.Arguments>(
+                decodeArguments<`TvDestination$Settings$Arguments`>(
                     backStackEntry = backStackEntry,
                 ).fold(
                     onSuccess = { args ->
@@ -31,7 +35,7 @@ public class SettingsRouteContent private constructor(
                     onFailure = { error ->
                         DebugLog.logger.logThrowable(error)
                         ShowErrorDialog(
-                            error = error.toServiceException(),
+                            exception = error.toServiceException(),
                         )
                     },
                 )

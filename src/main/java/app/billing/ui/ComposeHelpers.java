@@ -2,7 +2,7 @@ package app.billing.ui;
 
 /**
  * Helpers shared by the billing screens and the generated serializers. throwMissingFields reports
- * the fields that a decoded object lacks.
+ * the fields that a decoded object lacks; BillingScreen is the restore-purchases screen in its restart form.
  */
 public final class ComposeHelpers extends b_2 {
     private ComposeHelpers() {
@@ -10,5 +10,9 @@ public final class ComposeHelpers extends b_2 {
 
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         m1(seen, goldenMask, descriptor);
+    }
+
+    public static void BillingScreen(Object composer, int changed) {
+        BillingScreenKt.BillingScreen();
     }
 }

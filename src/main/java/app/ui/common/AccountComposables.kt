@@ -2529,6 +2529,11 @@ object AccountComposables {
         )
     }
 
+    /** [ScreenPreview] as the decompiled Java calls it. */
+    @Composable
+    @JvmStatic
+    fun ScreenPreview(composer: Any?, changed: Int) = ScreenPreview()
+
     fun Closeable?.closeQuietly() {
         try {
             this?.close()
@@ -3456,11 +3461,15 @@ object AccountComposables {
         val account = androidx.hilt.navigation.compose.hiltViewModel<com.zalvovio.tv.ui.screens.navigation.settings.account.SettingsDetailViewModel>().settingsDetail
         val state = account.uiState.collectAsState().value as AccountState
         val navigator = app.navigation.NavigationHost.navigatorProvider.current as app.navigation.NavEventHandler
+        // OK takes the focus when the screen opens, so ENTER alone goes back.
+        val okFocus = remember { FocusRequester() }
+        LaunchedEffect(Unit) { okFocus.requestFocus() }
         Column {
             Text(text = stringResource(R.string.location_verified))
             Text(text = state.homeZipCode)
             Text(text = state.cityAndState)
-            ComposeHelpers.ActionButton(text = stringResource(R.string.ok), onClick = { app.dtc.NavigationAction2(navigator, 3).invoke() })
+            ComposeHelpers.ActionButton(text = stringResource(R.string.ok), onClick = { app.dtc.NavigationAction2(navigator, 3).invoke() },
+                modifier = Modifier.focusRequester(okFocus))
         }
         trackScreen("location verified")
     }
