@@ -3,6 +3,9 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -65,6 +69,7 @@ public class StartSession {
         {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
+            createProviders();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
             Activity activity = controller.get();
             out.println("backend: " + url);
@@ -89,6 +94,19 @@ public class StartSession {
                 print(out, activity, command);
             }
             controller.pause().stop().destroy();
+        }
+    }
+
+    /**
+     * Creates the manifest's content providers, as the device does before the first activity starts (Robolectric makes
+     * one only when a resolver asks for it): androidx.startup's InitializationProvider starts the process lifecycle.
+     */
+    @SuppressWarnings("unchecked")
+    public static void createProviders() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers) {
+            Robolectric.setupContentProvider((Class<android.content.ContentProvider>) Class.forName(provider.name));
         }
     }
 

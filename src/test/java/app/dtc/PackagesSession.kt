@@ -1,9 +1,6 @@
 package app.dtc
 
 import android.app.Activity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.NavHostController
 import app.di.AppComponent
 import app.di.BaseApplication
@@ -46,15 +43,13 @@ import storeproducts.StoreProduct
 class PackagesSession(private val url: String, destination: TvDestination = `TvDestination$TvDtcPackages`()) : AutoCloseable {
     private val http = OkHttpClient()
     private val json = Json { ignoreUnknownKeys = true }
-    private val controller = Robolectric.buildActivity(TvMainActivity::class.java).setup()
+    private val controller = StartSession.createProviders().let { Robolectric.buildActivity(TvMainActivity::class.java).setup() }
     val activity: Activity = controller.get()
     val token: String
 
     init {
         // The boot gate hands over first: one still running when the session is saved would take the app home.
         StartSession.awaitBootGate(activity)
-        // The process comes up as on a device (Robolectric runs no startup provider): on Amazon the app's store observer registers.
-        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = Lifecycle.State.RESUMED
         token = signInViewer()
         BillingClientImpl.products += product("pkg-east.monthly", 19_990_000, "$19.99")
         BillingClientImpl.products += product("pkg-east.annual", 189_990_000, "$189.99")

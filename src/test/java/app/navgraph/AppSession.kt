@@ -26,7 +26,7 @@ import start.StartSession
  * that open one of its routes through the app's own navigation controller.
  */
 class AppSession : AutoCloseable {
-    private val controller = Robolectric.buildActivity(Class.forName("com.zalvovio.tv.ui.screens.main.TvMainActivity") as Class<Activity>).setup()
+    private val controller = StartSession.createProviders().let { Robolectric.buildActivity(Class.forName("com.zalvovio.tv.ui.screens.main.TvMainActivity") as Class<Activity>).setup() }
     val activity: Activity = controller.get()
     val host: ComposeHostView = find(activity.window.decorView)!!
 

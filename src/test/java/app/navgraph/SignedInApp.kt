@@ -87,7 +87,7 @@ object SignedInApp {
     private const val TOS_VERSION = "2"
 
     /** Starts the app and waits until its boot gate has handed over to the screen the stored session calls for. */
-    fun start(): Activity = Robolectric.buildActivity(TvMainActivity::class.java).setup().get().also { settle(it) { StartSession.route(it) != "main_screen" } }
+    fun start(): Activity = StartSession.createProviders().let { Robolectric.buildActivity(TvMainActivity::class.java).setup().get().also { settle(it) { StartSession.route(it) != "main_screen" } } }
 
     /**
      * Runs the main looper until [ready] holds (two minutes at most: the requests run on their own threads and take what a
