@@ -1,6 +1,7 @@
 package app.navgraph
 
 import account.AccountNavItem
+import android.view.KeyEvent
 import app.navigation2.DetailsContainer
 import com.zalvovio.tv.ui.navigation.SettingsDestination
 import com.zalvovio.models.auth.PollDataBody
@@ -15,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the account detail's refresh verifies the location with a code; once a phone activates it, the success screen shows the new home zip. */
+/** J14: the account detail's refresh verifies the location with a code; once a phone activates it, the success screen shows the new home zip, and its OK goes back. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshZipTest {
     companion object {
@@ -64,6 +65,9 @@ class RefreshZipTest {
             val success = SignInFromHardWallTest.await(app.host) { "Location verified" in it && "60601" in it }
             assertEquals("refresh_zip_success", app.navController.currentDestination?.route)
             assertTrue(success.toString(), "Lakeside, IL" in success)
+            // OK has the focus: the remote's centre key alone goes back to the account.
+            app.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertEquals("settings/{args}", app.navController.currentDestination?.route)
         }
     }
 }
