@@ -10,4 +10,9 @@ public class g_2 extends app.ui.g_2 {
     public static String l(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** An outlined null check of a value R8 kept only for it. */
+    public static void t(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message), d(t) = e(t), e(t, message) = e(t, message), l(t) = w(t), k(message) = w(message); the statics g = i, d = e.
+// Stands in for timber.log.Timber (minified vn.b_2): a = Timber.Forest, whose a(message) = d(message), c(message) = e(message), d(t) = e(t), e(t, message) = e(t, message), l(t) = w(t), k(message) = w(message), j(message) = i(message); the statics g = i, d = e.
 package vn;
 
 import timber.log.Timber;
@@ -37,6 +37,10 @@ public final class b_2 {
 
         public void k(String message) {
             Timber.Forest.w(message, new Object[0]);
+        }
+
+        public void j(String message) {
+            Timber.Forest.i(message, new Object[0]);
         }
     }
 }

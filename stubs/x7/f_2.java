@@ -73,4 +73,18 @@ public class f_2 {
     public static Object e0(kotlin.coroutines.Continuation continuation, Object arrayFactory, Object transform, kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow[] flows) {
         return xl.FlowsKt.combineInto(collector, flows, (kotlin.jvm.functions.Function3) transform, continuation);
     }
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException: runs the undelivered-element handler; what it throws comes back wrapped, or added to [failure]. */
+    public static androidx.datastore.preferences.protobuf.r1_2 Z(kotlin.jvm.functions.Function1 onUndelivered, Object element, androidx.datastore.preferences.protobuf.r1_2 failure) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable error) {
+            if (failure != null && failure.getCause() != error) {
+                failure.addSuppressed(error);
+                return failure;
+            }
+            return new androidx.datastore.preferences.protobuf.r1_2(error);
+        }
+        return failure;
+    }
 }

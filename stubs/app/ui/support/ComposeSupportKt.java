@@ -111,4 +111,14 @@ public class ComposeSupportKt {
     public static void renderSubscriptionScreen(Object composer, int changed) {
         app.subscription.SubscriptionScreenKt.renderSubscriptionScreen(composer, changed);
     }
+
+    /** kotlinx.coroutines' handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** The seek slider's time label as its restart block (app.player.SeekBarRenderer) calls it: the app's app.ui.seek sliderThumbLabel. */
+    public static void renderSeekBarTimeLabel(app.player.SliderState slot, String label, float positionMs, kotlin.ranges.ClosedFloatingPointRange valueRange, boolean visible, runtime.Composer composer, int changed) {
+        app.ui.seek.SeekIndicatorsKt.sliderThumbLabel(slot, label, (long) positionMs, valueRange, visible);
+    }
 }

@@ -53,6 +53,11 @@ public final class PreferenceMapper implements FlowCollector {
         return next.emit(picked, continuation);
     }
 
+    /** emit under the name that EntitlementStatusContinuation re-enters it by. */
+    public final Object load(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
     /** emit under the name that ValueContinuation re-enters it by. */
     public final Object o(Object value, Continuation continuation) {
         return emit(value, continuation);

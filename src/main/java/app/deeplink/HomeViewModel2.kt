@@ -34,7 +34,7 @@ class HomeViewModel2(
     val rows: androidx.leanback.widget.g0_2,
     tokenStore: TokenStore,
     private val scope: CoroutineScope,
-) {
+) : HomeContentViewModel {
 
     /**
      * Set only inside the success branch, so a failed load keeps the last good link. While null,
@@ -63,7 +63,7 @@ class HomeViewModel2(
      * Fetches the component list, builds [LoadedState], and publishes it.
      * A failed fetch is mapped to [ErrorState].
      */
-    private suspend fun loadContent() {
+    override suspend fun loadContent() {
         // Read once so the null check and the resolveLink argument see the same value.
         val currentLink = link
         val newState: ScreenState = (

@@ -101,6 +101,9 @@ class ResultMapper(
         }
     }
 
+    /** [emit] under the name that its continuation frame (app.playback2.SuspendRetryContinuation) re-enters. */
+    suspend fun mapResult(value: Any?) = emit(value)
+
     suspend fun collectFlow(flow: Flow<Any?>) {
         flow.collect(collector)
     }

@@ -1,27 +1,18 @@
 package app.player
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.playback2.PlayingState
 import app.screen.StringKeys
 import app.textcopy.LocalTextCopyProvider
 import app.ui.common.AccountComposables
 import app.ui.components.ActionButton
 import app.ui.components.LoadingIndicator
-import app.ui.theme.AppTheme
+import app.ui.controls.ComposableUtils
 import com.zalvovio.models.component.primitives.PageType
 
 /**
@@ -55,30 +46,10 @@ fun PlayerOverlay(
             primaryActionClick = onPlay,
         )
         else -> Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
-            var sliderState by remember { mutableStateOf(SliderState.Idle) }
-            Column(modifier = Modifier.fillMaxWidth()) {
-                val playing = state.playbackState == PlayingState.INSTANCE
-                Text(
-                    text = if (playing) "❚❚" else "▶",
-                    modifier = Modifier.focusable().clickable(onClick = onPlay),
-                    color = AppTheme.colors.white,
-                )
-                AccountComposables.playbackSlider(
-                    state = state,
-                    sliderState = sliderState,
-                    pageType = pageType,
-                    onSliderStateChanged = { sliderState = it },
-                    seekToMs = onSeek,
-                )
-                AccountComposables.PlayerControls(
-                    areCaptionsActive = state.showSubtitles,
-                    enabled = state.videoHasSubtitles,
-                    showStatsButton = false,
-                    isStatsActive = false,
-                    onClickCaptions = onSubtitlesSelect,
-                    onClickStatsBtn = {},
-                )
-            }
+            ComposableUtils.PlayerControlsContent(
+                state, overlayState, pageType, true, jl.a_2 { onPlay() }, jl.a_2 { onRetry() }, jl.c_2 { onSeek(it as Long) },
+                jl.c_2 { onSubtitlesSelect(it as Boolean) }, jl.c_2 {}, jl.a_2 { onBack() }, currentComposer, 0,
+            )
             if (showSpinner.value) {
                 LoadingIndicator()
             }

@@ -27,6 +27,8 @@ public final class PlayerState {
     public final ResponseWrapper apiEnvironment;
     public final boolean isEaseLiveDebugEnabled;
     public final int discontinuityBugCount;
+    /** Whether the loading indicator is reset: the player no longer waits (it plays, is paused, ended or failed). */
+    public final boolean shouldReset;
 
     /**
      * Only playbackState and apiEnvironment are rejected when null. video, liveChannel and title
@@ -51,6 +53,7 @@ public final class PlayerState {
         this.apiEnvironment = apiEnvironment;
         this.isEaseLiveDebugEnabled = isEaseLiveDebugEnabled;
         this.discontinuityBugCount = discontinuityBugCount;
+        this.shouldReset = !(playbackState instanceof app.playback2.Idle || playbackState instanceof app.playback2.Buffering);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.time.Instant
 
 // Connects the player to the plugin base and reports the live wall-clock position while it plays.
 internal class PlayerView(context: Context, private val player: r_2)
-    : PlayerPluginBase(context), DefaultLifecycleObserver {
+    : PlayerPluginBase(context), DefaultLifecycleObserver, VideoPlayerPlugin {
     private val started = false
 
     private var savedVolume = 0.3f
@@ -31,7 +31,7 @@ internal class PlayerView(context: Context, private val player: r_2)
         nk.a_2.a = 6
     }
 
-    suspend fun pollPosition(scope: CoroutineScope) {
+    override suspend fun pollPosition(scope: CoroutineScope) {
         while (scope.isActive) {
             val state = (player as i0_2).l()
             if (state == 6 || state == 3 || state == 4) {

@@ -74,4 +74,9 @@ public final class g0_2 {
         }
         return (Flow<Boolean>) b;
     }
+
+    /** Holds an EntitlementResolver: resolves a card's entitlement meta (the suspend call its frames re-enter). */
+    public final Object z(Object meta, Continuation continuation) {
+        return ((app.entitlement.EntitlementResolver) b).resolve((com.zalvovio.models.component.EntitlementMeta) meta, continuation);
+    }
 }

@@ -1441,6 +1441,13 @@ object AccountComposables {
             onBack = { navigator?.navigateBack(state) },
         )
 
+        // The overlay plugin follows the screen's lifecycle: once resumed it hears the player's events.
+        DisposableEffect(lifecycle, navigator) {
+            val observer = navigator as? androidx.lifecycle.LifecycleObserver
+            observer?.let(lifecycle::addObserver)
+            onDispose { observer?.let(lifecycle::removeObserver) }
+        }
+
         // Keyed on video, so a new video cancels the running load and starts another; a change to
         // startPosition or lifecycle alone does not reload.
         LaunchedEffect(video) {

@@ -3,6 +3,7 @@ package app.ui.seek
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import app.player.SliderState
 import kotlinx.coroutines.delay
@@ -62,7 +63,7 @@ private fun seekIndicator(
     }
 }
 
-/** The elapsed time above the thumb, shown only while visible. */
+/** The elapsed time above the thumb, shown only while visible (in Java, as its restart block calls it: ComposeSupportKt.renderSeekBarTimeLabel). */
 @Composable
 fun sliderThumbLabel(
     sliderState: SliderState,
@@ -71,9 +72,14 @@ fun sliderThumbLabel(
     valueRange: ClosedFloatingPointRange<Float>,
     visible: Boolean,
 ) {
+    val composer = currentComposer.startRestartGroup(-1905813431)
     if (visible) {
         Box {
             Text(text)
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(
+        app.player.SeekBarRenderer(sliderState, text, positionMs.toFloat(), valueRange, visible, 0) as (androidx.compose.runtime.Composer, Int) -> Unit,
+    )
 }
