@@ -108,4 +108,10 @@ public class c_2 {
     public static void renderPlayback(app.playback2.PlayerState2 state, androidx.lifecycle.p_2 lifecycleState, app.playback2.PlayerBinding playerBinding, boolean showControls, float aspectRatio, app.display.DispatcherType deviceType, int resizeMode, boolean isPortrait, t0.p_2 modifier, jl.c_2 onPlayClick, jl.c_2 onPauseClick, jl.c_2 onSeekTo, jl.c_2 onDismiss, h0.m_2 composer, int changed, int changed1, int defaults) {
         app.playback2.PlaybackSurfaceKt.renderPlayback(state, lifecycleState, playerBinding, showControls, aspectRatio, deviceType, resizeMode, isPortrait, modifier, onPlayClick, onPauseClick, onSeekTo, onDismiss);
     }
+
+    /** The TV provider section's signed-in provider (the app's composable R8 merged here). */
+    public static void D(app.auth.logo.LoggedInState state, app.auth.logo.SignInState signInState, boolean enabled, v.m_2 interactionSource,
+            h0.m_2 composer, int changed) {
+        app.ui.common.TvProviderSettingsContentKt.LoggedInContent(state, signInState, enabled);
+    }
 }

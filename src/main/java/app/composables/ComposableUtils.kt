@@ -68,8 +68,7 @@ object ComposableUtils {
 
     /**
      * The detail of the selected settings item, in [modifier]: account, TV provider, subscription,
-     * debug options or the API switch. The manage-devices detail has no screen yet, so its title
-     * stands in.
+     * manage devices, debug options or the API switch, each in a group of its own.
      */
     @JvmStatic
     fun NavDetail(
@@ -84,13 +83,16 @@ object ComposableUtils {
         val composerImpl = composer as h0.r_2
         composerImpl.V(1190716389)
         androidx.compose.foundation.layout.Box(modifier) {
-            when (item) {
-                is account.AccountNavItem -> AccountDetail()
-                is account.SettingsTvProviderItem -> app.ui.common.AccountComposables.TvProviderSettingsScreen()
-                is account.SettingsSubscriptionItem -> app.ui.support.ComposeSupportKt.renderSubscriptionScreen(composerImpl, 0)
-                is account.SettingsDebugOptionsItem -> app.ui.common.AccountComposables.DebugSettingsScreen()
-                is account.SettingsSwitchApiItem -> app.ui.common.AccountComposables.showSwitchApiScreen(activityProvider)
-                else -> androidx.compose.material.Text(text = androidx.compose.ui.res.stringResource(item.stringResId))
+            androidx.compose.runtime.key(item) {
+                when (item) {
+                    is account.AccountNavItem -> AccountDetail()
+                    is account.SettingsTvProviderItem -> app.ui.common.AccountComposables.TvProviderSettingsScreen()
+                    is account.SettingsSubscriptionItem -> app.ui.support.ComposeSupportKt.renderSubscriptionScreen(composerImpl, 0)
+                    is account.SettingsManageDevicesItem -> ek.ScreenComposables.ManageDevicesScreen()
+                    is account.SettingsDebugOptionsItem -> app.ui.common.AccountComposables.DebugSettingsScreen()
+                    is account.SettingsSwitchApiItem -> app.ui.common.AccountComposables.showSwitchApiScreen(activityProvider)
+                    else -> androidx.compose.material.Text(text = androidx.compose.ui.res.stringResource(item.stringResId))
+                }
             }
         }
         composerImpl.v()?.d = { c: Any?, _: Any? ->

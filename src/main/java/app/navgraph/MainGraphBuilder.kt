@@ -1,6 +1,5 @@
 package app.navgraph
 
-import account.SettingsNavItem
 import android.util.Base64
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -8,7 +7,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -20,8 +18,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import app.activity.ActivityProvider
 import app.auth2.OpenAppStore
-import app.composables.ComposableUtils
-import app.compose.layout.FocusStateSetter
 import app.deeplink.NavEventCollector
 import app.dtc.BackspaceAction
 import app.dtc.KeypadAction
@@ -32,7 +28,6 @@ import app.dtc.OutOfRegion
 import app.dtc.ResetAction
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
-import app.navigation2.NavigationState
 import app.navigation.ClearBackStackLambda
 import app.navigation.SignInScreen
 import app.navigation.SignInSuccessScreen
@@ -71,7 +66,6 @@ import com.zalvovio.tv.ui.navigation.`TvDestination$Home`
 import com.zalvovio.tv.ui.navigation.`TvDestination$Settings$Arguments`
 import com.zalvovio.tv.ui.screens.dtc.EditZipViewModel
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
-import com.zalvovio.tv.ui.screens.navigation.SettingsScreenViewModel
 import com.zalvovio.tv.ui.screens.navigation.settings.subscription.RestorePurchasesViewModel
 import com.zalvovio.tv.ui.navigation.`TvDestination$SignIn$Arguments`
 import com.zalvovio.tv.ui.navigation.`TvDestination$Interstitial$Arguments`
@@ -111,7 +105,7 @@ class MainGraphBuilder(
 
     // Settings area: the settings hub, the legal and support pages, zip editing and restore purchases.
     private fun settingsRoutes(graph: NavGraphBuilder) {
-        graph.composable("settings/{args}") { SettingsScreen(it) }
+        graph.composable("settings/{args}") { app.navigation.SettingsScreen(remember(it) { decodeSettingsArguments(it) }, activityProvider) }
         graph.composable(LegalDestination.LEGAL.route) { ComposeHelpers.LegalSection() }
         graph.composable(SupportDestination.support.route) { HelpCenter() }
         graph.composable(RestorePurchasesDestination.restorePurchases.route) { RestorePurchasesScreen() }
@@ -161,17 +155,6 @@ class MainGraphBuilder(
     private fun dtcRoutes(graph: NavGraphBuilder) {
         graph.composable("dtc_packages/{args}") { app.dtc.DtcPackagesScreen.Packages(it) }
         graph.composable("purchase_success/{args}") { app.dtc.DtcPackagesScreen.PurchaseSuccess(it) }
-    }
-
-    /** settings/{args}: the settings sections beside the selected one's detail, opened on the route's item and container. */
-    private fun SettingsScreen(entry: NavBackStackEntry) {
-        val args = remember(entry) { decodeSettingsArguments(entry) }
-        val settings = hiltViewModel<SettingsScreenViewModel>().settingsScreen
-        val state = settings.state.collectAsState().value as NavigationState
-        val selected = remember { mutableStateOf<SettingsNavItem>(args.initiallySelectedSettingsItem) }
-        val onItemSelected = remember { FocusStateSetter(selected as h0.h1_2, 16) }
-        ComposableUtils.SettingsContent(args.initiallySelectedContainer, state.navItems, state.isLoggedIn, selected.value,
-            activityProvider, onItemSelected, currentComposer as h0.m_2, 0)
     }
 
     private fun decodeSettingsArguments(entry: NavBackStackEntry): `TvDestination$Settings$Arguments` {
