@@ -18,6 +18,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import app.activity.ActivityProvider
 import app.auth2.OpenAppStore
+import app.billing.ui.BillingScreen
 import app.deeplink.NavEventCollector
 import app.dtc.BackspaceAction
 import app.dtc.KeypadAction
@@ -28,17 +29,12 @@ import app.dtc.OutOfRegion
 import app.dtc.ResetAction
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
-import app.navigation.ClearBackStackLambda
-import app.navigation.SignInScreen
-import app.navigation.SignInSuccessScreen
-import app.navigation.RegistrationWallScreen
-import app.navigation.InterstitialScreen
-import app.navigation.HelpCenter
+import app.navigation.SettingsRouteContent
+import app.navigation.NavRouteContent
+import app.navigation.NavTransitions
 import app.player.LinkRenderer
 import app.screens.ScreenComposables
 import app.startup2.VideoPanelHost
-import app.subscription.LoadSubscriptionsCoroutine
-import app.subscription.ScreenContentHolder
 import app.tv.main.ErrorState
 import app.tv.main.NeedAcceptNewTosUi
 import app.tv.main.OnAcceptedNewTos
@@ -46,9 +42,6 @@ import app.tv.main.OnDeclineAndSignOut
 import app.tv.main.UpdateRequiredState
 import app.ui.common.AccountComposables
 import app.ui.components.ActionButton
-import app.ui.components.ComposeHelpers
-import app.errors.toServiceException
-import app.logging.DebugLog
 import com.zalvovio.models.exceptions.BallyException
 import com.zalvovio.tv.R
 import com.zalvovio.tv.ui.navigation.AuthorizedDestination
@@ -63,12 +56,8 @@ import com.zalvovio.tv.ui.navigation.SupportDestination
 import com.zalvovio.tv.ui.navigation.UnauthorizedDestination
 import com.zalvovio.tv.ui.navigation.VideoDestinationContent
 import com.zalvovio.tv.ui.navigation.`TvDestination$Home`
-import com.zalvovio.tv.ui.navigation.`TvDestination$Settings$Arguments`
 import com.zalvovio.tv.ui.screens.dtc.EditZipViewModel
 import com.zalvovio.tv.ui.screens.main.TvMainViewModel
-import com.zalvovio.tv.ui.screens.navigation.settings.subscription.RestorePurchasesViewModel
-import com.zalvovio.tv.ui.navigation.`TvDestination$SignIn$Arguments`
-import com.zalvovio.tv.ui.navigation.`TvDestination$Interstitial$Arguments`
 import kotlinx.serialization.decodeFromString
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -88,16 +77,16 @@ class MainGraphBuilder(
 
     override fun invoke(graph: NavGraphBuilder) {
         graph.composable("main_screen") { BootGate() }
-        graph.composable("sign_in/{args}") { SignIn(it) }
-        graph.composable("sign_in_success/{args}") { SignInSuccessScreen() }
+        graph.composable("sign_in/{args}") { NavTransitions.crossfadeTransition.r(null, it, currentComposer, 0) }
+        graph.composable("sign_in_success/{args}") { NavRouteContent.signInSuccess().renderRoute(it) }
         graph.navigation(startDestination = `TvDestination$Home`.home.route, route = AuthorizedDestination.AUTHORIZED.route) {
             composable(`TvDestination$Home`.home.route) { homeScreenComposer.renderPanel(true, currentComposer as app.runtime.Composer, 64) }
         }
         graph.navigation(startDestination = HardWallDestination.HARD_WALL.route, route = UnauthorizedDestination.unauthorized.route) {
-            composable(HardWallDestination.HARD_WALL.route) { RegistrationWallScreen(activityProvider) }
+            composable(HardWallDestination.HARD_WALL.route) { SettingsRouteContent.registrationWall(activityProvider).renderRoute(it) }
         }
         graph.composable(NeedAcceptNewTosDestination.NEED_ACCEPT_NEW_TOS.route) { AcceptNewTerms() }
-        graph.composable("interstitial/{args}") { Interstitial(it) }
+        graph.composable("interstitial/{args}") { NavTransitions.fadeInTransition.r(null, it, currentComposer, 0) }
         graph.composable("video/{args}") { VideoDestinationContent(videoScreenComposer)(it, currentComposer, 0) }
         settingsRoutes(graph)
         dtcRoutes(graph)
@@ -105,13 +94,13 @@ class MainGraphBuilder(
 
     // Settings area: the settings hub, the legal and support pages, zip editing and restore purchases.
     private fun settingsRoutes(graph: NavGraphBuilder) {
-        graph.composable("settings/{args}") { app.navigation.SettingsScreen(remember(it) { decodeSettingsArguments(it) }, activityProvider) }
-        graph.composable(LegalDestination.LEGAL.route) { ComposeHelpers.LegalSection() }
-        graph.composable(SupportDestination.support.route) { HelpCenter() }
-        graph.composable(RestorePurchasesDestination.restorePurchases.route) { RestorePurchasesScreen() }
+        graph.composable("settings/{args}") { SettingsRouteContent.settings(activityProvider).renderRoute(it) }
+        graph.composable(LegalDestination.LEGAL.route) { NavTransitions.slideInTransition.r(null, it, currentComposer, 0) }
+        graph.composable(SupportDestination.support.route) { NavTransitions.slideOutTransition.r(null, it, currentComposer, 0) }
+        graph.composable(RestorePurchasesDestination.restorePurchases.route) { BillingScreen() }
         graph.composable("edit_zip/{args}") { EditZipScreen(it) }
         graph.composable(RefreshZipDestination.REFRESH_ZIP.route) { ek.ScreenComposables.RefreshZipScreen() }
-        graph.composable(RefreshZipSuccessDestination.REFRESH_ZIP_SUCCESS.route) { AccountComposables.showLocationVerifiedMessage() }
+        graph.composable(RefreshZipSuccessDestination.REFRESH_ZIP_SUCCESS.route) { NavTransitions.revealOutTransition.r(null, it, currentComposer, 0) }
     }
 
     /** edit_zip/{args}: the zip keypad (EditZipViewModel's reducer); once the zip is saved, the route's post destination. */
@@ -150,24 +139,10 @@ class MainGraphBuilder(
         }
     }
 
-    /** restore_purchases: starts the restore (RestoreRoutine in the store's scope) and shows its state. */
-    private fun RestorePurchasesScreen() {
-        val store = hiltViewModel<RestorePurchasesViewModel>().restorePurchases
-        LaunchedEffect(store) { LoadSubscriptionsCoroutine(store, null).y(Unit) }
-        ScreenContentHolder.ScreenContent.j(store.state.collectAsState().value, currentComposer, 0)
-    }
-
     // DTC area (J12): the packages screen and purchase success.
     private fun dtcRoutes(graph: NavGraphBuilder) {
         graph.composable("dtc_packages/{args}") { app.dtc.DtcPackagesScreen.Packages(it) }
-        graph.composable("purchase_success/{args}") { app.dtc.DtcPackagesScreen.PurchaseSuccess(it) }
-    }
-
-    private fun decodeSettingsArguments(entry: NavBackStackEntry): `TvDestination$Settings$Arguments` {
-        val json = String(Base64.decode(entry.arguments?.getString("args"), Base64.URL_SAFE), Charsets.UTF_8)
-        @Suppress("UNCHECKED_CAST")
-        val serializer = `TvDestination$Settings$Arguments`.`$serializer`.INSTANCE as KSerializer<`TvDestination$Settings$Arguments`>
-        return Json.decodeFromString(serializer, json)
+        graph.composable("purchase_success/{args}") { NavTransitions.scaleInTransition.r(null, it, currentComposer, 0) }
     }
 
     /** Starts the gate's load and sends its AuthState to the root destination (collector kind 1). */
@@ -204,31 +179,6 @@ class MainGraphBuilder(
                     gate.networkStatus.logout()
                     NavEventCollector(navigator, 1).emit(OnDeclineAndSignOut.INSTANCE)
                 }
-            },
-        )
-    }
-
-    /** interstitial/{args}: the upsell of the route's entitlement type, with the video to open after a purchase. */
-    private fun Interstitial(entry: NavBackStackEntry) {
-        val json = Base64.decode(entry.arguments?.getString("args"), Base64.URL_SAFE).toString(Charsets.UTF_8)
-        val args = remember(entry) { Json.decodeFromString<`TvDestination$Interstitial$Arguments`>(json) }
-        @Suppress("UNCHECKED_CAST")
-        InterstitialScreen(args.postPurchaseDestination, args.desiredLocalNetworkIds as List<String>, args.type)
-    }
-
-    /** The sign-in route: its arguments (as the route carries them) pick the screen; a finished sign-in goes to sign_in_success. */
-    private fun SignIn(entry: NavBackStackEntry) {
-        runCatching {
-            val json = Base64.decode(entry.arguments?.getString("args"), Base64.URL_SAFE).toString(Charsets.UTF_8)
-            Json.decodeFromString<`TvDestination$SignIn$Arguments`>(json)
-        }.fold(
-            onSuccess = { args ->
-                val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
-                SignInScreen(isGlobalSignIn = args.packageMeta != null, onDestination = ClearBackStackLambda(navigator, args))
-            },
-            onFailure = { error ->
-                DebugLog.logger.d(error)
-                AccountComposables.ShowErrorDialog(error.toServiceException())
             },
         )
     }
