@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (merged by R8 under this minified name): K1 = getOrNull, P1 = joinToString, G1 = first, H1 = firstOrNull, g2 = toSet, d2 = toMutableList, c2 = toList.
+// Stands in for kotlin.collections.CollectionsKt (merged by R8 under this minified name): K1 = getOrNull, P1 = joinToString, G1 = first, H1 = firstOrNull, I1 and J1 = firstOrNull (an Iterable, a List), g2 = toSet, d2 = toMutableList, c2 = toList.
 package xk;
 
 import java.util.List;
@@ -30,6 +30,14 @@ public class q_2 {
     }
 
     public static Object H1(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object I1(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object J1(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 

@@ -6,7 +6,7 @@ import com.zalvovio.models.billing.PackageDisplayInfo;
 /**
  * Menu entry for a bundle, keyed by id.
  */
-public final class BundleContent implements PackageIdentity {
+public final class BundleContent implements ItemIdentity {
     public BundleContent(String id,
             PackageDisplayInfo packageDisplayInfo) {
         super();

@@ -6,6 +6,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -16,7 +18,6 @@ import app.navigation.NavigationHost
 import app.navigation.PostPurchaseScreen
 import app.ui.components.ActionButton
 import com.zalvovio.models.billing.PackageDisplayInfo
-import com.zalvovio.models.billing.PackageInfo
 import com.zalvovio.tv.R
 import com.zalvovio.tv.ui.navigation.NavEvent
 import com.zalvovio.tv.ui.navigation.`NavEvent$ClearBackStack`
@@ -28,10 +29,12 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /**
- * The packages screen (dtc_packages/{args}) and purchase success (purchase_success/{args}), written
- * plainly over the packages store: the packages by menu category with their store prices; choosing
- * a price buys it through the app's billing path, and a completed purchase clears the back stack to
- * purchase success (app.navigation.PostPurchaseScreen, over the route's post-purchase events).
+ * The packages screen (dtc_packages/{args}) and purchase success (purchase_success/{args}) over the
+ * packages store: the packages by menu category, each row drawn by PackageListItems (ItemRow: the
+ * name and description; a subscribed package's row by SubscriptionSection), then the selected
+ * package's detail (PackageDetailContent: team count, teams, free trial, store prices, footer);
+ * choosing a price buys it through the app's billing path, and a completed purchase clears the back
+ * stack to purchase success (app.navigation.PostPurchaseScreen, over the route's post-purchase events).
  */
 object DtcPackagesScreen {
 
@@ -53,18 +56,22 @@ object DtcPackagesScreen {
             when (val shown = state.processingState) {
                 is NoContent -> Text(text = shown.message)
                 is BundlesAndPackages -> {
-                    shown.contentMap.forEach { (_, contents) ->
-                        (contents as List<*>).forEach { content ->
-                            when (content) {
-                                is PackageContent -> PackageOffer(store, content.packageDisplayInfo, !shown.isPurchaseOngoing)
-                                is BundleContent -> PackageOffer(store, content.packageDisplayInfo, !shown.isPurchaseOngoing)
-                                is SubscriptionContent -> Text(
-                                    text = stringResource(R.string.dtc_packages_subscribed, content.subscriptionType.subscribedPackage.packageName.orEmpty()),
-                                )
-                            }
+                    @Suppress("UNCHECKED_CAST")
+                    val contents = shown.contentMap as Map<TvDtcMenuItem, List<ItemIdentity>>
+                    // Each row's focus requester by its id; the selected row (the first at the start) shows its offers.
+                    val requesters = remember(contents) { contents.values.flatten().associate { it.id to x0.n_2() } }
+                    val selected = remember(requesters) { InitialPackageSelector(0, requesters).selectInitialPackage() }
+                    val select = jl.c_2 { info -> selected.value = contents.values.flatten().first { it.displayInfo() == info }.id; Unit }
+                    val menu = remember { mutableStateOf<TvDtcMenuItem?>(null) }
+                    val focusMenu = jl.c_2 { item -> menu.value = item as TvDtcMenuItem; Unit }
+                    contents.forEach { (item, list) ->
+                        list.indices.forEach { index ->
+                            PackageListItems(list, item, requesters, "", select, focusMenu, selected).r(j7.r_2(), index, currentComposer, 0)
                         }
                     }
-                    if (shown.isPurchaseOngoing) Text(text = stringResource(R.string.dtc_packages_purchasing))
+                    contents.values.flatten().firstOrNull { it.id == selected.value }?.displayInfo()?.let {
+                        PackageDetail(store, it, shown.isPurchaseOngoing)
+                    }
                     shown.purchaseException?.let { Text(text = it.exception.message.orEmpty()) }
                 }
                 else -> Text(text = stringResource(R.string.dtc_packages_loading))
@@ -72,29 +79,31 @@ object DtcPackagesScreen {
         }
     }
 
-    @Composable
-    private fun PackageOffer(store: PackageListStore, info: PackageDisplayInfo, enabled: Boolean) {
-        Text(text = info.packageName.orEmpty())
-        info.description?.let { Text(text = it) }
-        PriceButton(store, info, info.monthlyPackage, R.string.dtc_packages_monthly, enabled) { it.monthlyPrice }
-        PriceButton(store, info, info.annualPackage, R.string.dtc_packages_annual, enabled) { it.annualPrice ?: it.monthlyPrice }
+    private fun ItemIdentity.displayInfo(): PackageDisplayInfo? = when (this) {
+        is PackageContent -> packageDisplayInfo
+        is BundleContent -> packageDisplayInfo
+        else -> null
     }
 
+    /**
+     * The selected package's detail (PackageDetailContent: its teams, free trial, offers and footer); an offer's press
+     * (the detail's interaction source) selects it and buys it through the app's billing path.
+     */
     @Composable
-    private fun PriceButton(
-        store: PackageListStore,
-        info: PackageDisplayInfo,
-        option: PackageInfo?,
-        label: Int,
-        enabled: Boolean,
-        price: (com.zalvovio.models.billing.PackagePricing) -> String?,
-    ) {
-        val pricing = option?.packagePricing ?: return
-        ActionButton(
-            text = stringResource(label, price(pricing).orEmpty()),
-            enabled = enabled,
-            onClick = { store.purchase(pricing.packageId, info, pricing) },
-        )
+    private fun PackageDetail(store: PackageListStore, info: PackageDisplayInfo, purchasing: Boolean) {
+        val prices = remember(info) { listOfNotNull(info.monthlyPackage, info.annualPackage).associate { it.packagePricing.packageId to it.packagePricing } }
+        val selectedOffer = remember(info) { mutableStateOf(prices.keys.firstOrNull().orEmpty()) } as h0.h1_2
+        val isPurchasing = remember { mutableStateOf(false) } as h0.h1_2
+        isPurchasing.value = purchasing
+        val offers = remember(info) {
+            object : v.m_2 {
+                override fun a(interaction: Any?): Any? {
+                    selectedOffer.value = interaction as String
+                    return store.purchase(interaction, info, prices.getValue(interaction))
+                }
+            }
+        }
+        PackageDetailContent(info, offers, prices, selectedOffer, isPurchasing).j(object : w.r_2 {}, currentComposer, 0)
     }
 
     /** purchase_success/{args}: the route's post-purchase events, for PostPurchaseScreen. */

@@ -13,9 +13,9 @@ public final class InitialPackageSelector extends kl.k_2 implements jl.a_2 {
     public final Map contentMap;
 
     public InitialPackageSelector(final int mode, final Map contentMap) {
+        super(0);
         this.mode = mode;
         this.contentMap = contentMap;
-        super(0);
     }
 
     public final h0.h1_2 selectInitialPackage() {

@@ -6,7 +6,7 @@ import com.zalvovio.models.billing.PackageDisplayInfo;
 /**
  * Package entry identified by id. Equality compares both id and packageDisplayInfo.
  */
-public final class PackageContent implements PackageIdentity {
+public final class PackageContent implements ItemIdentity {
     public final String id;
     public final PackageDisplayInfo packageDisplayInfo;
 

@@ -29,13 +29,13 @@ public final class PackageDetailContent extends kl.k_2 implements jl.f_2 {
     public final h0.m3_2 isPurchasing;
 
     public PackageDetailContent(final PackageDisplayInfo packageInfo, final v.m_2 actions, final Map pricesByPackageId, final h0.h1_2 selectedPackageId, final h0.h1_2 isPurchasing) {
+        // 3 is the number of arguments j receives: scope, composer and the int flags.
+        super(3);
         this.packageInfo = packageInfo;
         this.actions = actions;
         this.pricesByPackageId = pricesByPackageId;
         this.selectedPackageId = selectedPackageId;
         this.isPurchasing = isPurchasing;
-        // 3 is the number of arguments j receives: scope, composer and the int flags.
-        super(3);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class PackageDetailContent extends kl.k_2 implements jl.f_2 {
         // Both the flag and a non-empty period are required. The period fills {duration} in
         // freeTrialTitle; for example, "7 days" replaces the placeholder verbatim.
         if (trialAvailable && trialPeriod.length() > 0) {
-            final rb.b_2 title = StringKeys.freeTrialTitle;
+            final app.textcopy.Copy title = StringKeys.FREE_TRIAL_TITLE;
             final ThemeProvider theme3 = ThemeProvider.INSTANCE;
             final u1.b0_2 trialStyle = ThemeProvider.typography(composerImpl2).bodyBold();
             ((AppColors) ThemeProvider.colors(composerImpl2)).getClass();

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class PackageListItems extends kl.k_2 implements jl.g_2 {
     public final h0.h1_2 state;
-    public final MenuItem2 focusedItem;
+    public final TvDtcMenuItem focusedItem;
     public final Map subtitle;
     public final String onSelect;
     public final jl.c_2 onItemFocus;
@@ -25,7 +25,7 @@ public final class PackageListItems extends kl.k_2 implements jl.g_2 {
      * The tag is kept in onSelect, the onSelect callback in onItemFocus, and onItemFocus in
      * focusState. Calls below use the field names.
      */
-    public PackageListItems(List allItems, MenuItem2 focusedItem, Map requesters, String tag, jl.c_2 onSelect, jl.c_2 onItemFocus, h0.h1_2 focusManager) {
+    public PackageListItems(List allItems, TvDtcMenuItem focusedItem, Map requesters, String tag, jl.c_2 onSelect, jl.c_2 onItemFocus, h0.h1_2 focusManager) {
         super(4);
         this.store = allItems;
         this.focusedItem = focusedItem;

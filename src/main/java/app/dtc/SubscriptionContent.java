@@ -5,7 +5,7 @@ import app.ui.support.ComposeSupportKt;
 /**
  * Package entry identified by id. Equality compares both id and subscriptionType.
  */
-public final class SubscriptionContent implements PackageIdentity {
+public final class SubscriptionContent implements ItemIdentity {
     public final String id;
     public final SubscriptionSource2 subscriptionType;
 

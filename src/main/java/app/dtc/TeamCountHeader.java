@@ -1,7 +1,6 @@
 package app.dtc;
 
 import app.billing.ui.ComposeHelpers;
-import app.content.ContentLambda2;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeProvider;
 import com.zalvovio.tv.R;
@@ -94,8 +93,12 @@ public final class TeamCountHeader {
         }
         h0.y1_2 scope = composerImpl.v();
         if (scope != null) {
-            // Re-runs this composable with the original arguments on recomposition.
-            scope.d = new ContentLambda2(this, i, str, i2, 4);
+            // Re-runs this composable with the original arguments on recomposition (ContentLambda2's
+            // kind 4, which is left out: its other kinds restart composables that exist in no form).
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                Content(i, h0.t_2.m(i2 | 1), (h0.m_2) restartComposer, str);
+                return wk.u_2.a;
+            };
         }
     }
 }

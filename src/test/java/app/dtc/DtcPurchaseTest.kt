@@ -12,14 +12,15 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J12 through the app: a signed-in viewer opens the packages screen (dtc_packages), sees the packages of the home
- * zip priced by the store (Google Play here), and buys one through the app's billing path. The store stand-in
+ * zip (the selected one's detail: its teams) priced by the store (Google Play here), and buys one through the app's billing path. The store stand-in
  * answers unpaid unless the test completes the next purchase.
  */
 @RunWith(RobolectricTestRunner::class)
 class DtcPurchaseTest {
     @Test
     fun anUnpaidPurchaseLeavesTheUserWithoutThePackageAndACompletedOneReachesPurchaseSuccess() = PackagesSession(url).use { app ->
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("East Pass", "Monthly $19.99", "Annually $189.99")))
+        // The package's row, and its detail (selected first): the team count and teams, a button a store price.
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("East Pass", "2 TEAMS", "Riverton Harbor", "Monthly $19.99", "Annually $189.99")))
 
         // Unpaid: the store's flow ends as the user backing out; the screen shows the packages again.
         app.choose("Monthly $19.99")

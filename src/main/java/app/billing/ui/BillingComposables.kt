@@ -2,8 +2,11 @@ package app.billing.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.dtc.SubscriptionSource2
 import app.dtc.WebSubscription
+import com.zalvovio.tv.R
 
 /** Rows of the subscriptions screen, as the decompiled Java calls them. */
 object BillingComposables {
@@ -15,6 +18,15 @@ object BillingComposables {
             Text(text = subscribed.packageName)
             subscribed.subHeadingText?.let { Text(text = it) }
             subscribed.editorialText?.let { Text(text = it) }
+        }
+    }
+
+    /** The packages screen's row of a package the viewer subscribes to: the section's title (on its first row) and the package. */
+    @JvmStatic
+    fun SubscriptionSection(title: String, enabled: Boolean, subscription: SubscriptionSource2, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+        Column(modifier = modifier ?: Modifier) {
+            if (title.isNotEmpty()) Text(text = title)
+            Text(text = stringResource(R.string.dtc_packages_subscribed, subscription.subscribedPackage.packageName.orEmpty()))
         }
     }
 

@@ -8,6 +8,21 @@ public final class ComposeHelpers extends b_2 {
     private ComposeHelpers() {
     }
 
+    /** The resources of the composition's context (LocalContext). */
+    public static android.content.res.Resources resources(h0.m_2 composer) {
+        return ((android.content.Context) ((h0.r_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    /** A subscription's row of the packages screen, under the section's [title] when it is the first. */
+    public static void SubscriptionSection(String title, boolean enabled, app.dtc.SubscriptionSource2 subscription, t0.p_2 modifier, h0.m_2 composer, int changed, int defaults) {
+        BillingComposables.SubscriptionSection(title, enabled, subscription, modifier, composer, changed, defaults);
+    }
+
+    /** mapOf(pair): the one entry of the pair. */
+    public static java.util.Map toSingletonMap(wk.j_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
+    }
+
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         m1(seen, goldenMask, descriptor);
     }

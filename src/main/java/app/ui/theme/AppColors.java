@@ -156,4 +156,10 @@ public final class AppColors implements ColorScheme {
 
     midnightBlue = ColorKt.Color(0xFF021C55L);
   }
+
+  /** Text on the packages screen (the team count and its label); after the static block, which sets the palette. */
+  public static final long textColor = white;
+
+  /** The packages detail's free-trial line. */
+  public static final long highlight = accentBlue;
 }

@@ -30,4 +30,14 @@ public final class AppTypography {
     public b0_2 body() {
         return h();
     }
+
+    /** Emphasised body text (the packages detail's banner and free-trial line). */
+    public b0_2 bodyBold() {
+        return styles.getExtraboldAltSize16();
+    }
+
+    /** Small print (a package's footer). */
+    public b0_2 caption() {
+        return h();
+    }
 }

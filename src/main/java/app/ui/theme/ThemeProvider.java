@@ -47,6 +47,11 @@ public final class ThemeProvider {
     return (ColorScheme) ((ComposerImpl) composer).consume(local);
   }
 
+  /** The palette (AppColors), as the packages screen's team count reads it. */
+  public static ColorScheme palette(Composer composer) {
+    return colors(composer);
+  }
+
   public static TextStyles shapes(Composer composer) {
     CompositionLocal local = shapesLocal;
     return (TextStyles) ((ComposerImpl) composer).consume(local);

@@ -3,6 +3,6 @@ package app.dtc;
 /**
  * Shared id accessor for PackageContent and SubscriptionContent.
  */
-public interface PackageIdentity {
+public interface ItemIdentity {
     String getId();
 }
