@@ -98,7 +98,7 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer, runtime.Comp
     }
 
     /** The applier: h0.d_2 and the real Applier, with the node being composed as current. */
-    final class NodeApplier implements d_2, app.runtime.NodeApplier, runtime.Applier {
+    final class NodeApplier implements d_2, app.runtime.NodeApplier, runtime.Applier, runtime.ApplierHost {
         @Override
         public Object getCurrent() {
             return nodes.isEmpty() ? rootNode : nodes.get(nodes.size() - 1);

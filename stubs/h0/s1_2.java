@@ -4,7 +4,7 @@ package h0;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
-public class s1_2 implements CompositionLocalMap, app.runtime.LocalsMap {
+public class s1_2 implements CompositionLocalMap, app.runtime.LocalsMap, runtime.LocalsMap, runtime.LocalMap {
     public final Map<Object, Object> values;
 
     public s1_2(Map<Object, Object> values) {

@@ -1,4 +1,4 @@
-// Stands in for the Compose statics merged under kl.j_2, under the name lambdas.ResultFactory: mutableStateOf (also as createState), set = Updater.set.
+// Stands in for the Compose statics merged under kl.j_2, under the name lambdas.ResultFactory: mutableStateOf (also as createState), set (also as update) = Updater.set.
 package lambdas;
 
 public class ResultFactory {
@@ -11,6 +11,10 @@ public class ResultFactory {
     }
 
     public static void set(h0.m_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        kl.j_2.S(composer, value, setter);
+    }
+
+    public static void update(h0.m_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         kl.j_2.S(composer, value, setter);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under an invented name (real member names): throwOnFailure (also as throwIfFailure), createFailure.
+// Stands in for kotlin.ResultKt under an invented name (real member names): throwOnFailure (also as throwIfFailure), createFailure; and Compose's invalidApplier (of.a_2.l0).
 package results;
 
 import kotlin.ResultKt;
@@ -14,5 +14,9 @@ public class ComposeRuntimeUtils {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static void invalidApplier() {
+        of.a_2.l0();
     }
 }

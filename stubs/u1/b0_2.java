@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (u1.b0_2): the style is kept with a Text node; nothing is measured or drawn with it.
 package u1;
 
-public class b0_2 implements text.TextStyle {
+public class b0_2 implements text.TextStyle, styles.TextAppearance {
     public final long fontSize;
     public final Object fontFamily;
     public final Object fontWeight;

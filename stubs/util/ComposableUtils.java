@@ -1,4 +1,4 @@
-// Stands in for library statics that R8 merged under an invented name: toStateHolder = kotlinx.coroutines.flow stateIn(scope, started, initialValue); lazy(mode, initializer); encodeSegment = URL-safe Base64 of a route argument (nk.a_2.C0); createTag and v = the EaseLive SDK's log tag and verbose log (android.util.Log, from the level in nk.a_2.a); checkArity = TypeIntrinsics.beforeCheckcastToFunctionOfArity, onEach and launchIn (the Job as ul.s1_2).
+// Stands in for library statics that R8 merged under an invented name: toStateHolder = kotlinx.coroutines.flow stateIn(scope, started, initialValue); lazy(mode, initializer); encodeSegment = URL-safe Base64 of a route argument (nk.a_2.C0); createTag and v = the EaseLive SDK's log tag and verbose log (android.util.Log, from the level in nk.a_2.a); checkArity = TypeIntrinsics.beforeCheckcastToFunctionOfArity, onEach and launchIn (the Job as ul.s1_2); stringResource (nk.a_2.Q1).
 package util;
 
 import flows.StateHolder;
@@ -40,5 +40,9 @@ public class ComposableUtils {
 
     public static StateHolder toStateHolder(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return StateHolder.of(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static String stringResource(int id, h0.m_2 composer) {
+        return nk.a_2.Q1(id, composer);
     }
 }

@@ -62,7 +62,7 @@ public final class DebugDetailContainer extends AbstractTask implements Callback
         } else {
             ModifierChain fillMaxWidth = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f);
             ThemeProvider themeProvider = ThemeProvider.instance;
-            ThemeProvider.dimens.getClass();
+            ThemeProvider.dimensions.getClass();
             float padding = Dimens.mediumSpacing;
             ModifierChain paddedModifier = androidx.compose.foundation.layout.c_2.l(fillMaxWidth, padding);
             HorizontalArrangement rowArrangement = Arrangements.start;
@@ -103,7 +103,7 @@ public final class DebugDetailContainer extends AbstractTask implements Callback
             }
             MessageFormatter.materialize(0, rootLayoutNode, new UpdaterScope(composer2), composer2, 2058660585);
             String text = ComposableUtils.stringResource(this.labelTextId, composer2);
-            TextAppearance textStyle = ThemeProvider.shapes(composer2).labelStyle();
+            TextAppearance textStyle = ThemeProvider.typography(composer2).body();
             AppColors appColors = (AppColors) ThemeProvider.colors(composer2);
             appColors.getClass();
             Texts.text(text, null, AppColors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
@@ -111,7 +111,7 @@ public final class DebugDetailContainer extends AbstractTask implements Callback
             ModifierChain $this$dp = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.instance, (float) 20 / 2);
             AppColors appColors1 = (AppColors) ThemeProvider.colors(composer2);
             appColors1.getClass();
-            long cardTint = AppColors.cardTint;
+            long cardTint = AppColors.brandBlue;
             appColors1 = (AppColors) ThemeProvider.colors(composer2);
             appColors1.getClass();
             long cardTint1 = AppColors.silver;

@@ -21,4 +21,14 @@ object ScreenComposables {
     @JvmStatic
     fun RegistrationWallScreen(dependencies: app.activity.ActivityProvider, composer: Any?, changed: Int) =
         app.navigation.RegistrationWallScreen(dependencies)
+
+    /** The checkbox colours (CheckboxDefaults.colors) as the decompiled Java calls them: checked, unchecked, checkmark. */
+    @JvmStatic
+    fun defaultButtonColors(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long, composer: Any?, changed: Int): Any =
+        material.Checkboxes.colors(checkedColor, uncheckedColor, checkmarkColor)
+
+    /** The loading indicator as the decompiled Java calls it (app.screens.ScreenComposables.loadingIndicator). */
+    @JvmStatic
+    fun loadingIndicator(modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int, defaults: Int) =
+        app.screens.ScreenComposables.loadingIndicator(modifier, composer, changed, defaults)
 }

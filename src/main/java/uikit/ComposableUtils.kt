@@ -72,4 +72,8 @@ object ComposableUtils {
             style = style as? TextStyle ?: TextStyle.Default,
         )
     }
+
+    /** stringResource(id), as the decompiled Java calls it. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Any?): String = nk.a_2.Q1(id, composer as h0.m_2)
 }

@@ -14,6 +14,7 @@ interface Modifier {
         app.modifier.Modifier,
         ui.UiModifier,
         modifiers.Modifier,
+        modifiers.ModifierChain,
         modifier.Modifier,
         compose.ui.Modifier,
         app.ui.modifier.Modifier,

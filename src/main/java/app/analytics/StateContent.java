@@ -19,8 +19,8 @@ import layout.BoxContentScope;
 import layout.BoxMeasure;
 import measure.MeasurePolicy;
 import messages.MessageScreens;
-import navigation.NavigationLocals;
-import navigation.Navigator;
+import app.navigation.NavEventHandler;
+import app.navigation.NavigationHost;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -29,7 +29,7 @@ import results.ComposeRuntimeUtils;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import screens.ScreenComposables;
@@ -127,11 +127,11 @@ public final class StateContent extends AbstractTask implements ComposableConten
                 } else if (state instanceof ErrorAuthEvent) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.U(-2058236531);
-                    Navigator navigator = (Navigator) composerImpl.m(NavigationLocals.navigator);
+                    NavEventHandler navigator = (NavEventHandler) composerImpl.m(NavigationHost.navigatorProvider);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // getMessage() may be null and is passed as is. Retry runs onRetry, and cancel
                     // runs the NavigationAction2 built with 7.
-                    MessageScreens.messageScreen(((ErrorAuthEvent) state).error.getMessage(), fillMaxSize, null,
+                    MessageScreens.messageScreen(((ErrorAuthEvent) state).exception.getMessage(), fillMaxSize, null,
                             ComposableUtils.stringResource(R.string.error_retry, composerImpl),
                             ComposableUtils.stringResource(R.string.cancel, composerImpl), false, this.onRetry,
                             new NavigationAction2(navigator, 7), composerImpl, 48, 36);
@@ -156,9 +156,9 @@ public final class StateContent extends AbstractTask implements ComposableConten
                         return unit;
                     }
                 }
-                CompositionLocal navigatorLocal = NavigationLocals.navigator;
+                StaticProvidableCompositionLocal navigatorLocal = NavigationHost.navigatorProvider;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Navigator navigator = (Navigator) composerImpl.m(navigatorLocal);
+                NavEventHandler navigator = (NavEventHandler) composerImpl.m(navigatorLocal);
                 // The message is centred within the box scope.
                 Modifier modifier = scope.align(companion, center);
                 // Compared with variant 0, the two actions swap places: the navigation action

@@ -1,19 +1,16 @@
 package app.navigation
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.analytics.ErrorAuthEvent
+import app.analytics.StateContent
 import app.analytics.beginCheckout
 import app.analytics.collectNavEvents
-import app.ui.components.ActionButton
-import com.zalvovio.tv.R
 import com.zalvovio.tv.ui.screens.sign_in.SignInSuccessViewModel
+import functions.ComposableContent0
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 
@@ -33,11 +30,7 @@ fun SignInSuccessScreen() {
         beginCheckout(dependencies)
     }
     val state = dependencies.stateFlowHolder.backing.collectAsState().value
-    Column {
-        Text(text = stringResource(R.string.sign_in_success))
-        if (state is ErrorAuthEvent) {
-            state.exception.message?.let { Text(text = it) }
-            ActionButton(text = stringResource(R.string.error_retry), onClick = { scope.launch { beginCheckout(dependencies) } })
-        }
-    }
+    // StateContent: the sign-in's success with OK, the checkout loading, or its error with Retry and Cancel (home);
+    // OK and Retry begin the checkout again.
+    StateContent(ComposableContent0 { scope.launch { beginCheckout(dependencies) } }, 0).invoke(state, currentComposer, 0)
 }

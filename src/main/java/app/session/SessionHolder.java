@@ -3,8 +3,10 @@ package app.session;
 import androidx.leanback.widget.g0_2;
 
 import app.auth3.SessionStore;
+import app.network.setup.ResponseWrapper;
 import app.region.PreferenceFlowSelector;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import flow.EventFlow;
@@ -58,5 +60,11 @@ public final class SessionHolder {
             initialState = purchaseState;
         }
         this.state = ComposableUtils.toState(sessionFlow, scope, policy, initialState);
+    }
+
+    /** Stores the API environment picked on the hard wall: PersistSessionJob runs in this holder's scope. */
+    public final void onChangeApi(final ResponseWrapper environment) {
+        final PersistSessionJob job = new PersistSessionJob(this, environment);
+        x7.f_2.C0(this.scope, null, 0, (scope, continuation) -> job.invoke((Continuation) continuation), 3);
     }
 }

@@ -37,7 +37,7 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float): Modifier = this
 }
 
-interface RowScope {
+interface RowScope : app.ui3.RowReceiver {
     fun Modifier.weight(weight: Float): Modifier = this
 }
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** The composable that sets modifier (its composed parts made) on the node being composed. */
-    public static p0.d_2 f(Modifier modifier) {
-        return new p0.d_2(-1586257396, new Materializer(modifier), true);
+    public static app.ui2.ComposableBlock f(Modifier modifier) {
+        return new app.ui2.ComposableBlock(-1586257396, new Materializer(modifier), true);
     }
 
     static final class Materializer implements kotlin.jvm.functions.Function3 {

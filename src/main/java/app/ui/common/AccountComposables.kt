@@ -72,7 +72,6 @@ import androidx.compose.material.SliderDefaults
 import androidx.compose.material.Text
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.onDispose
@@ -2410,10 +2409,8 @@ object AccountComposables {
     @JvmStatic
     fun SettingRowWithDescription(@StringRes textId: Int, onAction: () -> Unit, checked: Boolean) {
         SettingItemContainer(modifier = Modifier.clickable(interactionSource = remember { MutableInteractionSource() }, indication = rememberRipple(), onClick = onAction)) {
-            Text(stringResource(textId))
-            // A null onCheckedChange leaves the switch display-only, and the whole row handles the
-            // click.
-            Switch(checked = checked, onCheckedChange = null)
+            // The label and a display-only checkbox (DebugDetailContainer); the whole row handles the click.
+            debug.DebugDetailContainer(textId, checked).call(this, currentComposer, 0)
         }
     }
     // ClosedCaptionToggle renders the CC icon, scales it while focused and toggles state on click.
