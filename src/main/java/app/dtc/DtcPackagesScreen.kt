@@ -62,8 +62,8 @@ object DtcPackagesScreen {
                     val requesters = remember(contents) { contents.values.flatten().associate { it.id to x0.n_2() } }
                     val selected = remember(requesters) { InitialPackageSelector(0, requesters).selectInitialPackage() }
                     val select = jl.c_2 { info -> selected.value = contents.values.flatten().first { it.displayInfo() == info }.id; Unit }
-                    val menu = remember { mutableStateOf<TvDtcMenuItem?>(null) }
-                    val focusMenu = jl.c_2 { item -> menu.value = item as TvDtcMenuItem; Unit }
+                    // The focused row's menu category: the screen draws no menu that follows it.
+                    val focusMenu = jl.c_2 { Unit }
                     contents.forEach { (item, list) ->
                         list.indices.forEach { index ->
                             PackageListItems(list, item, requesters, "", select, focusMenu, selected).r(j7.r_2(), index, currentComposer, 0)

@@ -4,7 +4,11 @@ import app.dtc.PackagesSession
 import backend.BackendServer
 import com.zalvovio.tv.ui.navigation.RestorePurchasesDestination
 import keystore.AndroidKeyStoreProvider
+import account.SettingsSubscriptionItem
+import app.navigation2.NavigationContainer
+import com.zalvovio.tv.ui.navigation.SettingsDestination
 import org.junit.AfterClass
+import start.StartSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.android.billingclient.api.Purchase
@@ -19,7 +23,11 @@ import org.robolectric.RobolectricTestRunner
 class RestorePurchasesTest {
     @Test
     fun aRestoreEndsInNothingToRestoreThenRestoredThenAlreadyRestored() {
-        PackagesSession(url, RestorePurchasesDestination.restorePurchases).use { app ->
+        // From Settings → Subscription, whose options (purchasing enabled) are browsing and restoring.
+        PackagesSession(url, SettingsDestination(SettingsSubscriptionItem.SUBSCRIPTION, NavigationContainer.INSTANCE)).use { app ->
+            // RIGHT moves from the settings menu into the section.
+            StartSession.press(app.activity, "right")
+            app.choose("RestorePackages")
             assertTrue(app.waitFor("No purchases to restore").toString(), app.texts().contains("No purchases to restore"))
         }
         // The store holds a purchase the server does not know (a test's own call): the restore sends it to the server.

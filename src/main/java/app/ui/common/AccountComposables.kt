@@ -3283,13 +3283,11 @@ object AccountComposables {
         composer: Any?,
         changed: Int,
     ) {
+        // The options as SubscriptionsListContent lists them: browsing the packages while purchasing is enabled, then restoring.
         @Composable
         fun packageButton(isPurchasingEnabled: Boolean) {
-            val button = if (isPurchasingEnabled) app.subscription.SubscriptionButton.BrowsePackages else app.subscription.SubscriptionButton.RestorePackages
-            ActionButton(
-                text = button.name,
-                onClick = { if (button == app.subscription.SubscriptionButton.BrowsePackages) onBrowsePackages() else onRestorePackages() },
-            )
+            if (isPurchasingEnabled) ActionButton(text = app.subscription.SubscriptionButton.BrowsePackages.name, onClick = { onBrowsePackages() })
+            ActionButton(text = app.subscription.SubscriptionButton.RestorePackages.name, onClick = { onRestorePackages() })
         }
         when (state) {
             is app.subscription.ErrorState -> ShowErrorDialog(state.exception, confirmClicked = { onRetry() })
