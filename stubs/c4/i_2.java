@@ -1,4 +1,4 @@
-// Stands in for media3's ForwardingPlayer (c4.i_2), which the overlay code also casts the ExoPlayer to: p = play, s = pause, y = setVolume (kept in volume), O0(positionMs, mediaItemIndex) = seekTo, w = availableCommands (a forwarding player's: its wrapped player's).
+// Stands in for media3's ForwardingPlayer (c4.i_2), which the overlay code also casts the ExoPlayer to: p = play, s = pause, y = setVolume (kept in volume, told to the listeners), O0(positionMs, mediaItemIndex) = seekTo, w = availableCommands (a forwarding player's: its wrapped player's).
 package c4;
 
 public class i_2 extends d1_2 {
@@ -30,6 +30,7 @@ public class i_2 extends d1_2 {
 
     public void y(float volume) {
         this.volume = volume;
+        for (media.PlaybackCallback listener : new java.util.ArrayList<>(listeners)) listener.onVolumeChanged(volume);
     }
 
     public void O0(long positionMs, int mediaItemIndex) {

@@ -1,7 +1,9 @@
-// Stand-in for the lazy layout composables (ek.a_2): k = LazyLayout, F = the progress indicator; each emits a node without children. a0 = kotlin.ranges' coerceAtMost, merged here.
+// Stand-in for the lazy layout composables (ek.a_2): k = LazyLayout, F = the progress indicator; each emits a node without children. a0 = kotlin.ranges' coerceAtMost, merged here; loggedEvents = the Branch SDK's instance (io.branch.referral.Branch) that the events are handed to: it keeps them, sends none.
 package ek;
 
 public final class a_2 {
+    public static final java.util.List<Object> loggedEvents = new java.util.ArrayList<>();
+
     public static float a0(float value, float maximum) {
         return Math.min(value, maximum);
     }

@@ -1,4 +1,4 @@
-// Stands in for media3's ExoPlayerImpl (minified j4.i0_2) on the plain player j4.r_2: Y = volume, x0 = currentTimeline (empty), a0 = currentMediaItemIndex, R = currentPeriodIndex, d = currentPosition, v0 = duration (unknown: 0), N/G = add/removeListener (kept in the player's listeners), w0 = setTrackSelectionParameters, N0 = setAudioAttributes, y1 = verifyApplicationThread, y = the audio-becoming-noisy manager (h = setEnabled).
+// Stands in for media3's ExoPlayerImpl (minified j4.i0_2) on the plain player j4.r_2: Y = volume, x0 = currentTimeline (empty), a0 = currentMediaItemIndex, R = currentPeriodIndex, d = currentPosition, v0 = duration (unknown: 0), N/G = add/removeListener (kept in the player's listeners, each once), w0 = setTrackSelectionParameters, N0 = setAudioAttributes, y1 = verifyApplicationThread, y = the audio-becoming-noisy manager (h = setEnabled).
 package j4;
 
 import media.PlaybackCallback;
@@ -49,7 +49,7 @@ public class i0_2 extends r_2 {
     }
 
     public void N(PlaybackCallback listener) {
-        listeners.add(listener);
+        if (!listeners.contains(listener)) listeners.add(listener);
     }
 
     public void G(PlaybackCallback listener) {

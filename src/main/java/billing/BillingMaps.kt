@@ -21,3 +21,7 @@ fun buildPurchaseParams(packageInfo: PackageDisplayInfo, packagePricing: Package
 /** The parameters of the select_item event: the same item, currency and zip code as the purchase. */
 fun selectItemParams(packageInfo: PackageDisplayInfo, packagePricing: PackagePricing, zipCode: String): Map<String, Any?> =
     buildPurchaseParams(packageInfo, packagePricing, zipCode)
+
+/** The parameters of the begin_checkout event: the same item, currency and zip code as the purchase. */
+fun buildCheckoutParams(packageInfo: PackageDisplayInfo, packagePricing: PackagePricing, zipCode: String): Map<String, Any?> =
+    buildPurchaseParams(packageInfo, packagePricing, zipCode)

@@ -1,20 +1,20 @@
 package app.dtc;
 
 import app.analytics2.FirebaseAnalyticsTracker;
-import app.billing.BillingMapsKt;
+import billing.BillingMapsKt;
 import app.compose.internal.ComposableContent;
 import app.compose.util.ComposeRuntimeUtils;
 import app.flow.FlowItem;
 import app.ui.support.EmptyResult;
-import app.ui.support.PurchaseArgs;
 import com.zalvovio.models.billing.PackageDisplayInfo;
 import com.zalvovio.models.billing.PackagePricing;
+import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Suspend lambda that turns a PurchaseArgs into a FlowItem for the chosen package. Arity 2 counts
+ * Suspend lambda that turns the purchase's arguments (id, info, pricing) into a FlowItem for the chosen package. Arity 2 counts
  * the argument plus the continuation.
  */
 public final class BeginCheckoutLambda extends SuspendLambda implements
@@ -36,7 +36,7 @@ public final class BeginCheckoutLambda extends SuspendLambda implements
         // Each call gets a fresh instance from create, so concurrent runs never share input.
         // EmptyResult.INSTANCE is passed as the resume value.
         return ((BeginCheckoutLambda) this.create(
-                (PurchaseArgs) args, (Continuation) continuation))
+                (Triple) args, (Continuation) continuation))
                 .invokeSuspend(EmptyResult.INSTANCE);
     }
 
@@ -45,7 +45,7 @@ public final class BeginCheckoutLambda extends SuspendLambda implements
             Continuation completion) {
         final BeginCheckoutLambda lambda = new BeginCheckoutLambda(
                 viewModel, completion);
-        // invokeSuspend casts input to PurchaseArgs, so create must set it before the instance
+        // invokeSuspend casts input to Triple, so create must set it before the instance
         // runs.
         lambda.input = value;
         return lambda;
@@ -58,7 +58,7 @@ public final class BeginCheckoutLambda extends SuspendLambda implements
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeRuntimeUtils.checkResult(result);
 
-        final PurchaseArgs payload = (PurchaseArgs) this.input;
+        final Triple payload = (Triple) this.input;
         final String id = (String) payload.component1();
         final PackageDisplayInfo packageInfo = (PackageDisplayInfo) payload
                 .component2();
@@ -67,9 +67,9 @@ public final class BeginCheckoutLambda extends SuspendLambda implements
         final FlowItem item;
         // The login state picks the branch. Only signed-in users log begin_checkout, so guests
         // never send a checkout event.
-        if (((ZipCodeState) viewModel.uiState.getValue()).isLoggedIn()) {
-            final String zipCode = ((ZipCodeState) viewModel.uiState
-                    .getValue()).getZipCode();
+        if (((ZipCodeState) viewModel.getUiState().getValue()).isLoggedIn) {
+            final String zipCode = ((ZipCodeState) viewModel.getUiState()
+                    .getValue()).zipCode;
             // The cast needs viewModel.analytics to be a FirebaseAnalyticsTracker; any other type
             // throws ClassCastException.
             final FirebaseAnalyticsTracker analytics = (FirebaseAnalyticsTracker) viewModel.analytics;
@@ -78,7 +78,7 @@ public final class BeginCheckoutLambda extends SuspendLambda implements
                             pricing, zipCode));
             item = new FlowItem(
                     new PackagePurchase(viewModel, id, packageInfo,
-                            pricing, (Continuation) null));
+                            pricing));
         } else {
             // Guests get the same id, info and pricing, wrapped without any analytics call.
             item = new FlowItem(

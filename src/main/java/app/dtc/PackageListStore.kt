@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import packages.ExceptionFactory
@@ -35,8 +36,8 @@ class PackageListStore(
     private val checkoutFeatureFlagsStopgap: g0_2,
     override val purchaseFlow: PurchaseFlow,
     exceptionFactory: ExceptionFactory,
-    @JvmField val analytics: AnalyticsWrapper,
-    analyticsManager: AnalyticsManager,
+    analyticsWrapper: AnalyticsWrapper,
+    @JvmField val analytics: AnalyticsManager,
     private val desiredLocalNetworkIds: List<String>,
     private val networkUtil: PackageGrouper,
     @JvmField val scope: CoroutineScope,
@@ -62,9 +63,12 @@ class PackageListStore(
         flow<Any> { PackageLoader(zipCode, this@PackageListStore).load(this) }.collect(::reduce)
     }
 
-    /** Buys a package: the screen shows the purchase as ongoing until the store and the server answer. */
+    /**
+     * Buys a package through its checkout (BeginCheckoutLambda: a signed-in viewer's begin_checkout and purchase); the
+     * screen shows the purchase as ongoing until the store and the server answer.
+     */
     fun purchase(packageId: String, displayInfo: PackageDisplayInfo, pricing: PackagePricing) = scope.launch {
-        flow<Any> { PackagePurchase(this@PackageListStore, packageId, displayInfo, pricing).purchase(this) }.collect {
+        (BeginCheckoutLambda(this@PackageListStore, null).invoke(Triple(packageId, displayInfo, pricing), null) as Flow<Any>).collect {
             reduce(it)
             if (it === DtcState.Secondary) completed.emit(displayInfo)
         }

@@ -68,8 +68,9 @@ public final class PurchaseRecorder {
 
             e.printStackTrace();
         }
+        // Branch.getInstance() and the event's hand-over to it (logEvent).
         synchronized (ek.a_2.class) {
-
+            ek.a_2.loggedEvents.add(purchase);
         }
     }
 }

@@ -1450,6 +1450,12 @@ object AccountComposables {
         LaunchedEffect(video) {
             videoPlayer.load(video, lifecycle, startPosition)
         }
+        // The overlay's player plugin follows the screen's lifecycle: resumed, it hears the player (PlaybackEventBridge).
+        DisposableEffect(navigator, lifecycle) {
+            val plugin = navigator as? androidx.lifecycle.LifecycleObserver
+            plugin?.let(lifecycle::addObserver)
+            onDispose { plugin?.let(lifecycle::removeObserver) }
+        }
     }
 
     /** renderVideoPlayer as the Java player host and its restart entry call it, with the composer and flags. */
