@@ -1,6 +1,8 @@
 package app.navgraph
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.KeyEvent
 import app.playback2.Error
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * J10 through the first commit's player core (VideoPlaybackLoader, PlaybackStartCoroutine, the position
@@ -79,6 +82,22 @@ class PlaybackSessionTest {
     }
 
     @Test
+    fun anExpiredStreamIsLoadedAgainFromWhereItWas() {
+        SignedInApp.signIn()
+        val activity = SignedInApp.start()
+        onWifi(activity)
+        open(activity, FREE_VIDEO)
+        assertTrue(state.toString(), playing(activity))
+        watch(activity, 20)
+        val failedAt = controller.player.currentPosition
+        // The stream server answers an expired stream's request with 471, which the player reports as a source error.
+        controller.player.listeners.filterIsInstance<c4.b1_2>()
+            .forEach { it.onPlayerError(c4.w0_2("expired", h4.b0_2(471, null, emptyMap()), 2004)) }
+        assertTrue(state.toString(), SignedInApp.waitFor(activity) { controller.player.startPositionMs >= failedAt && state.playbackState === PlayingState.INSTANCE })
+        assertEquals("v-free-1", controller.player.mediaId)
+    }
+
+    @Test
     fun aLiveCardPlaysAtTheLiveEdge() {
         SignedInApp.signIn(provider = "cableco")
         val activity = SignedInApp.start()
@@ -121,6 +140,15 @@ class PlaybackSessionTest {
         open(activity, FREE_VIDEO)
         assertTrue(state.toString(), SignedInApp.waitFor(activity) { (state.playbackState as? Error)?.exception is `BallyException$ConcurrencyLimitReached` })
         assertTrue(SignedInApp.waitFor(activity) { SignedInApp.host(activity).texts().any { "concurrency_limit_reached" in it } })
+    }
+
+    /** The device's Wi-Fi, as the system announces its default network to the app's callbacks on a device. */
+    private fun onWifi(activity: Activity) {
+        for (manager in setOf(activity.application, activity).map { it.getSystemService(ConnectivityManager::class.java)!! }) {
+            val network = manager.activeNetwork!!
+            shadowOf(manager).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+            shadowOf(manager).networkCallbacks.forEach { it.onAvailable(network) }
+        }
     }
 
     /** When the app's device last streamed, as the backend's devices list tells. */
