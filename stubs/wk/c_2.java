@@ -104,6 +104,11 @@ public class c_2 {
         return style;
     }
 
+    /** The seek slider's rewind indicator as its restart block (app.player.DualModeContent, mode 0) calls it: app.ui.seek rewindIndicator. */
+    public static void f(boolean active, long positionMs, long durationMs, app.player.SliderState sliderState, jl.c_2 onSeek, jl.a_2 onStartSeeking, h0.m_2 composer, int changed) {
+        app.ui.seek.SeekIndicatorsKt.rewindIndicator(active, positionMs, durationMs, sliderState, position -> { onSeek.c(position); return kotlin.Unit.INSTANCE; }, () -> { onStartSeeking.d(); return kotlin.Unit.INSTANCE; });
+    }
+
     /** The app's video surface as its restart block (app.playback2.MiniControllerLambda) calls it: app.playback2.renderPlayback. */
     public static void renderPlayback(app.playback2.PlayerState2 state, androidx.lifecycle.p_2 lifecycleState, app.playback2.PlayerBinding playerBinding, boolean showControls, float aspectRatio, app.display.DispatcherType deviceType, int resizeMode, boolean isPortrait, t0.p_2 modifier, jl.c_2 onPlayClick, jl.c_2 onPauseClick, jl.c_2 onSeekTo, jl.c_2 onDismiss, h0.m_2 composer, int changed, int changed1, int defaults) {
         app.playback2.PlaybackSurfaceKt.renderPlayback(state, lifecycleState, playerBinding, showControls, aspectRatio, deviceType, resizeMode, isPortrait, modifier, onPlayClick, onPauseClick, onSeekTo, onDismiss);

@@ -74,7 +74,7 @@ public final class HeroPlayerHost {
 		composerImpl.V(1142514158);
 		// changed >> 3 & 0x70 moves the 0x380 field of enabled, the third parameter, into
 		// VideoPlayer's second slot, where enabled sits; for example 0x100 becomes 0x20.
-		AccountComposables.INSTANCE.HeroVideoContent(video, enabled, isFocused, playerViewManager, (kotlin.jvm.functions.Function0) kl.j_2.z(composerImpl, -1614046687, new HeroContentLambda(image, this, video, 3)), device);
+		AccountComposables.VideoPlayer(video, enabled, isFocused, playerViewManager, kl.j_2.z(composerImpl, -1614046687, new HeroContentLambda(image, this, video, 3)), device, composerImpl, changed >> 3 & 0x70 | 0x7008);
 		DisposeEventEffect.instance.onDisposeEffect(new MultiTask(14, this), composerImpl, 48);
 		final y1_2 scope = composerImpl.v();
 		if (scope != null) {

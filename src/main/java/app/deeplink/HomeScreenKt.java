@@ -154,6 +154,17 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /** {@link #HeroItemContent} as its restart block {@link RenderLambda} replays it: the model is the screen's state. */
+    public static final void HomeContent(JItemModel model, boolean gpsStatus, boolean focusEnabled, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function6 onRailSelect, kotlin.jvm.functions.Function7 onHeroFocus, h0.m_2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2061013598);
+        HeroItemContent((ScreenState) model, gpsStatus, focusEnabled, onAction::invoke, onRailSelect::invoke, onHeroFocus::invoke, composerImpl, changed);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderLambda(model, gpsStatus, focusEnabled, onAction, onRailSelect, onHeroFocus, changed, 1);
+        }
+    }
+
     /**
      * Draws rows only for LoadedState and an error view for ErrorState; Uninitialized, Loading and
      * any other state draw nothing, each under its own group key.

@@ -4,7 +4,7 @@ import com.zalvovio.models.component.primitives.Video;
 
 import app.playback2.PlayerBinding;
 import app.ui.common.AccountComposables;
-import device.DispatcherType;
+import app.display.DispatcherType;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,5 +3,5 @@ package app.deeplink;
 /**
  * State of the home screen: Uninitialized, Loading, Loaded or Error.
  */
-public interface ScreenState {
+public interface ScreenState extends JItemModel {
 }

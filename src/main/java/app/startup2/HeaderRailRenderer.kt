@@ -1,20 +1,14 @@
 package app.startup2
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
+import app.functions.Func0
+import app.functions.Func1
 import androidx.compose.ui.Modifier
-import app.deeplink.CardDestinationMapper
-import app.ui.common.AccountComposables
 import com.zalvovio.models.component.SizeVariant
 import com.zalvovio.models.component.primitives.Header
-import com.zalvovio.models.component.primitives.Label
-import com.zalvovio.models.component.primitives.TextLabel
 import components.EntitledComponent
 
-/**
- * One rail of the home screen: the header's label above a row of the rail's cards. The row reports
- * its focus through onRailFocused, and a click on a card goes to onItemClick with that card.
- */
+/** One rail of the home screen, as [app.deeplink.HeaderRailLambda] calls it: [CardRail.renderHeader]. */
 object HeaderRailRenderer {
     fun render(
         header: Header?,
@@ -27,15 +21,11 @@ object HeaderRailRenderer {
         changed: Int,
         defaults: Int,
     ) {
-        Column(modifier = modifier) {
-            header?.label?.text()?.let { Text(text = it) }
-            AccountComposables.itemRail(items, onRailFocused, onItemClick) { item, isFocused ->
-                // A card shows the title of its destination; the focused one is marked.
-                val title = CardDestinationMapper.INSTANCE.toNavDestination(item)?.title?.text().orEmpty()
-                Text(text = if (isFocused) "> $title" else title)
-            }
-        }
+        CardRail.renderHeader(header, items, sizeVariant, object : Func0 { override fun invoke(): Any? = onRailFocused() }, modifier as app.ui.Modifier,
+            object : Func1 {
+                @Suppress("UNCHECKED_CAST")
+                override fun invoke(item: Any?): Any? = onItemClick(item as EntitledComponent)
+            }, currentComposer, changed, defaults)
     }
 
-    private fun Label.text(): String? = (this as? TextLabel)?.value
 }

@@ -2,11 +2,39 @@ package app.billing.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
+import app.functions.Func0
+import app.functions.Func1
+import app.functions.Func2
+import app.functions.Func5
+import app.ui.common.AccountComposables
 import app.dtc.SubscriptionSource2
 import app.dtc.WebSubscription
 
 /** Rows of the subscriptions screen, as the decompiled Java calls them. */
 object BillingComposables {
+    /**
+     * A home rail: [header] above a row of [items] ([AccountComposables.itemRail]) whose focused card goes to [itemContent]
+     * with its index, its focus and [itemModifier]; the row reports its focus through [onRailFocused], a click goes to [onItemClick].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ItemRail(
+        items: List<*>, onRailFocused: Func0, onItemClick: Func1, header: Func2, modifier: app.ui.Modifier, itemModifier: app.ui.Modifier,
+        itemContent: Func5, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(1478393154)
+        Column(modifier = modifier) {
+            header.invoke(currentComposer, 0)
+            AccountComposables.itemRail(items, { onRailFocused.invoke() }, { onItemClick.invoke(it) }) { item, isFocused ->
+                itemContent.invoke(items.indexOf(item), isFocused, itemModifier, currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.startup2.HeaderRowContent(items, onRailFocused, onItemClick, header, modifier, itemModifier,
+            itemContent, changed, defaults) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
     /** One subscription: the package's name, its sub-heading and its editorial text, when present. */
     @JvmStatic
     fun SubscriptionDetailsRow(subscription: SubscriptionSource2, focused: Boolean, composer: Any?, changed: Int) {

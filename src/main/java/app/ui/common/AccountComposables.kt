@@ -2587,6 +2587,31 @@ object AccountComposables {
             .background(ThemeProvider.colors.black))
     }
 
+    /** The hero's fade ([HeroFadeBox]) as Java and its restart block ([app.deeplink.PlayerLambda]) call it. */
+    @JvmStatic
+    fun PlayerOverlay(isVisible: Boolean, composer: h0.m_2, changed: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-1227458521)
+        HeroFadeBox(isVisible)
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.deeplink.PlayerLambda(changed, isVisible) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /**
+     * The hero's preview player ([HeroVideoContent]) as the hero host and its restart block ([app.deeplink.RenderLambda])
+     * call it: [thumbnail] is the composable drawn under the player until it shows a frame.
+     */
+    @JvmStatic
+    fun VideoPlayer(
+        video: Video, isVisible: Boolean, isAutoPlay: Boolean, playerViewManager: PlayerBinding, thumbnail: Function2<Any?, Any?, Any?>,
+        platform: Platform, composer: h0.m_2, changed: Int,
+    ) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-1614046688)
+        HeroVideoContent(video, isVisible, isAutoPlay, playerViewManager, { thumbnail.invoke(currentComposer, 0) }, platform)
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.deeplink.RenderLambda(video, isVisible, isAutoPlay, playerViewManager, thumbnail, platform,
+            changed, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
     fun computeScale(oldWidth: Int, oldHeight: Int, width: Int, height: Int, scaleMode: Int): Double {
         // With old 100x50 and new 200x200, the scales are 2.0 and 4.0: mode 1 returns 4.0 and mode 2
         // returns 2.0. An old dimension of 0 gives Infinity, or NaN when the new one is also 0.
@@ -2651,7 +2676,7 @@ object AccountComposables {
                     )
             )
             // This is drawn last, so it covers both the player and the gradient.
-            HeroFadeBox(isVisible)
+            PlayerOverlay(isVisible, currentComposer, 0)
         }
 
         val lifecycle = LocalLifecycleOwner.current.lifecycle

@@ -29,7 +29,9 @@ fun rewindIndicator(
     sliderState: SliderState,
     onSeek: (Long) -> Unit,
     onStartSeeking: () -> Unit,
-) = seekIndicator(active, positionMs, -SEEK_STEP_MS, sliderState, onSeek, onStartSeeking)
+) = restartable(-1539384190, app.player.DualModeContent(active, positionMs, durationMs, sliderState, jl.c_2 { onSeek(it as Long) }, jl.a_2 { onStartSeeking() }, 0, 0)) {
+    seekIndicator(active, positionMs, -SEEK_STEP_MS, sliderState, onSeek, onStartSeeking)
+}
 
 /** The forward twin of [rewindIndicator]. */
 @Composable
@@ -40,7 +42,18 @@ fun fastForwardIndicator(
     sliderState: SliderState,
     onSeek: (Long) -> Unit,
     onStartSeeking: () -> Unit,
-) = seekIndicator(active, positionMs, SEEK_STEP_MS, sliderState, onSeek, onStartSeeking)
+) = restartable(-1539384189, app.player.DualModeContent(active, positionMs, durationMs, sliderState, jl.c_2 { onSeek(it as Long) }, jl.a_2 { onStartSeeking() }, 0, 1)) {
+    seekIndicator(active, positionMs, SEEK_STEP_MS, sliderState, onSeek, onStartSeeking)
+}
+
+/** Runs [content] in a restart group whose restart block is [restart] (the first commit's Java restart lambdas). */
+@Composable
+private fun restartable(key: Int, restart: jl.e_2, content: @Composable () -> Unit) {
+    val composer = currentComposer.startRestartGroup(key)
+    content()
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(restart as (androidx.compose.runtime.Composer, Int) -> Unit)
+}
 
 @Composable
 private fun seekIndicator(
