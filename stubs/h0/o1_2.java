@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
-public class o1_2 implements h1_2, MutableState, runtime.MutableState, app.compose.MutableState, app.runtime.MutableState,
+public class o1_2 implements h1_2, MutableState, compose.MutableState, runtime.MutableState, app.compose.MutableState, app.runtime.MutableState,
         app.compose.runtime.MutableState, h0.MutableState, app.compose.runtime.SnapshotMutableState, runtime.State, runtime.AnimatedState,
         app.runtime.AnimatedState, app.compose.runtime.AnimatedState, runtime.StateValue, app.runtime.SnapshotState, app.runtime.ValueState {
     private volatile Object value;

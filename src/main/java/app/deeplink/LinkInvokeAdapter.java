@@ -56,7 +56,7 @@ public final class LinkInvokeAdapter extends BoundFunctionReference implements C
                 // absent stays true unless the element is optional or the element descriptor check
                 // fails.
                 boolean absent = true;
-                if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).i()) {
+                if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
                     absent = false;
                 }
                 // The outcome is stored on the tracker as well as returned.

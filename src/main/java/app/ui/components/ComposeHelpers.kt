@@ -11,6 +11,31 @@ import androidx.compose.ui.unit.sp
 
 /** Small helpers the settings and player screens share. */
 object ComposeHelpers {
+    /**
+     * The message panel of a dialog ([ActionButton]: [title], [message], a primary and an optional secondary button) as
+     * Java and its restart block ([app.home.ParameterizedContent]) call it; bit 4, 5 and 7 of [defaults] leave out the
+     * secondary button's text, [flag] and its action.
+     */
+    @JvmStatic
+    fun AlertDialogContent(
+        title: String?, modifier: Any?, message: String?, primaryButtonText: String?, secondaryButtonText: String?, flag: Boolean,
+        primaryActionClick: Function0<Any?>, secondaryActionClick: Function0<Any?>?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-1045382170)
+        ActionButton(
+            modifier = modifier as? Modifier ?: Modifier,
+            title = title,
+            message = message,
+            primaryButtonText = primaryButtonText,
+            secondaryButtonText = if (defaults and 16 != 0) null else secondaryButtonText,
+            primaryActionClick = { primaryActionClick() },
+            secondaryActionClick = { if (defaults and 128 == 0) secondaryActionClick?.invoke() },
+        )
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.home.ParameterizedContent(title, modifier as ui.Modifier?, message, primaryButtonText,
+            secondaryButtonText, flag, primaryActionClick, secondaryActionClick, changed, defaults) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
     /** The 5-bit segment of [index] at [shift] (the persistent vector's indexSegment, which R8 merged here). */
     @JvmStatic
     fun extractBits(index: Int, shift: Int): Int = (index shr shift) and 31
