@@ -44,7 +44,7 @@ class SwitchApiTest {
     @Test
     fun choosingAnEnvironmentStoresItAndRelaunchesTheActivity() {
         SettingsSession(SettingsSwitchApiItem.SWITCH_API).use { settings ->
-            settings.await { texts -> texts.any { "Production" in it } && "Dev" in texts }
+            settings.await { texts -> "Production (Current)" in texts && "Dev" in texts }
             assertNull(storedEnvironment())
 
             val security = System.getSecurityManager()

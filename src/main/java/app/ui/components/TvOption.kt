@@ -17,8 +17,8 @@ fun TvOption(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> 
     Box(modifier = modifier.fillMaxWidth().focusable().padding(vertical = 8.dp), content = content)
 }
 
-/** An option's label, marked when it is the selected one. */
+/** An option's label, "(Current)" after the selected one (as the first commit labels the API environment in use). */
 @Composable
 fun TextOption(option: Any?, selected: Boolean) {
-    Text(text = if (selected) "✓ $option" else option.toString(), color = AppTheme.colors.white, style = AppTheme.typography.body)
+    Text(text = if (selected) "$option (Current)" else option.toString(), color = AppTheme.colors.white, style = AppTheme.typography.body)
 }
