@@ -1,4 +1,4 @@
-// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; j, k = CompositionLocalProvider (one value, several) from Java; Q1 = stringResource; R1 = stringResource with format arguments; C0 encodes a route argument as URL-safe Base64; a = the EaseLive SDK's minimum log level (android.util.Log levels); i0 = asMutableMap; F1 = onEach; A0 = filterNotNull; I0 = flattenMerge.
+// Stands in for Kotlin and kotlinx.coroutines statics that R8 merged under this minified name: x1 = lazy(mode, initializer), P1 = stateIn, l = CoroutineScope(context), H1 = readText; m = the app's settings section (app.ui.common.settingsSection, the $default bits 8 and 16 keep its title colour and enabled); g, f = BasicText (String, AnnotatedString) of Compose foundation, emitted as a text node; j, k = CompositionLocalProvider (one value, several) from Java; Q1 = stringResource; R1 = stringResource with format arguments; C0 encodes a route argument as URL-safe Base64; a = the EaseLive SDK's minimum log level (android.util.Log levels); i0 = asMutableMap; F1 = onEach; A0 = filterNotNull; I0 = flattenMerge.
 package nk;
 
 import android.util.Base64;
@@ -119,5 +119,14 @@ public class a_2 {
     public static void o(String title, androidx.compose.ui.Modifier modifier, String message, Object buttons, Object extra, h0.m_2 composer,
             int changed, int defaults) {
         app.ui.common.TvProviderSettingsContentKt.MessageDialog(title, modifier, message, (kotlin.jvm.functions.Function2) buttons);
+    }
+
+    public static void m(t0.p_2 modifier, v.m_2 interactionSource, String title, long titleColor, boolean enabled, jl.f_2 content,
+            h0.m_2 composer, int changed, int defaults) {
+        app.ui.common.SettingsComposablesKt.settingsSection(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                title, (defaults & 8) != 0 ? app.ui.theme.AppColors.white : titleColor, (defaults & 16) != 0 || enabled, scope -> {
+                    content.j(scope, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

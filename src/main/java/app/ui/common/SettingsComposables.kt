@@ -21,6 +21,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.analytics2.AnalyticsManager
 import app.analytics2.AnalyticsProvider
@@ -82,11 +83,19 @@ val LocalAccountActions = staticCompositionLocalOf {
 fun Modifier.withInteractionSource(interactionSource: MutableInteractionSource): Modifier =
     focusable(enabled = false, interactionSource = interactionSource)
 
-/** A settings section: its title over its content, focusable as one element. */
+/** A settings section: its title over its content, focusable as one element (while [enabled]); Java calls it as nk.a_2.m. */
 @Composable
-fun settingsSection(modifier: Modifier, interactionSource: MutableInteractionSource, title: String, content: @Composable ColumnScope.() -> Unit) {
-    Column(modifier = modifier.fillMaxWidth().focusable(interactionSource = interactionSource).padding(vertical = 8.dp)) {
-        Text(text = title, color = AppTheme.colors.white, style = AppTheme.typography.label)
+@JvmName("settingsSection")
+fun settingsSection(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource,
+    title: String,
+    titleColor: Color = AppTheme.colors.white,
+    enabled: Boolean = true,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(modifier = modifier.fillMaxWidth().focusable(enabled = enabled, interactionSource = interactionSource).padding(vertical = 8.dp)) {
+        Text(text = title, color = titleColor, style = AppTheme.typography.label)
         content()
     }
 }
