@@ -1,5 +1,6 @@
 package app.navgraph
 
+import android.util.Base64
 import android.view.KeyEvent
 import com.android.billingclient.api.Purchase
 import org.junit.AfterClass
@@ -59,5 +60,18 @@ class InterstitialTest {
             assertEquals("video/{args}", app.navController.currentDestination?.route)
         }
         BillingClientImpl.reset()
+    }
+
+    /** Route arguments that don't decode (NavRouteContent's decodeArguments) show the error dialog in the screen's place. */
+    @Test
+    fun argumentsThatDoNotDecodeShowTheErrorDialog() {
+        start.AppData.clearSession()
+        AppSession().use { app ->
+            SignInFromHardWallTest.await(app.host) { "Subscribe" in it }
+            app.navController.navigate("interstitial/" + Base64.encodeToString("not json".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP))
+            val dialog = SignInFromHardWallTest.await(app.host) { "Error generic title" in it }
+            assertEquals("interstitial/{args}", app.navController.currentDestination?.route)
+            assertTrue(dialog.toString(), "See packages" !in dialog && "Back" !in dialog)
+        }
     }
 }
