@@ -19,14 +19,23 @@ import androidx.navigation.NavHostController;
 import backend.BackendServer;
 import composeui.ComposeHostView;
 import keystore.AndroidKeyStoreProvider;
+import s8.BillingClientImpl;
+import s8.k_2;
+import storeproducts.StoreProduct;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,6 +79,7 @@ public class StartSession {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
             createProviders();
+            stockStore();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
             Activity activity = controller.get();
             out.println("backend: " + url);
@@ -94,6 +104,20 @@ public class StartSession {
                 print(out, activity, command);
             }
             controller.pause().stop().destroy();
+        }
+    }
+
+    /** The Play store sells what the backend's content file sells: each package monthly and annually, at its prices. */
+    static void stockStore() throws Exception {
+        String file = System.getProperty("backend.content", "stubs/backend/content.json");
+        JSONArray packages = new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getJSONArray("packages");
+        for (int i = 0; i < packages.length(); i++) {
+            JSONObject pkg = packages.getJSONObject(i);
+            for (String plan : new String[] {"monthly", "annual"}) {
+                double price = pkg.getDouble(plan);
+                StoreProduct.PricingPhase phase = new StoreProduct.PricingPhase(Math.round(price * 1_000_000), String.format(Locale.US, "$%.2f", price), plan.equals("annual") ? "P1Y" : "P1M");
+                BillingClientImpl.products.add(new k_2(pkg.getString("id") + "." + plan, pkg.getString("name"), List.of(new StoreProduct.Offer("base", List.of(phase)))));
+            }
         }
     }
 
