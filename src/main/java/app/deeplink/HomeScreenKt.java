@@ -43,7 +43,6 @@ import platform.CompositionLocals;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
-import restart.ThreeArgRestartLambda;
 import runtime.AnimatedState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -150,7 +149,7 @@ public abstract class HomeScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays the original arguments and changed flags.
-            scope.block = new RestartLambda(heroComponentComposer, focusEnabled, gpsStatus, onItemClick, changed, 1);
+            scope.block = new RailComposable(heroComponentComposer, focusEnabled, gpsStatus, onItemClick, changed, 1);
         }
     }
 
@@ -459,7 +458,7 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgRestartLambda(navTarget, isFocused, carouselState, changed, 1);
+            scope.block = new app.home.DispatchContent(navTarget, isFocused, carouselState, changed, 1);
         }
     }
 

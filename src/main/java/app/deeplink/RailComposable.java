@@ -15,7 +15,7 @@ import app.ui.interaction.InteractionHandle;
 import app.ui.support.EmptyResult;
 
 /**
- * Restart lambda that renders a rail item for kind 0 and a hero section item for any other kind.
+ * Restart lambda that renders a rail item for kind 0 and the home screen (HomeScreenKt.HomeScreen, whose restart block it is) for any other kind.
  */
 public final class RailComposable extends AbstractTask implements ComposableContent {
 
@@ -47,7 +47,7 @@ public final class RailComposable extends AbstractTask implements ComposableCont
                 ComposableUtils.railItem((Label) target, isEnabled, isSelected, (InteractionHandle) onSelect, composer, Effects.updateChangedFlags(flags | 1));
                 return;
             default:
-                HomeScreenKt.heroSectionItem((HeroSection) target, isEnabled, isSelected, (FileLoader) onSelect, composer, Effects.updateChangedFlags(flags | 1));
+                HomeScreenKt.HomeScreen((HeroSection) target, isEnabled, isSelected, (FileLoader) onSelect, composer, Effects.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.KeyedStore;
-import screens.ScreenComposables;
-import signin.SignInState;
+import app.screens.ScreenComposables;
 
 /**
  * Composable body that forwards its captured arguments to one of several composables, chosen by kind.
@@ -72,7 +71,7 @@ public final class DispatchContent extends Lambda implements Function2 {
                 break;
             }
             default: {
-                SignInComposables.signInContent(((SignInState)this.target), this.enabled, ((Function1)this.value),
+                SignInComposables.signInContent(((v.m_2)this.target), this.enabled, ((jl.c_2)this.value),
                         composer, KeyedStore.updateChangedFlags(this.changed | 1));
                 break;
             }

@@ -1,6 +1,7 @@
 package app.billing.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.focusable
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
 import app.functions.Func0
@@ -12,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.dtc.SubscriptionSource2
 import app.dtc.WebSubscription
+import app.copy.LocalTextCopy
+import app.textcopy.Copy
 import com.zalvovio.tv.R
 
 /** Rows of the subscriptions screen, as the decompiled Java calls them. */
@@ -66,5 +69,18 @@ object BillingComposables {
             Text(text = subscribed.packageName)
             subscribed.footerText?.let { Text(text = it) }
         }
+    }
+
+    /** A title over its subtitle, both from the copy; the pair takes the focus while [enabled] ([app.home.DispatchContent] kind 0 restarts it). */
+    @JvmStatic
+    fun showTitleWithSubtitle(title: Copy, subtitle: Copy, enabled: Boolean, composer: Any?, changed: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-1839211870)
+        val copy = LocalTextCopy.current
+        Column(modifier = Modifier.focusable(enabled = enabled)) {
+            Text(text = copy.resolveCopy(title))
+            Text(text = copy.resolveCopy(subtitle))
+        }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.home.DispatchContent(title, subtitle, enabled, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }

@@ -30,4 +30,8 @@ public final class ComposeHelpers extends b_2 {
     public static void BillingScreen(Object composer, int changed) {
         BillingScreenKt.BillingScreen();
     }
+
+    public static void showTitleWithSubtitle(app.textcopy.Copy title, app.textcopy.Copy subtitle, boolean enabled, h0.m_2 composer, int changed) {
+        BillingComposables.showTitleWithSubtitle(title, subtitle, enabled, composer, changed);
+    }
 }
