@@ -1,7 +1,11 @@
-// Stands in for the statics that R8 merged under lh.l1_2: m = Guava's Preconditions.checkState; b0 = rememberSaveable(inputs, saver, init, composer, changed), remembered for the composition (the stand-in has no saved-state registry); u = createHiltViewModelFactory(owner): none, so the owner's default factory makes the view models.
+// Stands in for the statics that R8 merged under lh.l1_2: m = Guava's Preconditions.checkState; b0 = rememberSaveable(inputs, saver, init, composer, changed), remembered for the composition (the stand-in has no saved-state registry); u = createHiltViewModelFactory(owner): none, so the owner's default factory makes the view models; W = androidx.compose.ui.util's lerp(start, stop, fraction).
 package lh;
 
 public final class l1_2 {
+    public static float W(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     public static void m(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

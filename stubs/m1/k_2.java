@@ -2,7 +2,7 @@
 package m1;
 
 public final class k_2 {
-    public static final Object e = "Crop";
+    public static final l_2 e = new Named("Crop");
     public static final l_2 b = new Named("Fit");
     public static final l_2 a = new Named("FillBounds");
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps each NavEvent onto calls to the navigation controller. Any event type not handled below
  * throws r1_2.
  */
-public final class NavEventHandler {
+public final class NavEventHandler implements Navigator {
     public final NavHostController navController;
 
     public NavEventHandler(final NavHostController navController) {

@@ -22,6 +22,8 @@ public abstract class StringKeys {
     public static final Copy ACCOUNT_URL = new Copy("settings.account.url", com.zalvovio.tv.R.string.settings_account_url);
     public static final Copy SUBSCRIPTION_DISCLAIMER = new Copy("subscription.disclaimer",
             com.zalvovio.tv.R.string.dtc_packages_terms);
+    public static final Copy noSubsTitle = new Copy("settings.dtc.no_subs_text",
+            com.zalvovio.tv.R.string.settings_dtc_no_subs_text);
     public static final Copy HELP_DESCRIPTION = new Copy("support.help.description",
             com.zalvovio.tv.R.string.support_help_description);
     public static final Copy HELP_URL = new Copy("support.help.url", com.zalvovio.tv.R.string.support_help_url);

@@ -3,10 +3,14 @@ package app.subscription
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 
 /** The row of the subscriptions screen's buttons, as the decompiled Java calls it. */
 object PackageButtons {
@@ -36,6 +40,19 @@ object PackageButtons {
                 ) {
                     content.invoke(button, currentComposer, 0)
                 }
+            }
+        }
+    }
+
+    /**
+     * The subscription section's buttons (wk.c_2.C), one under another, each by its label; while the section has
+     * focus the [selected] one is lit. The section's container moves the selection and hands on the click.
+     */
+    @JvmStatic
+    fun renderButtons(buttons: List<*>, selected: SubscriptionButton?, interactionSource: v.l_2, focused: Boolean, composer: Any?, changed: Int) {
+        Column {
+            for (button in buttons) {
+                Text(text = stringResource((button as SubscriptionButton).label), color = if (focused && button == selected) Color.White else Color(0xFF9E9E9EL))
             }
         }
     }

@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.navigation.Navigator;
 
-import com.zalvovio.tv.ui.navigation.Destination;
+import com.zalvovio.tv.ui.navigation.RestorePurchasesDestination;
 import com.zalvovio.tv.ui.navigation.NavEvent$Default;
 
 import f0.u2_2;
@@ -86,7 +86,7 @@ public final class SubscriptionButtonHandler extends kl.i_2 implements jl.c_2 {
                 int ordinal = subscriptionButton.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        navigator.handle(new NavEvent$Default(Destination.restorePurchases));
+                        navigator.handle(new NavEvent$Default(RestorePurchasesDestination.restorePurchases));
                         onNavigated.d();
                         return;
                     }
@@ -103,7 +103,7 @@ public final class SubscriptionButtonHandler extends kl.i_2 implements jl.c_2 {
                 int ordinal2 = subscriptionButton.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 == 1) {
-                        navigator2.handle(new NavEvent$Default(Destination.restorePurchases));
+                        navigator2.handle(new NavEvent$Default(RestorePurchasesDestination.restorePurchases));
                         navigatedAction.d();
                         return;
                     }

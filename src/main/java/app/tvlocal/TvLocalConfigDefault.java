@@ -5,7 +5,7 @@ import jl.a_2;
 import kl.k_2;
 
 /**
- * Default value for LocalImageComposer. Reading it with no provider above throws instead of
+ * Default value for localImageComposer. Reading it with no provider above throws instead of
  * returning a value.
  */
 public final class TvLocalConfigDefault extends k_2 implements a_2 {

@@ -47,6 +47,11 @@ public final class TvLocalConfigImage {
         this.imageSource = imageSource;
     }
 
+    /** renderImage under the name the settings' subscription content calls it. */
+    public final void Image(ConfigImageRequest imageId, p_2 modifier, l_2 scale, m_2 composer, int i, int i2) {
+        renderImage(imageId, modifier, scale, composer, i, i2);
+    }
+
     public final void renderImage(ConfigImageRequest imageId, p_2 modifier, l_2 scale, m_2 composer, int i, int i2) {
         l_2 contentScale;
         wk.c_2.S(imageId, "imageId");

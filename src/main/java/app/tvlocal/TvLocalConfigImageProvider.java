@@ -12,7 +12,7 @@ import jl.e_2;
 public final class TvLocalConfigImageProvider {
     public final TvLocalConfigImage image;
 
-    public static final n3_2 LocalImageComposer = new n3_2(TvLocalConfigDefault.INSTANCE);
+    public static final n3_2 localImageComposer = new n3_2(TvLocalConfigDefault.INSTANCE);
 
     public TvLocalConfigImageProvider(TvLocalConfigImage image) {
         this.image = image;
@@ -25,7 +25,7 @@ public final class TvLocalConfigImageProvider {
         TvLocalConfigImage tvLocalConfigImage = image;
         // (i << 3) & 112 moves bits 1-3 of i up to bits 4-6. For example, i = 5 gives 40.
         int i2 = (i << 3) & 112;
-        nk.a_2.j(LocalImageComposer.b(tvLocalConfigImage), content, composerImpl, i2 | 8);
+        nk.a_2.j(localImageComposer.b(tvLocalConfigImage), content, composerImpl, i2 | 8);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             // The re-render lambda is built from this, content and the unshifted i.

@@ -25,9 +25,11 @@ class RestorePurchasesTest {
     fun aRestoreEndsInNothingToRestoreThenRestoredThenAlreadyRestored() {
         // From Settings → Subscription, whose options (purchasing enabled) are browsing and restoring.
         PackagesSession(url, SettingsDestination(SettingsSubscriptionItem.SUBSCRIPTION, NavigationContainer.INSTANCE)).use { app ->
-            // RIGHT moves from the settings menu into the section.
+            // RIGHT moves from the settings menu into the section; DOWN picks its second button, ENTER presses it.
+            app.waitFor("Restore purchases")
             StartSession.press(app.activity, "right")
-            app.choose("RestorePackages")
+            StartSession.press(app.activity, "down")
+            StartSession.press(app.activity, "enter")
             assertTrue(app.waitFor("No purchases to restore").toString(), app.texts().contains("No purchases to restore"))
         }
         // The store holds a purchase the server does not know (a test's own call): the restore sends it to the server.

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 class SubscriptionSectionTest {
     @Test
     fun theSubscriptionSectionShowsNoneThenTheGrantedSubscription() = PackagesSession(url, subscriptionSection).use { app ->
-        assertTrue(app.waitFor("no subs").toString(), app.texts().contains("Settings dtc no subs text"))
+        val none = app.waitFor("no subs")
+        assertTrue(none.toString(), none.containsAll(listOf("Settings dtc no subs text", "Browse packages", "Restore purchases")))
         app.grant("pkg-east.monthly")
         app.open(subscriptionSection)
         val texts = app.waitFor("East Pass")

@@ -3311,8 +3311,8 @@ object AccountComposables {
         // The options as SubscriptionsListContent lists them: browsing the packages while purchasing is enabled, then restoring.
         @Composable
         fun packageButton(isPurchasingEnabled: Boolean) {
-            if (isPurchasingEnabled) ActionButton(text = app.subscription.SubscriptionButton.BrowsePackages.name, onClick = { onBrowsePackages() })
-            ActionButton(text = app.subscription.SubscriptionButton.RestorePackages.name, onClick = { onRestorePackages() })
+            if (isPurchasingEnabled) ActionButton(text = stringResource(app.subscription.SubscriptionButton.BrowsePackages.label), onClick = { onBrowsePackages() })
+            ActionButton(text = stringResource(app.subscription.SubscriptionButton.RestorePackages.label), onClick = { onRestorePackages() })
         }
         when (state) {
             is app.subscription.ErrorState -> ShowErrorDialog(state.exception, confirmClicked = { onRetry() })

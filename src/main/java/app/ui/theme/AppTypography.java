@@ -19,6 +19,11 @@ public final class AppTypography {
         return styles.getLightSize16();
     }
 
+    /** The plain text style (the settings' subscription title). */
+    public b0_2 textStyle() {
+        return c();
+    }
+
     public b0_2 title() {
         return c();
     }
