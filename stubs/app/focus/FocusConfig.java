@@ -5,4 +5,8 @@ public interface FocusConfig {
     void setLeft(FocusHandle requester);
 
     void setRight(FocusHandle requester);
+
+    default void applyTarget(FocusPropertiesModifier modifier) {
+        modifier.apply(this);
+    }
 }

@@ -7,6 +7,11 @@ import java.util.Objects;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class Preconditions {
+    /** A failed check: throws IllegalStateException with the value as its message. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
     /** One step of a data class hashCode: (hash of value + accumulated) * multiplier; null hashes to 0. */
     public static int combineHash(Object value, int accumulated, int multiplier) {
         return (Objects.hashCode(value) + accumulated) * multiplier;

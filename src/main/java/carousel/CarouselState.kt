@@ -41,7 +41,7 @@ class CarouselState(
 
     private var initialized = false
     private var dirty = false
-    private var remeasurement: w0_2? = null
+    var remeasurement: w0_2? = null
     private var coroutineScope: CoroutineScope? = null
 
     private val metrics: v_2 =
@@ -117,7 +117,18 @@ class CarouselState(
     private val canScrollBackwardState: o1_2<Boolean> =
         K(false, p3_2.a)
 
-    private val prefetchState = j0_2()
+    val prefetchState = j0_2()
 
     var animatable = e_2.c(0f, 0f)
+
+    // The drag and prefetch bookkeeping that a drag delta (app.ui.handlers.SwitchLambda) reads and updates.
+    fun canScrollBackward() = canScrollBackward
+    fun canScrollForward() = canScrollForward
+    fun layoutInfo(): h0_2 = layoutInfo ?: object : h0_2 {}
+    var pendingScroll = 0.0f
+    var prefetchEnabled = true
+    var prefetchIndex = -1
+    var wasScrollingForward = false
+    var prefetchHandle: app.prefetch.PrefetchHandle? = null
+    var constraints = 0L
 }

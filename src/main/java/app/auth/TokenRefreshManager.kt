@@ -45,8 +45,8 @@ class TokenRefreshManager(
         .mapCatching { request ->
             val dispatcherSource = sessionRepository
             val call = lazyApi.value.newCall(request)
-            // execute() blocks, so it runs on the dispatcher supplied by sessionRepository.
-            withContext(dispatcherSource.dispatcher) { call.execute() }
+            // The call blocks, so it runs on the dispatcher supplied by sessionRepository; fetchToken cancels it with the coroutine.
+            withContext(dispatcherSource.dispatcher) { fetchToken(call) as okhttp3.Response }
         }
         .mapCatching { response ->
             // A failed response is kept as is when the flow says so, otherwise the request is rebuilt and retried
@@ -59,7 +59,7 @@ class TokenRefreshManager(
                 // mapCatching.
                 val retryRequest = requestBuilder.buildRequest().getOrThrow()
                 val call = client.newCall(retryRequest)
-                withContext(dispatcherSource.dispatcher) { call.execute() }
+                withContext(dispatcherSource.dispatcher) { fetchToken(call) as okhttp3.Response }
             }
         }
         .mapCatching { response ->

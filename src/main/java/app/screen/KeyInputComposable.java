@@ -36,7 +36,7 @@ public final class KeyInputComposable extends AbstractTask implements Composable
         // startGroup and endGroup must stay paired around the modifier creation. The fixed key
         // lets composition match this group across recompositions.
         composerImpl.startGroup(-1813991987);
-        Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(modifier, new SwitchLambda(19, ViewTreeOwnerResolver.resolve(composerImpl)));
+        Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(modifier, new SwitchLambda(19, ViewTreeOwnerResolver.findViewTreeOwner(composerImpl)));
         composerImpl.endGroup(false);
         return keyModifier;
     }

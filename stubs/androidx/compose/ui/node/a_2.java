@@ -21,4 +21,20 @@ public class a_2 implements o1.j_2, m1.w0_2 {
     public void Y(Modifier modifier) {
         this.modifier = modifier;
     }
+
+    /** forceRemeasure (Remeasurement): nothing is measured. */
+    public void j() {
+    }
+
+    /** The value of SwitchLambda's kind 6, kept. */
+    public app.units.GestureEvent gestureEvent;
+
+    public void V(app.units.GestureEvent event) {
+        this.gestureEvent = event;
+    }
+
+    /** isPlaced: nodes are not placed, so each node of the tree counts as placed. */
+    public boolean isAttached() {
+        return true;
+    }
 }

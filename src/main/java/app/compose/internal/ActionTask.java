@@ -95,7 +95,7 @@ public final class ActionTask implements o0_2 {
         }
 
         // Every kind outside 0 to 6 ends here.
-        r_2 ctrl = (c0_2)target;
+        c0_2 ctrl = (c0_2)target;
         ctrl.u = false;
         ctrl.r();
     }

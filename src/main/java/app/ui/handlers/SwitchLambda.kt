@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.ui.handlers
 
 import android.app.Activity
@@ -6,9 +8,8 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.compose.ui.node.a_2
 import androidx.navigation.NavBackStackEntryState
-import app.back.Handle
+import androidx.activity.OnBackPressedDispatcherOwner as Handle
 import app.cache.DownloadState
-import kotlin.jvm.internal.ArrayIterator
 import app.compose.internal.ActionTask
 import app.config.PropertyFilter
 import app.continuations.ResumeTarget
@@ -18,23 +19,22 @@ import app.core.LazyState
 import app.coroutines.ErrorResult
 import app.coroutines.SharedFileHolder
 import app.focus.FocusConfig
-import app.focus.FocusHandle
+import x0.f_2 as FocusHandle
 import app.focus.FocusPropertiesModifier
-import app.graphics.DrawTarget
-import app.input.KeyEventWrapper
-import app.jobs.CancellableJob
+import z0.o_2 as DrawTarget
+import okhttp3.Call as CancellableJob
 import app.json.JsonMap
 import app.json.JsonValue
 import app.keys.ComposableUtils
-import app.lifecycle.ReleasableHolder
+import p6.a_2 as ReleasableHolder
 import app.links.LinkResolver
 import app.lookup.LookupRequest
 import app.lookup.LookupSource
-import app.media.PlayerInstance
+import c4.d1_2 as PlayerInstance
 import app.navigation.BillingMapsKt
 import app.overscroll.EffectDispatcher
 import app.platform.FocusableView
-import app.platform.Holder
+import p1.p1_2 as Holder
 import app.platform.OnceGuard
 import app.playback2.PlaybackController
 import app.player.PlayerStateViewModel
@@ -43,8 +43,8 @@ import app.render.RenderHelper
 import app.render.RenderNode
 import app.render.RenderTarget
 import app.settings.ConfigHolder
-import app.state.EffectScope
-import app.state.ScrollAdapter
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import runtime.MutableIntState as ScrollAdapter
 import app.ui.Preconditions
 import app.units.GestureAddress
 import app.units.GestureEvent
@@ -62,7 +62,9 @@ import kotlin.math.abs
 class SwitchLambda(
     val kind: Int,
     val target: Any?
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, o1.a1_2 {
+    override fun c(p1: Any?): Any? = invoke(p1)
+
     /**
      * The branch is chosen by kind. Any kind not listed below falls through to the collection text
      * rendering at the end.
@@ -109,19 +111,19 @@ class SwitchLambda(
             }
             20 -> {
                 val arg0 = p0 as PlayerInstance
-                (target as PlaybackController).setCurrentPlayer(arg0)
+                (target as PlaybackController).player = arg0
                 return Unit
             }
             19 -> {
-                val arg0 = p0 as KeyEventWrapper
-                return onKeyEvent(arg0.event)
+                val arg0 = p0 as KeyEvent
+                return onKeyEvent(arg0)
             }
             18 -> {
                 val arg0 = p0 as Boolean
                 // kind is 18 in this branch, so only the else path runs, and false fails the
                 // precondition with target.
                 when (kind) {
-                    17 -> (target as PlayerStateViewModel).effects.update(arg0)
+                    17 -> (target as PlayerStateViewModel).isDebugEnabled.value = arg0
                     else -> if (!arg0) Preconditions.fail(target)
                 }
                 return Unit
@@ -131,19 +133,19 @@ class SwitchLambda(
                 // kind is 17 in this branch, so the flag is always forwarded to the view model's
                 // effects.
                 when (kind) {
-                    17 -> (target as PlayerStateViewModel).effects.update(arg0)
+                    17 -> (target as PlayerStateViewModel).isDebugEnabled.value = arg0
                     else -> if (!arg0) Preconditions.fail(target)
                 }
                 return Unit
             }
             16 -> {
                 val arg0 = p0 as IntWrapper
-                (target as ScrollAdapter).updateValue((arg0.packed shr 32).toInt())
+                (target as ScrollAdapter).intValue = (arg0.packed shr 32).toInt()
                 return Unit
             }
             15 -> {
-                val arg0 = p0 as KeyEventWrapper
-                return onKeyEvent(arg0.event)
+                val arg0 = p0 as KeyEvent
+                return onKeyEvent(arg0)
             }
             14 -> {
                 val arg0 = p0 as FocusConfig
@@ -207,7 +209,7 @@ class SwitchLambda(
                         // deque.
                         val parcelableArray = arg0.getParcelableArray("android-support-nav:controller:backStackStates:" + id) ?: continue
                         val entries = ArrayDeque<NavBackStackEntryState>(parcelableArray.size)
-                        val iterator = ArrayIterator.wrap(parcelableArray)
+                        val iterator = parcelableArray.iterator()
                         while (iterator.hasNext()) {
                             entries.addLast(iterator.next() as NavBackStackEntryState)
                         }
@@ -459,7 +461,7 @@ class SwitchLambda(
                 return if (ComposableUtils.isExitKey(event)) {
                     val owner = target as FocusHandle
                     // Kind 15 moves focus with direction 3 instead of calling back.
-                    owner.move(3)
+                    owner.b(3)
                     true
                 } else {
                     false
@@ -468,7 +470,7 @@ class SwitchLambda(
         }
         if (ComposableUtils.isExitKey(event)) {
             val owner = target as Handle?
-            owner?.callback()?.handle()
+            owner?.onBackPressedDispatcher?.onBackPressed()
             return true
         }
         return false
