@@ -116,8 +116,10 @@ public class d1_2 {
     private void setPlayWhenReady(boolean value) {
         positionMs = getCurrentPosition();
         positionAt = SystemClock.uptimeMillis();
-        boolean wasPlaying = T0();
+        boolean wasPlaying = T0(), wasReady = playWhenReady;
         playWhenReady = value;
+        // media3 reports the new playWhenReady (reason 1, a user request) before whether it plays.
+        if (wasReady != value) for (PlaybackCallback listener : new ArrayList<>(listeners)) listener.onPlayWhenReadyChanged(value, 1);
         changed(wasPlaying, false);
     }
 

@@ -3,7 +3,6 @@ package app.analytics2
 import android.content.Intent
 import android.view.KeyEvent
 import app.navgraph.SignedInApp
-import app.playback2.PlaybackController
 import app.playback2.PlayerState
 import com.conviva.sdk.ConvivaSdkConstants
 import com.conviva.sdk.ConvivaVideoAnalytics
@@ -34,11 +33,8 @@ class VideoAnalyticsTest {
     fun theVideoPageReportsItsSessionAndHearsThePlayer() {
         SignedInApp.signIn()
         val activity = SignedInApp.start()
-        // The replays rail's third card: the free video.
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
-            SignedInApp.press(activity, key)
-        }
-        val controller = SignedInApp.component().playbackControllerProvider.get() as PlaybackController
+        SignedInApp.open(activity, SignedInApp.FREE_VIDEO)
+        val controller = SignedInApp.controller
         StartSession.settleUntil(activity) { zg.a_2.a.a.logged.any { it.name == "video_start" } }
         val session = ConvivaVideoAnalytics.sessions.single()
         assertEquals((controller.playerStateFlow.backing.value as PlayerState).videoInfo!!.video.id, session.contentInfo[ConvivaSdkConstants.ASSET_NAME])

@@ -6,7 +6,6 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.KeyEvent
 import app.playback2.Error
-import app.playback2.PlaybackController
 import app.playback2.PlayerState
 import app.playback2.PlayingState
 import com.zalvovio.models.exceptions.`BallyException$ConcurrencyLimitReached`
@@ -40,18 +39,10 @@ class PlaybackSessionTest {
     companion object {
         @JvmStatic @BeforeClass fun startBackend() = SignedInApp.startBackend()
         @JvmStatic @AfterClass fun stopBackend() = SignedInApp.stopBackend()
-
-        /** Down past the hero and the live rail to the replays rail, then right to its third card: the free video. */
-        private val FREE_VIDEO = listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
     }
 
-    private val controller get() = SignedInApp.component().playbackControllerProvider.get() as PlaybackController
+    private val controller get() = SignedInApp.controller
     private val state get() = controller.playerStateFlow.backing.value as PlayerState
-
-    private fun open(activity: Activity, keys: List<Int>) {
-        keys.forEach { SignedInApp.press(activity, it) }
-        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-    }
 
     private fun watch(activity: Activity, seconds: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -64,7 +55,7 @@ class PlaybackSessionTest {
     fun aVideoReopenedAfterWatchingStartsWhereItStopped() {
         SignedInApp.signIn()
         val activity = SignedInApp.start()
-        open(activity, FREE_VIDEO)
+        SignedInApp.open(activity, SignedInApp.FREE_VIDEO)
         assertTrue(state.toString(), playing(activity))
         assertEquals(0L, controller.player.startPositionMs)
         val start = controller.player.currentPosition
@@ -75,7 +66,7 @@ class PlaybackSessionTest {
         // Leaving saves the position; the same card opened again starts there.
         SignedInApp.press(activity, KeyEvent.KEYCODE_BACK)
         assertTrue(SignedInApp.screen(activity), SignedInApp.host(activity).texts().contains("Replays and Highlights"))
-        open(activity, FREE_VIDEO)
+        SignedInApp.open(activity, SignedInApp.FREE_VIDEO)
         assertTrue(state.toString(), playing(activity))
         assertEquals("v-free-1", controller.player.mediaId)
         assertTrue("$stopped ${controller.player.startPositionMs}", controller.player.startPositionMs >= stopped)
@@ -86,7 +77,7 @@ class PlaybackSessionTest {
         SignedInApp.signIn()
         val activity = SignedInApp.start()
         onWifi(activity)
-        open(activity, FREE_VIDEO)
+        SignedInApp.open(activity, SignedInApp.FREE_VIDEO)
         assertTrue(state.toString(), playing(activity))
         watch(activity, 20)
         val failedAt = controller.player.currentPosition
@@ -101,7 +92,7 @@ class PlaybackSessionTest {
     fun aLiveCardPlaysAtTheLiveEdge() {
         SignedInApp.signIn(provider = "cableco")
         val activity = SignedInApp.start()
-        open(activity, listOf(KeyEvent.KEYCODE_DPAD_DOWN))
+        SignedInApp.open(activity, listOf(KeyEvent.KEYCODE_DPAD_DOWN))
         assertTrue(state.toString(), playing(activity))
         assertEquals("v-live-1", state.videoInfo!!.video.id)
         assertTrue(state.videoInfo!!.videoPlayback!!.isLive)
@@ -114,7 +105,7 @@ class PlaybackSessionTest {
     fun leavingThePageStopsTheHeartbeats() {
         SignedInApp.signIn()
         val activity = SignedInApp.start()
-        open(activity, FREE_VIDEO)
+        SignedInApp.open(activity, SignedInApp.FREE_VIDEO)
         assertTrue(state.toString(), playing(activity))
         val first = lastStream(activity)
         // The next heartbeat goes after the answer's interval (60 s).
@@ -137,7 +128,7 @@ class PlaybackSessionTest {
             .header("Authorization", "Bearer $other").post(ByteArray(0).toRequestBody()).build()).execute().use { assertTrue(it.isSuccessful) }
 
         val activity = SignedInApp.start()
-        open(activity, FREE_VIDEO)
+        SignedInApp.open(activity, SignedInApp.FREE_VIDEO)
         assertTrue(state.toString(), SignedInApp.waitFor(activity) { (state.playbackState as? Error)?.exception is `BallyException$ConcurrencyLimitReached` })
         assertTrue(SignedInApp.waitFor(activity) { SignedInApp.host(activity).texts().any { "concurrency_limit_reached" in it } })
     }

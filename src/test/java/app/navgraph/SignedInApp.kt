@@ -115,6 +115,18 @@ object SignedInApp {
         }
     }
 
+    /** Down past the hero and the live rail to the replays rail, then right to its third card: the free video. */
+    val FREE_VIDEO = listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
+
+    /** The app's full screen player. */
+    val controller get() = component().playbackControllerProvider.get() as app.playback2.PlaybackController
+
+    /** Presses [keys], then ENTER on the card they reach. */
+    fun open(activity: Activity, keys: List<Int>) {
+        keys.forEach { press(activity, it) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
     fun press(activity: Activity, keyCode: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))

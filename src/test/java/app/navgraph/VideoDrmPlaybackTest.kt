@@ -1,7 +1,6 @@
 package app.navgraph
 
 import android.view.KeyEvent
-import app.playback2.PlaybackController
 import app.playback2.PlayerState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,11 +26,9 @@ class VideoDrmPlaybackTest {
     fun aTvProviderViewerPlaysTheNetworksVideoWithItsDrmToken() {
         SignedInApp.signIn(provider = "cableco")
         val activity = SignedInApp.start()
-        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        SignedInApp.open(activity, listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
 
-        val controller = SignedInApp.component().playbackControllerProvider.get() as PlaybackController
+        val controller = SignedInApp.controller
         val playback = (controller.playerStateFlow.backing.value as PlayerState).videoInfo!!.videoPlayback!!
         assertEquals(SignedInApp.url + "streams/v-vod-1/manifest.mpd", controller.player.mediaUri)
         // The DRM licence request goes to the answer's licence URL with its token.

@@ -2,7 +2,6 @@ package app.navgraph
 
 import android.view.KeyEvent
 import app.playback2.PlayingState
-import app.playback2.PlaybackController
 import app.playback2.PlayerState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,15 +28,12 @@ class VideoPlaybackTest {
     fun aCardOpensTheVideoPageAndPlaysIt() {
         SignedInApp.signIn()
         val activity = SignedInApp.start()
-        // Down past the hero and the live rail to the replays rail, then right to its third card: the free video.
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)) {
-            SignedInApp.press(activity, key)
-        }
+        SignedInApp.FREE_VIDEO.forEach { SignedInApp.press(activity, it) }
         assertTrue(SignedInApp.screen(activity), SignedInApp.screen(activity).contains("\"> League Preview\""))
 
         SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
 
-        val controller = SignedInApp.component().playbackControllerProvider.get() as PlaybackController
+        val controller = SignedInApp.controller
         val state = controller.playerStateFlow.backing.value as PlayerState
         assertSame(state.toString(), PlayingState.INSTANCE, state.playbackState)
         assertEquals("v-free-1", state.videoInfo!!.video.id)
@@ -54,9 +50,7 @@ class VideoPlaybackTest {
         SignedInApp.signIn()
         val activity = SignedInApp.start()
         // The replays rail's first card: a network the viewer has no package for (J11 follows the interstitial on).
-        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        SignedInApp.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        SignedInApp.open(activity, listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
         assertEquals("interstitial/{args}", StartSession.route(activity))
 
         // BACK leaves the interstitial: the home is the current route again.
