@@ -21,6 +21,9 @@ import com.zalvovio.models.billing.PackageDisplayInfo
 import com.zalvovio.tv.R
 import com.zalvovio.tv.ui.navigation.NavEvent
 import com.zalvovio.tv.ui.navigation.`NavEvent$ClearBackStack`
+import com.zalvovio.tv.ui.navigation.`NavEvent$Default`
+import com.zalvovio.tv.ui.navigation.SignInDestination
+import com.zalvovio.tv.ui.navigation.`TvDestination$SignIn$Arguments`
 import com.zalvovio.tv.ui.navigation.`TvDestination$PurchaseSuccess`
 import com.zalvovio.tv.ui.navigation.`TvDestination$TvDtcPackages`
 import com.zalvovio.tv.ui.screens.dtc.TvDtcPackagesViewModel
@@ -49,6 +52,11 @@ object DtcPackagesScreen {
         LaunchedEffect(store) {
             store.purchaseCompleted.collect {
                 navigator.handle(`NavEvent$ClearBackStack`(`TvDestination$PurchaseSuccess`(postPurchase)))
+            }
+        }
+        LaunchedEffect(store) {
+            store.navigateToSignIn.collect {
+                navigator.handle(`NavEvent$Default`(SignInDestination(`TvDestination$SignIn$Arguments`(Triple(it.packageId, it.packageInfo, it.packagePricing)))))
             }
         }
         val state = store.uiState.collectAsState().value

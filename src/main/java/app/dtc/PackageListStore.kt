@@ -49,6 +49,10 @@ class PackageListStore(
     private val completed = MutableSharedFlow<PackageDisplayInfo>(extraBufferCapacity = 1)
     val purchaseCompleted: SharedFlow<PackageDisplayInfo> = completed
 
+    /** A guest's chosen package: the guest signs in first, and the sign-in resumes its checkout. */
+    private val signIn = MutableSharedFlow<NavigateToSignIn>(extraBufferCapacity = 1)
+    val navigateToSignIn: SharedFlow<NavigateToSignIn> = signIn
+
     /** The user's home zip (14 of ZipCodeState.copy keeps the packages shown), its lock and the login, then its packages. */
     fun start() = scope.launch {
         val zipCode = zipCodeRepositoryAccessor.getFlow().first() as String? ?: ""
@@ -71,6 +75,7 @@ class PackageListStore(
         (BeginCheckoutLambda(this@PackageListStore, null).invoke(Triple(packageId, displayInfo, pricing), null) as Flow<Any>).collect {
             reduce(it)
             if (it === DtcState.Secondary) completed.emit(displayInfo)
+            if (it is UnauthenticatedPurchase) signIn.emit(NavigateToSignIn(it.packageInfo, it.packagePricing, it.packageId))
         }
     }
 
