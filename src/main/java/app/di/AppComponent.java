@@ -477,7 +477,7 @@ public final class AppComponent implements DataComponent, Injector, LifecycleAwa
     */
    public final CouchRightsService playbackFetcher() {
       return new CouchRightsService(this.authRemoteService(), this.configRepository(), this.bearerTokenProvider(), this.localSourceHolder(), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 7), new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 24),
-            new PreferenceFlowSelector((PreferencesRepository)this.settings.get(), 11), (LocationFetcher)this.deviceHandler.get(), new EntitlementChecker(new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 1), 0));
+            new PreferenceFlowSelector((PreferencesRepository)this.settings.get(), 10), (LocationFetcher)this.deviceHandler.get(), new EntitlementChecker(new UserRepoAccessor((UserDataRepository)this.apiRetrofit.get(), 1), 0));
    }
 
    /**

@@ -1,5 +1,8 @@
 package app.couch
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import app.di.AppComponent
 import app.di.BaseApplication
 import app.dtc.PackagesSession
@@ -14,17 +17,19 @@ import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.StartSession
 
 /**
  * J16: once the viewer holds a DTC package, the app checks the couch rights in when it starts and keeps the server's
- * answer. The location stand-in knows no fix (and no permission is granted), so the check-in goes without a location:
- * the server reports the current rights, which renews nothing.
+ * answer. Without a location (no permission granted) the check-in only reads the current rights, which renews
+ * nothing; once the device is allowed to tell where it is and is at home, the next start renews them for thirty days.
  */
 @RunWith(RobolectricTestRunner::class)
 class CouchRightsCheckInTest {
@@ -34,16 +39,28 @@ class CouchRightsCheckInTest {
         app.choose("Monthly $19.99")
         StartSession.settleUntil(app.activity) { app.texts().contains("Purchase complete") }
 
+        val away = rightsAtStart { it != null }
+        assertFalse(away.inRange)
+        assertNull(away.nextCheckInDate)
+
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val home = Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.76; longitude = -73.98 }
+        shadowOf(app.activity.application.getSystemService(LocationManager::class.java)).simulateLocation(home)
+        val renewed = rightsAtStart { it?.inRange == true }
+        assertTrue(renewed.inRange)
+        assertNotNull(renewed.nextCheckInDate)
+    }
+
+    /** Starts the app again and returns the rights it keeps once [kept] holds for them (the check-in runs as it starts). */
+    private fun rightsAtStart(kept: (CouchRights?) -> Boolean): CouchRights {
         val controller = Robolectric.buildActivity(TvMainActivity::class.java).setup()
         val component = (controller.get().application as BaseApplication).c() as AppComponent
         val stored = UserRepoAccessor(component.apiRetrofit.get() as UserDataRepository, 7)
-        // The check-in runs as the app starts; the server's answer is kept when it comes.
-        StartSession.settleUntil(controller.get()) { runBlocking { stored.observe() } != null }
+        StartSession.settleUntil(controller.get()) { kept(runBlocking { stored.observe() } as CouchRights?) }
         val rights = runBlocking { stored.observe() } as CouchRights?
         controller.pause().stop().destroy()
         assertNotNull(rights)
-        assertFalse(rights!!.inRange)
-        assertNull(rights.nextCheckInDate)
+        return rights!!
     }
 
     companion object {
