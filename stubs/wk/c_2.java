@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (K = androidx.core.os.bundleOf, M0 = preferencesDataStore, f0 = DataStore edit, d = Constraints(maxWidth, maxHeight), f1 = string concatenation; C = the subscription section's buttons, app.subscription.PackageButtons.renderButtons).
+// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (K = androidx.core.os.bundleOf, M0 = preferencesDataStore, f0 = DataStore edit, d = Constraints(maxWidth, maxHeight), f1 = string concatenation; C = the subscription section's buttons, app.subscription.PackageButtons.renderButtons; s = the options under the subscriptions, its renderPackageList).
 package wk;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -97,6 +97,10 @@ public class c_2 {
     /** The account screen's favourite teams (the app's composable R8 merged here). */
     public static void C(java.util.List buttons, app.subscription.SubscriptionButton selected, v.l_2 interactionSource, boolean focused, h0.m_2 composer, int changed) {
         app.subscription.PackageButtons.renderButtons(buttons, selected, interactionSource, focused, composer, changed);
+    }
+
+    public static void s(java.util.List options, Object selected, jl.c_2 onSelect, jl.c_2 onClick, t0.p_2 modifier, p0.d_2 content, h0.m_2 composer, int changed, int defaults) {
+        app.subscription.PackageButtons.renderPackageList(options, selected, onSelect, onClick, modifier, content, composer, changed, defaults);
     }
 
     public static void g(java.util.List teamIds, h0.m_2 composer, int changed) {

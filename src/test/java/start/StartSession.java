@@ -57,7 +57,8 @@ import org.robolectric.android.controller.ActivityController;
 public class StartSession {
     static final String ACTIVITY = "com.zalvovio.tv.ui.screens.main.TvMainActivity";
 
-    static String url;
+    /** The backend replacement's address while a test class runs (startBackend). */
+    public static String url;
 
     /** Before the application is created: the app reads the backend's address and checks its keystore while it starts. */
     @BeforeClass
@@ -70,6 +71,7 @@ public class StartSession {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stop(url);
+        System.clearProperty("backend.url");
     }
 
     @Test

@@ -104,6 +104,27 @@ public class ComposeSupportKt {
         return new androidx.compose.ui.text.font.ResourceFont(resId, style);
     }
 
+    /** A bulleted label, the favourite teams' header, team logos (as a list and as a carousel) and the favourite teams section (the app's composables R8 merged here). */
+    public static void renderBulletedLabel(int changed, h0.m_2 composer, String label) {
+        app.ui.screens.ScreenComposables.BulletedLabel(changed, composer, label);
+    }
+
+    public static void renderFavoriteHeader(int changed, h0.m_2 composer, String header) {
+        app.ui.screens.ScreenComposables.FavoriteHeader(changed, composer, header);
+    }
+
+    public static void renderTeamLogos(java.util.List teams, h0.m_2 composer, int changed) {
+        app.ui.screens.ScreenComposables.TeamLogoList(teams, composer, changed);
+    }
+
+    public static void renderLogoCarousel(java.util.List teams, h0.m_2 composer, int changed) {
+        app.ui.screens.ScreenComposables.TeamLogoList(teams, composer, changed);
+    }
+
+    public static void renderFavoritesSection(java.util.List teamIds, h0.m_2 composer, int changed) {
+        account.FavoritesComposables.FavoriteTeams(teamIds, composer, changed);
+    }
+
     /** The subscriptions screen's button row (the app's composable R8 merged here). */
     public static void renderPackageList(java.util.List buttons, app.subscription.SubscriptionButton selected, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,

@@ -13,10 +13,10 @@ public final class ComposableWrapper extends kl.k_2 implements jl.e_2 {
     public final int flags;
 
     public ComposableWrapper(final jl.a_2 content, final int flags, final int mode) {
+        super(2);
         this.mode = mode;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override

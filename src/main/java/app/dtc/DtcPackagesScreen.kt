@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
+import app.billing.ui.ComposeHelpers
 import app.navigation.PostPurchaseScreen
 import app.ui.components.ActionButton
 import com.zalvovio.models.billing.PackageDisplayInfo
@@ -80,7 +81,7 @@ object DtcPackagesScreen {
                     contents.values.flatten().firstOrNull { it.id == selected.value }?.displayInfo()?.let {
                         PackageDetail(store, it, shown.isPurchaseOngoing)
                     }
-                    shown.purchaseException?.let { Text(text = it.exception.message.orEmpty()) }
+                    shown.purchaseException?.let { ComposeHelpers.errorMessage(0, currentComposer as h0.m_2, it.exception.message.orEmpty()) }
                 }
                 else -> Text(text = stringResource(R.string.dtc_packages_loading))
             }

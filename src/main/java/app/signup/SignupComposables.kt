@@ -2,6 +2,7 @@ package app.signup
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.packages.PackageItemComposables
@@ -10,8 +11,17 @@ import app.ui.theme.AppColors
 import com.zalvovio.models.billing.PackagePricing
 import com.zalvovio.tv.R
 
-/** The packages screen's sign-up pieces, as the packages detail calls them. */
+/** The packages screen's sign-up pieces, as the packages detail (and purchase success) call them. */
 object SignupComposables {
+    /** Runs [requestFocus] once, when its caller enters the composition (the screen's first focus); restarts through ComposableWrapper (kind 0). */
+    @JvmStatic
+    fun InitialFocusEffect(requestFocus: jl.a_2, composer: Any?, changed: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(1753914392)
+        LaunchedEffect(Unit) { requestFocus.d() }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.dtc.ComposableWrapper(requestFocus, changed, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
     /**
      * The selected package's offers ([prices] by store package id): a button a price, whose press goes to [actions]
      * with the offer's id (the screen buys it); none is pressed while [isPurchasing]. Under them, the selected offer's

@@ -21,7 +21,7 @@ object PackageButtons {
     @JvmStatic
     fun renderPackageList(
         buttons: List<*>,
-        selected: SubscriptionButton?,
+        selected: Any?,
         onSelect: (Any?) -> Any?,
         onClick: (Any?) -> Any?,
         modifier: Modifier?,

@@ -19,12 +19,12 @@ public final class SubscriptionsListContent extends kl.k_2 implements jl.f_2 {
     public final h1_2 cardState;
 
     public SubscriptionsListContent(boolean isPurchasingEnabled, x0.n_2 focusRequester, h1_2 selectedOption, jl.c_2 onOptionSelected, h1_2 cardState) {
+        super(3);
         this.isPurchasingEnabled = isPurchasingEnabled;
         this.focusRequester = focusRequester;
         this.selectedOption = selectedOption;
         this.onOptionSelected = onOptionSelected;
         this.cardState = cardState;
-        super(3);
     }
 
     @Override

@@ -5,10 +5,8 @@ import app.di.BaseApplication
 import app.dtc.PackagesSession
 import app.entitlement.UserRepoAccessor
 import app.remote.UserDataRepository
-import backend.BackendServer
 import com.zalvovio.models.auth.CouchRights
 import com.zalvovio.tv.ui.screens.main.TvMainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -29,7 +27,7 @@ import start.StartSession
 @RunWith(RobolectricTestRunner::class)
 class CouchRightsCheckInTest {
     @Test
-    fun aSubscriberChecksInWhenTheAppStarts() = PackagesSession(url).use { app ->
+    fun aSubscriberChecksInWhenTheAppStarts() = PackagesSession().use { app ->
         app.completeNextPurchase("pkg-east.monthly")
         app.choose("Monthly $19.99")
         StartSession.settleUntil(app.activity) { app.texts().contains("Purchase complete") }
@@ -47,21 +45,7 @@ class CouchRightsCheckInTest {
     }
 
     companion object {
-        private lateinit var url: String
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            url = BackendServer.start()
-            System.setProperty("backend.url", url)
-            AndroidKeyStoreProvider.install()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendServer.stop(url)
-            System.clearProperty("backend.url")
-        }
+        @JvmStatic @BeforeClass fun startBackend() = StartSession.startBackend()
+        @JvmStatic @AfterClass fun stopBackend() = StartSession.stopBackend()
     }
 }

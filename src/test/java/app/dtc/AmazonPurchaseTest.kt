@@ -1,10 +1,9 @@
 package app.dtc
 
-import backend.BackendServer
 import com.amazon.device.iap.PurchasingService
 import com.amazon.device.iap.model.PurchaseResponse
-import keystore.AndroidKeyStoreProvider
 import org.junit.AfterClass
+import start.StartSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,7 +16,7 @@ import org.robolectric.shadows.ShadowBuild
 @RunWith(RobolectricTestRunner::class)
 class AmazonPurchaseTest {
     @Test
-    fun aPurchaseAmazonCompletesReachesPurchaseSuccess() = PackagesSession(url).use { app ->
+    fun aPurchaseAmazonCompletesReachesPurchaseSuccess() = PackagesSession().use { app ->
         app.offerOnAmazon()
         app.open(com.zalvovio.tv.ui.navigation.`TvDestination$TvDtcPackages`())
         assertTrue(app.waitFor("Monthly").toString(), app.texts().contains("Monthly $19.99"))
@@ -29,23 +28,14 @@ class AmazonPurchaseTest {
     }
 
     companion object {
-        private lateinit var url: String
-
         /** Before the application is created: the app picks its store from the device's maker. */
         @BeforeClass
         @JvmStatic
         fun startBackend() {
             ShadowBuild.setManufacturer("Amazon")
-            url = BackendServer.start()
-            System.setProperty("backend.url", url)
-            AndroidKeyStoreProvider.install()
+            StartSession.startBackend()
         }
 
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendServer.stop(url)
-            System.clearProperty("backend.url")
-        }
+        @JvmStatic @AfterClass fun stopBackend() = StartSession.stopBackend()
     }
 }

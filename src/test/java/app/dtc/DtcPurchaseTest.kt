@@ -1,8 +1,7 @@
 package app.dtc
 
-import backend.BackendServer
-import keystore.AndroidKeyStoreProvider
 import org.junit.AfterClass
+import start.StartSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DtcPurchaseTest {
     @Test
-    fun anUnpaidPurchaseLeavesTheUserWithoutThePackageAndACompletedOneReachesPurchaseSuccess() = PackagesSession(url).use { app ->
+    fun anUnpaidPurchaseLeavesTheUserWithoutThePackageAndACompletedOneReachesPurchaseSuccess() = PackagesSession().use { app ->
         // The package's row, and its detail (selected first): the team count and teams, a button a store price.
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("East Pass", "2 TEAMS", "Riverton Harbor", "Monthly $19.99", "Annually $189.99")))
 
@@ -35,21 +34,7 @@ class DtcPurchaseTest {
     }
 
     companion object {
-        private lateinit var url: String
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            url = BackendServer.start()
-            System.setProperty("backend.url", url)
-            AndroidKeyStoreProvider.install()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendServer.stop(url)
-            System.clearProperty("backend.url")
-        }
+        @JvmStatic @BeforeClass fun startBackend() = StartSession.startBackend()
+        @JvmStatic @AfterClass fun stopBackend() = StartSession.stopBackend()
     }
 }

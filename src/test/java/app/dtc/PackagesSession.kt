@@ -40,7 +40,7 @@ import storeproducts.StoreProduct
  * packages screen opened as the app's screens open it. [close] ends the activity and forgets the store, the session
  * and the cached config (the app's stores outlive a test's application).
  */
-class PackagesSession(private val url: String, destination: TvDestination = `TvDestination$TvDtcPackages`()) : AutoCloseable {
+class PackagesSession(private val url: String = StartSession.url, destination: TvDestination = `TvDestination$TvDtcPackages`()) : AutoCloseable {
     private val http = OkHttpClient()
     private val json = Json { ignoreUnknownKeys = true }
     private val controller = StartSession.createProviders().let { Robolectric.buildActivity(TvMainActivity::class.java).setup() }

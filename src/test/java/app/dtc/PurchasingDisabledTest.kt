@@ -1,9 +1,8 @@
 package app.dtc
 
-import backend.BackendServer
 import java.io.File
-import keystore.AndroidKeyStoreProvider
 import org.junit.AfterClass
+import start.StartSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PurchasingDisabledTest {
     @Test
-    fun theServerRefusesAPurchaseAndNoSubscriptionIsRecorded() = PackagesSession(url).use { app ->
+    fun theServerRefusesAPurchaseAndNoSubscriptionIsRecorded() = PackagesSession().use { app ->
         app.completeNextPurchase("pkg-east.monthly")
         app.choose("Monthly $19.99")
 
@@ -26,24 +25,19 @@ class PurchasingDisabledTest {
     }
 
     companion object {
-        private lateinit var url: String
-
         @BeforeClass
         @JvmStatic
         fun startBackend() {
             val content = File.createTempFile("content", ".json")
             content.writeText(File("stubs/backend/content.json").readText().replaceFirst("{", "{\"purchasingEnabled\": false, "))
             System.setProperty("backend.content", content.path)
-            url = BackendServer.start()
-            System.setProperty("backend.url", url)
-            AndroidKeyStoreProvider.install()
+            StartSession.startBackend()
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            BackendServer.stop(url)
-            System.clearProperty("backend.url")
+            StartSession.stopBackend()
             System.clearProperty("backend.content")
         }
     }

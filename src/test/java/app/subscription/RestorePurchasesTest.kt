@@ -1,9 +1,7 @@
 package app.subscription
 
 import app.dtc.PackagesSession
-import backend.BackendServer
 import com.zalvovio.tv.ui.navigation.RestorePurchasesDestination
-import keystore.AndroidKeyStoreProvider
 import account.SettingsSubscriptionItem
 import app.navigation2.NavigationContainer
 import com.zalvovio.tv.ui.navigation.SettingsDestination
@@ -24,7 +22,7 @@ class RestorePurchasesTest {
     @Test
     fun aRestoreEndsInNothingToRestoreThenRestoredThenAlreadyRestored() {
         // From Settings → Subscription, whose options (purchasing enabled) are browsing and restoring.
-        PackagesSession(url, SettingsDestination(SettingsSubscriptionItem.SUBSCRIPTION, NavigationContainer.INSTANCE)).use { app ->
+        PackagesSession(destination = SettingsDestination(SettingsSubscriptionItem.SUBSCRIPTION, NavigationContainer.INSTANCE)).use { app ->
             // RIGHT moves from the settings menu into the section; DOWN picks its second button, ENTER presses it.
             app.waitFor("Restore purchases")
             StartSession.press(app.activity, "right")
@@ -35,35 +33,21 @@ class RestorePurchasesTest {
         // The store holds a purchase the server does not know (a test's own call): the restore sends it to the server.
         BillingClientImpl.purchases += Purchase(
             """{"orderId":"GPA.2","productId":"pkg-east.monthly","purchaseToken":"token-2","purchaseState":1,"acknowledged":false}""", "sig")
-        PackagesSession(url, RestorePurchasesDestination.restorePurchases).use { app ->
+        PackagesSession(destination = RestorePurchasesDestination.restorePurchases).use { app ->
             assertTrue(app.waitFor("have been restored").toString(), app.texts().contains("Your purchases have been restored"))
             assertEquals(listOf("pkg-east.monthly"), app.subscriptions())
         }
         // The server knows its package now: nothing is sent again.
         BillingClientImpl.purchases += Purchase(
             """{"orderId":"GPA.2","productId":"pkg-east.monthly","purchaseToken":"token-2","purchaseState":1,"acknowledged":true}""", "sig")
-        PackagesSession(url, RestorePurchasesDestination.restorePurchases).use { app ->
+        PackagesSession(destination = RestorePurchasesDestination.restorePurchases).use { app ->
             assertTrue(app.waitFor("already restored").toString(), app.texts().contains("Your purchases are already restored"))
             assertEquals(listOf("pkg-east.monthly"), app.subscriptions())
         }
     }
 
     companion object {
-        private lateinit var url: String
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            url = BackendServer.start()
-            System.setProperty("backend.url", url)
-            AndroidKeyStoreProvider.install()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendServer.stop(url)
-            System.clearProperty("backend.url")
-        }
+        @JvmStatic @BeforeClass fun startBackend() = StartSession.startBackend()
+        @JvmStatic @AfterClass fun stopBackend() = StartSession.stopBackend()
     }
 }

@@ -3,10 +3,9 @@ package app.subscription
 import account.SettingsSubscriptionItem
 import app.dtc.PackagesSession
 import app.navigation2.NavigationContainer
-import backend.BackendServer
 import com.zalvovio.tv.ui.navigation.SettingsDestination
-import keystore.AndroidKeyStoreProvider
 import org.junit.AfterClass
+import start.StartSession
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionSectionTest {
     @Test
-    fun theSubscriptionSectionShowsNoneThenTheGrantedSubscription() = PackagesSession(url, subscriptionSection).use { app ->
+    fun theSubscriptionSectionShowsNoneThenTheGrantedSubscription() = PackagesSession(destination = subscriptionSection).use { app ->
         val none = app.waitFor("no subs")
         assertTrue(none.toString(), none.containsAll(listOf("Settings dtc no subs text", "Browse packages", "Restore purchases")))
         app.grant("pkg-east.monthly")
@@ -27,22 +26,9 @@ class SubscriptionSectionTest {
     }
 
     companion object {
-        private lateinit var url: String
         private val subscriptionSection = SettingsDestination(SettingsSubscriptionItem.SUBSCRIPTION, NavigationContainer.INSTANCE)
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            url = BackendServer.start()
-            System.setProperty("backend.url", url)
-            AndroidKeyStoreProvider.install()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendServer.stop(url)
-            System.clearProperty("backend.url")
-        }
+        @JvmStatic @BeforeClass fun startBackend() = StartSession.startBackend()
+        @JvmStatic @AfterClass fun stopBackend() = StartSession.stopBackend()
     }
 }

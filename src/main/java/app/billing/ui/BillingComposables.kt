@@ -3,6 +3,11 @@ package app.billing.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import app.signup.SignupComposables
+import app.ui.components.ActionButton
 import app.functions.Func0
 import app.functions.Func1
 import app.functions.Func2
@@ -14,8 +19,43 @@ import app.dtc.SubscriptionSource2
 import app.dtc.WebSubscription
 import com.zalvovio.tv.R
 
-/** Rows of the subscriptions screen, as the decompiled Java calls them. */
+/** Rows of the subscriptions screen, and the packages and purchase success screens' pieces, as the decompiled Java calls them. */
 object BillingComposables {
+    /** A failed purchase's message; restarts through ActionComposable (kind 0). */
+    @JvmStatic
+    fun ErrorMessage(message: String, composer: Any?, changed: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-1190542410)
+        Text(text = message)
+        c.endRestartGroup()?.updateScope(app.dtc.ActionComposable(message, changed, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /** [title] with [subtitle] under it; restarts through StatusComposable (kind 0). */
+    @JvmStatic
+    fun TitleWithSubtitle(title: String, subtitle: String, composer: Any?, changed: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(1412271067)
+        Column {
+            Text(text = title)
+            Text(text = subtitle)
+        }
+        c.endRestartGroup()?.updateScope(app.dtc.StatusComposable(changed, 0, title, subtitle) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /**
+     * The purchase success message and its continue button, which runs [onContinue]; the button takes the focus
+     * first (SignupComposables.InitialFocusEffect). Restarts through ComposableWrapper (kind 1).
+     */
+    @JvmStatic
+    fun DtcSuccessScreen(onContinue: jl.a_2, composer: Any?, changed: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-862173325)
+        val focus = remember { FocusRequester() }
+        Column {
+            Text(text = stringResource(R.string.purchase_success_title))
+            ActionButton(text = stringResource(R.string.purchase_success_continue), onClick = { onContinue.d() }, modifier = Modifier.focusRequester(focus))
+        }
+        SignupComposables.InitialFocusEffect(jl.a_2 { focus.requestFocus() }, currentComposer, 0)
+        c.endRestartGroup()?.updateScope(app.dtc.ComposableWrapper(onContinue, changed, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
     /**
      * A home rail: [header] above a row of [items] ([AccountComposables.itemRail]) whose focused card goes to [itemContent]
      * with its index, its focus and [itemModifier]; the row reports its focus through [onRailFocused], a click goes to [onItemClick].

@@ -2,7 +2,8 @@ package app.billing.ui;
 
 /**
  * Helpers shared by the billing screens and the generated serializers. throwMissingFields reports
- * the fields that a decoded object lacks; BillingScreen is the restore-purchases screen in its restart form.
+ * the fields that a decoded object lacks; BillingScreen is the restore-purchases screen in its restart form; the packages
+ * and purchase success screens' pieces as their restart lambdas call them.
  */
 public final class ComposeHelpers extends b_2 {
     private ComposeHelpers() {
@@ -25,6 +26,26 @@ public final class ComposeHelpers extends b_2 {
 
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         m1(seen, goldenMask, descriptor);
+    }
+
+    /** The packages screen's error text (a failed purchase's message). */
+    public static void errorMessage(int changed, h0.m_2 composer, String message) {
+        BillingComposables.ErrorMessage(message, composer, changed);
+    }
+
+    /** A title with its subtitle under it (the packages screen's heading). */
+    public static void titleWithSubtitle(String title, String subtitle, h0.m_2 composer, int changed) {
+        BillingComposables.TitleWithSubtitle(title, subtitle, composer, changed);
+    }
+
+    /** Purchase success over the route's post-purchase events (app.navigation.PostPurchaseScreen). */
+    public static void PostPurchaseScreen(java.util.List events, h0.m_2 composer, int changed) {
+        app.navigation.PostPurchaseScreenKt.PostPurchaseScreen(events, composer, changed);
+    }
+
+    /** The purchase success message and its continue button, which runs [onContinue]. */
+    public static void DtcSuccessScreen(jl.a_2 onContinue, h0.m_2 composer, int changed) {
+        BillingComposables.DtcSuccessScreen(onContinue, composer, changed);
     }
 
     public static void BillingScreen(Object composer, int changed) {

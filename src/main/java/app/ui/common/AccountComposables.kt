@@ -2168,6 +2168,15 @@ object AccountComposables {
     @JvmStatic
     fun accountZipSection(zipCode: String, city: String, composer: Any?, changed: Int) = accountZipSection(zipCode, city)
 
+    /** The Java form of trackScreen: records that [screenName] was shown; restarts through app.dtc.ActionComposable (kind 3). */
+    @JvmStatic
+    fun trackScreen(changed: Int, composer: Any?, screenName: String) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(1851707411)
+        app.ui.common.trackScreen(screenName)
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.dtc.ActionComposable(screenName, changed, 3) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
     /** The Java form of [zipCodeSection]. */
     @JvmStatic
     fun zipCodeSection(zipCodeState: ZipCodeState, homeZip: String, homeCityAndState: String, isPurchasingEnabled: Boolean, source: v.m_2, composer: Any?, changed: Int) =
@@ -3308,11 +3317,14 @@ object AccountComposables {
         composer: Any?,
         changed: Int,
     ) {
-        // The options as SubscriptionsListContent lists them: browsing the packages while purchasing is enabled, then restoring.
+        // The options (SubscriptionsListContent): browsing the packages while purchasing is enabled, then restoring.
         @Composable
         fun packageButton(isPurchasingEnabled: Boolean) {
-            if (isPurchasingEnabled) ActionButton(text = stringResource(app.subscription.SubscriptionButton.BrowsePackages.label), onClick = { onBrowsePackages() })
-            ActionButton(text = stringResource(app.subscription.SubscriptionButton.RestorePackages.label), onClick = { onRestorePackages() })
+            val selected = remember { mutableStateOf<Any?>(null) } as h0.h1_2
+            val cardState = remember { mutableStateOf<Any?>(null) } as h0.h1_2
+            val onOptionSelected = jl.c_2 { if (it == app.subscription.SubscriptionOption.BrowsePackages) onBrowsePackages() else onRestorePackages() }
+            app.subscription.SubscriptionsListContent(isPurchasingEnabled, remember { FocusRequester() }, selected, onOptionSelected, cardState)
+                .j(j7.r_2(), currentComposer, 0)
         }
         when (state) {
             is app.subscription.ErrorState -> ShowErrorDialog(state.exception, confirmClicked = { onRetry() })

@@ -11,6 +11,16 @@ import androidx.compose.ui.unit.sp
 
 /** Small helpers the settings and player screens share. */
 object ComposeHelpers {
+    /** Purchase success's continuation: the route's post-purchase [events] go to the navigator, once; restarts through ListComposable (kind 1). */
+    @JvmStatic
+    fun PostPurchaseEffects(events: List<*>, composer: Any?, changed: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-2027318766)
+        val navigator = app.navigation.NavigationHost.navigatorProvider.current as app.navigation.NavEventHandler
+        androidx.compose.runtime.LaunchedEffect(events) { events.forEach { navigator.handle(it as com.zalvovio.tv.ui.navigation.NavEvent) } }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.dtc.ListComposable(changed, 1, events) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
     /**
      * The message panel of a dialog ([ActionButton]: [title], [message], a primary and an optional secondary button) as
      * Java and its restart block ([app.home.ParameterizedContent]) call it; bit 4, 5 and 7 of [defaults] leave out the
