@@ -82,7 +82,8 @@ object ComposableUtils {
     ) {
         val composerImpl = composer as h0.r_2
         composerImpl.V(1190716389)
-        androidx.compose.foundation.layout.Box(modifier) {
+        // BACK or ESCAPE released in the detail goes to the activity's back dispatcher (app.screen.KeyInputComposable).
+        androidx.compose.foundation.layout.Box(modifier.then(androidx.compose.ui.ComposedModifier(app.screen.KeyInputComposable.instance))) {
             androidx.compose.runtime.key(item) {
                 when (item) {
                     is account.AccountNavItem -> AccountDetail()
