@@ -1,4 +1,4 @@
-// Stands in for Kotlin statics that R8 merged under an invented name: lazy(mode, initializer); encodeArgument = URL-safe Base64 of a route argument (nk.a_2.C0); toState = stateIn.
+// Stands in for Kotlin statics that R8 merged under an invented name: lazy(mode, initializer); encodeArgument = URL-safe Base64 of a route argument (nk.a_2.C0); toState = stateIn; SelectableItem hands on to the app's app.ui.components.SelectableItem.
 package utils;
 
 import kotlin.LazyKt;
@@ -27,5 +27,9 @@ public final class ComposableUtils {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static void SelectableItem(String text, boolean selected, String detail, String secondDetail, functions.Action onClick, h0.m_2 composer, int changed) {
+        app.ui.components.TvOptionKt.SelectableItem(text, selected, detail, secondDetail, onClick, composer, changed);
     }
 }

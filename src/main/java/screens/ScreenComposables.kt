@@ -1,6 +1,15 @@
 package screens
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.network.setup.ResponseWrapper
+import app.session.ComposeContentLambda
+import app.ui.components.TextOption
+import app.ui.components.TvOption
 import app.screen.StringKeys
 import app.ui.common.renderDescriptionWithUrl
 import app.ui.common.trackScreen
@@ -31,4 +40,26 @@ object ScreenComposables {
     @JvmStatic
     fun loadingIndicator(modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int, defaults: Int) =
         app.screens.ScreenComposables.loadingIndicator(modifier, composer, changed, defaults)
+
+    /**
+     * One API environment of the switch-API screen (J27): its name, "(Current)" after the one in use. A click hands
+     * [api] to [callback]; [action] only goes on to the restart block (the screen has no other handler to give).
+     */
+    @JvmStatic
+    fun ApiOptionItem(
+        interactionSource: app.ui3.ComposerImpl, selected: Boolean, action: functions.Action, api: ResponseWrapper, callback: functions.FileLoader,
+        composer: Any?, changed: Int,
+    ) {
+        val c = (composer as Composer).startRestartGroup(-1385925563)
+        TvOption(
+            modifier = Modifier.clickable(
+                interactionSource = interactionSource as MutableInteractionSource,
+                indication = rememberRipple(),
+            ) { callback.invoke(api) },
+        ) {
+            TextOption(api, selected)
+        }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(ComposeContentLambda(interactionSource, selected, action, api, callback, changed) as (Composer, Int) -> Unit)
+    }
 }

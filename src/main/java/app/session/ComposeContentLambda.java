@@ -101,7 +101,7 @@ public final class ComposeContentLambda extends AbstractTask implements Composab
                 return;
             }
             case 1: {
-                AccountComposables.ZipCodeField((ZipCodeState)primary, (String)secondary, (String)tertiary, flag, (ComposableOptions)extra, composer, RecomposeFlags.updateChangedFlags(changed | 0x1));
+                AccountComposables.zipCodeSection((ZipCodeState)primary, (String)secondary, (String)tertiary, flag, (ComposableOptions)extra, composer, RecomposeFlags.updateChangedFlags(changed | 0x1));
                 return;
             }
             // Any variant other than 0 and 1 takes this path.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
-open class MutableInteractionSource : v.m_2 {
+open class MutableInteractionSource : v.m_2, app.ui.interaction.InteractionHandle, app.ui3.ComposerImpl, options.ComposableOptions {
     val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)

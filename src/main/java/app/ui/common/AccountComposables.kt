@@ -207,8 +207,6 @@ import app.ui.components.ActionButton
 import app.ui.components.ComposeHelpers
 import app.ui.components.LoadingIndicator
 import app.ui.components.SettingItemContainer
-import app.ui.components.TextOption
-import app.ui.components.TvOption
 import app.ui.components.TvVideoPlayer
 import app.ui.seek.clampToZero
 import app.ui.seek.fastForwardIndicator
@@ -1374,14 +1372,7 @@ object AccountComposables {
                 // This remember is tied to the list position, not to the option, so if options are
                 // reordered each interaction source stays with its slot.
                 val interaction = remember { MutableInteractionSource() }
-                TvOption(
-                    modifier = Modifier.clickable(
-                        interactionSource = interaction,
-                        indication = rememberRipple(),
-                    ) { switchApi.select(option) },
-                ) {
-                    TextOption(option, selected)
-                }
+                screens.ScreenComposables.ApiOptionItem(interaction, selected, { null }, option, { switchApi.select(it as app.network.setup.ResponseWrapper) }, currentComposer, 0)
             }
         }
     }
@@ -2063,6 +2054,7 @@ object AccountComposables {
         interactionSource: MutableInteractionSource
     ) {
 
+        val restart = currentComposer.startRestartGroup(-1730410577)
         Column(Modifier.fillMaxWidth()) {
             showZipAddress(stringResource(R.string.settings_info_account_home_zip), homeZip, homeCityAndState)
             Spacer(Modifier.height(16.dp))
@@ -2089,6 +2081,9 @@ object AccountComposables {
                 }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        restart.endRestartGroup()?.updateScope(app.session.ComposeContentLambda(zipCodeState, homeZip, homeCityAndState, isPurchasingEnabled,
+            interactionSource, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 
     fun ScheduledExecutorService.scheduleSafely(
