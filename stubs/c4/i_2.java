@@ -1,4 +1,4 @@
-// Stands in for media3's ForwardingPlayer (c4.i_2), which the overlay code also casts the ExoPlayer to: p = play, s = pause, y = setVolume (kept in volume; the listeners hear it, as media3's onVolumeChanged), O0(positionMs, mediaItemIndex) = seekTo, w = availableCommands (a forwarding player's: its wrapped player's).
+// Stands in for media3's ForwardingPlayer (c4.i_2), which the overlay code also casts the ExoPlayer to: p = play, s = pause, y = setVolume (kept in volume; the listeners hear it, as media3's onVolumeChanged), O0(positionMs, mediaItemIndex) = seekTo, w = availableCommands (a forwarding player's: its wrapped player's), U0 = canAdvertiseSession.
 package c4;
 
 public class i_2 extends d1_2 {
@@ -18,6 +18,11 @@ public class i_2 extends d1_2 {
     @Override
     public z0_2 w() {
         return wrapped != null ? wrapped.w() : super.w();
+    }
+
+    /** media3's canAdvertiseSession: a media session may be built over it. */
+    public boolean U0() {
+        return true;
     }
 
     public void p() {

@@ -1,10 +1,12 @@
-// Stands in for media3's ExoPlayerImpl (minified j4.i0_2) on the plain player j4.r_2: Y = volume, x0 = currentTimeline (empty), a0 = currentMediaItemIndex, R = currentPeriodIndex, d = currentPosition, v0 = duration (unknown: 0), N/G = add/removeListener (kept in the player's listeners, each once), w0 = setTrackSelectionParameters, N0 = setAudioAttributes, y1 = verifyApplicationThread, y = the audio-becoming-noisy manager (h = setEnabled).
+// Stands in for media3's ExoPlayerImpl (minified j4.i0_2) on the plain player j4.r_2: Y = volume, x0 = currentTimeline (empty), a0 = currentMediaItemIndex, R = currentPeriodIndex, d = currentPosition, v0 = duration (unknown: 0), N/G = add/removeListener (kept in the player's listeners, each once), w0 = setTrackSelectionParameters, N0 = setAudioAttributes, y1 = verifyApplicationThread, s = applicationLooper, y = the audio-becoming-noisy manager (h = setEnabled).
 package j4;
 
 import media.PlaybackCallback;
 
 public class i0_2 extends r_2 {
     public q_2 builder;
+    /** The application looper the player runs on. */
+    public final android.os.Looper s = z0();
     public final NoisyManager y = new NoisyManager();
     public c4.g_2 audioAttributes;
     public boolean handleAudioFocus;

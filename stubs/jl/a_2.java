@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function0 under its minified name: d = invoke.
+// Stands in for kotlin.jvm.functions.Function0 under its minified name (functions.ComposableContent0 is it under an invented one): d = invoke.
 package jl;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, wk.d_2 {
+public interface a_2 extends Function0<Object>, functions.ComposableContent0, wk.d_2 {
     Object d();
 
     @Override

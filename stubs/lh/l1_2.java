@@ -1,7 +1,13 @@
-// Stands in for the statics that R8 merged under lh.l1_2: m = Guava's Preconditions.checkState; b0 = rememberSaveable(inputs, saver, init, composer, changed), remembered for the composition (the stand-in has no saved-state registry); u = createHiltViewModelFactory(owner): none, so the owner's default factory makes the view models.
+// Stands in for the statics that R8 merged under lh.l1_2: i = Guava's Preconditions.checkArgument, m = checkState; b0 = rememberSaveable(inputs, saver, init, composer, changed), remembered for the composition (the stand-in has no saved-state registry); u = createHiltViewModelFactory(owner): none, so the owner's default factory makes the view models.
 package lh;
 
 public final class l1_2 {
+    public static void i(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void m(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

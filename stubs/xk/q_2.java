@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (merged by R8 under this minified name): K1 = getOrNull, P1 = joinToString, G1 = first, H1 = firstOrNull, I1 and J1 = firstOrNull (an Iterable, a List), g2 = toSet, d2 = toMutableList, c2 = toList.
+// Stands in for kotlin.collections.CollectionsKt (merged by R8 under this minified name): K1 = getOrNull, P1 = joinToString, G1 = first, H1 = firstOrNull, I1 and J1 = firstOrNull (an Iterable, a List), g2 = toSet, d2 = toMutableList, b2 = toIntArray, c2 = toList.
 package xk;
 
 import java.util.List;
@@ -6,6 +6,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class q_2 {
+    public static int[] b2(java.util.Collection collection) {
+        int[] array = new int[collection.size()];
+        int index = 0;
+        for (Object element : collection) array[index++] = (Integer) element;
+        return array;
+    }
+
     public static java.util.ArrayList d2(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }

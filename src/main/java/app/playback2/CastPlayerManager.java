@@ -6,8 +6,6 @@ import android.os.Looper;
 
 import androidx.datastore.preferences.protobuf.r1_2;
 
-import com.google.common.collect.ImmutableList;
-
 import app.display.DispatcherType;
 
 import j6.p1_2;
@@ -72,7 +70,6 @@ public final class CastPlayerManager implements PlayerSessionManager {
             context.getClass();
             l1_2.i(wrapperPlayer.U0());
             Bundle bundle = Bundle.EMPTY;
-            ig.m0_2 defaultList = ImmutableList.b;
             com.google.common.collect.c_2 emptyList = com.google.common.collect.c_2.e;
             j6.a_2 loader = new j6.a_2(new h4.k_2(context));
             this.castPlayer = new j6.t_2(context, "", wrapperPlayer, emptyList, options, bundle, bundle, loader, true, true);

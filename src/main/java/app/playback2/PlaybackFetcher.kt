@@ -10,7 +10,7 @@ class PlaybackFetcher(val source: Task<CastContext?>, val viewModel: PlaybackVie
         // A failed task throws from await. A null CastContext starts no session.
         val message = source.await()
         if (message != null) {
-            withContext(viewModel.mainDispatcher) { PlaybackSessionStarter(viewModel, message).invoke(this) }
+            withContext(viewModel.mainDispatcher) { PlaybackSessionStarter(viewModel as PlaybackController, message, null).invoke(this, null) }
         }
     }
 }

@@ -51,8 +51,8 @@ public final class PlaybackSessionStarter extends ContinuationImpl2 implements C
         // The session is stored on the controller before the listener is attached.
         playbackController.castSession = it;
 
-        final CastPlayerHolder castPlayerHolder = new CastPlayerHolder(fetcher, playbackController.castPlayerListener);
-        fetcher.fetchSession().addSessionListener(new CastSessionListener(playbackController.localPlayer, castPlayerHolder, new SwitchLambda(20, playbackController), new PlayerInitAction(playbackController, 0), new PlayerInitAction(playbackController, 1), playbackController.playbackStateHolder, playbackController.playerSessionRepo));
+        final CastPlayerHolder castPlayerHolder = new CastPlayerHolder(fetcher, playbackController.localPlayerListener);
+        fetcher.fetchSession().addSessionListener(new CastSessionListener(playbackController.localPlayer, castPlayerHolder, new SwitchLambda(20, playbackController), new PlayerInitAction(playbackController, 0), new PlayerInitAction(playbackController, 1), playbackController.playbackStateHolder, playbackController.positionTracker));
 
         // The holder is published on the controller only after the listener is registered with the
         // session.

@@ -16,6 +16,7 @@ import app.region.AppOpsContext
 import app.region.PlatformContext
 import app.region.PreferenceFlowSelector
 import app.remote.UserDataSource
+import com.google.android.gms.cast.framework.CastContext
 import com.zalvovio.models.exceptions.BallyException
 import com.zalvovio.models.exceptions.HarmonicRetryException
 import errors.RetryablePlaybackError
@@ -23,6 +24,7 @@ import conviva.ConvivaManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -103,6 +105,8 @@ open class PlaybackViewModel(
         player = localPlayer
         localPlayerListener = CastPlayerListener(this as PlaybackController, preferences)
         localPlayer.listeners.add(localPlayerListener)
+        // The cast set-up: with the cast context, a cast session's listener goes on its session manager.
+        applicationScope.launch { app.playback2.PlaybackFetcher(CastContext.getSharedInstance(context.context, mainDispatcher.asExecutor()), this@PlaybackViewModel)() }
         val initial = PlayerState(Idle.INSTANCE, PositionInfo(), null, false, false, null, false, 0)
         playerStateFlow = flow.StateHolder(
             combine(playbackStateHolder.state.flow, positionTracker.store, currentlyPlayingVideoTracker.playbackStateFlow, isAdPlayingFlow) { state, position, video, ad ->

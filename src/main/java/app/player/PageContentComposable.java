@@ -4,7 +4,7 @@ import app.analytics.StateContent;
 import app.analytics2.AnalyticsManager;
 import app.analytics2.AnalyticsProvider;
 import app.billing.ui.ComposeHelpers;
-import app.compose.ComposableUtils;
+import app.ui.controls.ComposableUtils;
 import app.ui.handlers.SwitchLambda;
 import com.zalvovio.models.component.primitives.PageType;
 

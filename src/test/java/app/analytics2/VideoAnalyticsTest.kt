@@ -20,7 +20,8 @@ import start.StartSession
 /**
  * J29 from the app's start: the video page opens a video-analytics session (ConvivaManager on the Conviva stand-in) and
  * the app's video events, which end when the page closes; while it is open, its overlay plugin hears the player
- * (PlaybackEventBridge): the overlay's volume command comes back as the player's volume.
+ * (PlaybackEventBridge): the overlay's volume command comes back as the player's volume; its couch-rights warning
+ * (PageContentComposable) reports itself.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoAnalyticsTest {
@@ -43,6 +44,10 @@ class VideoAnalyticsTest {
         val application = RuntimeEnvironment.getApplication()
         application.sendBroadcast(Intent("easelive.bridge.volume").putExtra("volume", 40))
         StartSession.settleUntil(activity) { shadowOf(application).broadcastIntents.any { it.action == "easelive.player.volume" && it.getIntExtra("volume", -1) == 40 } }
+
+        // A couch-rights pause shows its warning over the video, which reports it (the couch_rights event, error 010).
+        controller.playbackStateHolder.updatePlaybackState(app.playback2.PausedState(true))
+        StartSession.settleUntil(activity) { zg.a_2.a.a.logged.any { it.name == "couch_rights" && it.params.getString("error_id") == "010" } }
 
         // Leaving the page stops the player: the session ends, and the app reports the video as left unfinished.
         SignedInApp.press(activity, KeyEvent.KEYCODE_BACK)

@@ -40,6 +40,8 @@ class VideoPlaybackTest {
         assertEquals(SignedInApp.url + "streams/v-free-1/manifest.mpd", state.videoInfo!!.videoPlayback!!.url)
         assertEquals(SignedInApp.url + "streams/v-free-1/manifest.mpd", controller.player.mediaUri)
         assertTrue(controller.player.T0())
+        // The cast set-up ran (the session listener is on the cast context's session manager); with no cast session the local player plays.
+        assertTrue(controller.castPlayerHolder != null && controller.player === controller.localPlayer)
         // The video page's player: playing (the pause control) at the start, the whole stream (the stand-in's two hours) to go.
         val texts = SignedInApp.host(activity).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("❚❚", "-02:00:00")))

@@ -30,4 +30,14 @@ public final class ComposeHelpers extends b_2 {
     public static void BillingScreen(Object composer, int changed) {
         BillingScreenKt.BillingScreen();
     }
+
+    /** A failed playback's error (the video page's overlay): its message and the retry, [onRetry]. */
+    public static void ExceptionContent(com.zalvovio.models.exceptions.BallyException exception, jl.a_2 onRetry, h0.m_2 composer, int changed) {
+        app.ui.common.AccountComposables.ShowErrorDialog(exception, null, onRetry, null, composer, changed, 2 | 8);
+    }
+
+    /** The video page's error screen (TvVideoErrorScreen): [content] in the screen's box scope. */
+    public static void TroubleHelpSection(p0.d_2 content, h0.m_2 composer, int changed) {
+        content.j(new layout.BoxContentScope() { }, composer, changed);
+    }
 }

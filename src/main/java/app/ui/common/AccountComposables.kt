@@ -185,7 +185,7 @@ import app.player.HiddenState
 import app.player.LoadState
 import app.player.LoadedState
 import app.player.LoadingState
-import app.player.PlaybackErrorState
+import app.player.FailureState
 import app.player.PlayerComposer
 import app.player.PlayerDefaults
 import app.player.PlayerEvent
@@ -1544,7 +1544,7 @@ object AccountComposables {
             // the overlay.
             val thumbState = remember(spinner) {
                 when (spinner) {
-                    is Failed -> if (isCancellation(spinner)) HiddenState.INSTANCE else PlaybackErrorState(spinner.exception)
+                    is Failed -> if (isCancellation(spinner)) HiddenState.INSTANCE else FailureState(spinner.exception)
                     is Paused -> when (spinner.fromCouchRightsWarning) {
                         true -> CouchRightsWarning.INSTANCE
                         false -> HiddenState.INSTANCE

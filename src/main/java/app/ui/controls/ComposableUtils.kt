@@ -2,14 +2,18 @@ package app.ui.controls
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -20,6 +24,7 @@ import app.player.PlayerState
 import app.player.PlayerUiState
 import app.player.SliderState
 import app.ui.common.AccountComposables
+import app.ui.components.LoadingIndicator
 import app.ui.theme.AppTheme
 import com.zalvovio.models.component.primitives.PageType
 
@@ -35,7 +40,7 @@ object ComposableUtils {
     @JvmStatic
     fun PlayerControlsContent(
         viewModel: PlayerState, state: PlayerUiState, pageType: PageType, enabled: Boolean, onPlay: jl.a_2, onRetry: jl.a_2,
-        onSeek: jl.c_2, onSubtitlesSelect: jl.c_2, onSliderStateChanged: jl.c_2, onBack: jl.a_2, composer: h0.m_2, changed: Int,
+        onSeek: jl.c_2, onSubtitlesSelect: jl.c_2, onStatsToggled: jl.c_2, onBack: jl.a_2, composer: h0.m_2, changed: Int,
     ) {
         val c = (composer as Composer).startRestartGroup(-1520633018)
         var sliderState by remember { mutableStateOf(SliderState.Idle) }
@@ -43,10 +48,28 @@ object ComposableUtils {
         h0.c(state, ApplyPlayerStateCoroutine(viewModel, state, focusRequester, null), c)
         Column(modifier = Modifier.focusRequester(focusRequester)) {
             PlayerStateContent(viewModel, state, sliderState, pageType, enabled,
-                jl.c_2 { sliderState = it as SliderState; onSliderStateChanged.c(it) }, onSubtitlesSelect, onSeek, onPlay, c, 0)
+                jl.c_2 { sliderState = it as SliderState }, onSubtitlesSelect, onSeek, onPlay, c, 0)
         }
         c.endRestartGroup()?.updateScope(app.player.PlayerControlsContent(viewModel, state, pageType, enabled, onPlay, onRetry,
-            onSeek, onSubtitlesSelect, onSliderStateChanged, onBack, changed).asRestart())
+            onSeek, onSubtitlesSelect, onStatsToggled, onBack, changed).asRestart())
+    }
+
+    /**
+     * The overlay while it shows no error or warning ([PageContentComposable]): the controls at the
+     * bottom and, while [showSpinner], the spinner. [onStatsToggled] is the stats button's, which the
+     * overlay does not show.
+     */
+    @JvmStatic
+    fun pageContent(
+        viewModel: PlayerState, state: PlayerUiState, pageType: PageType, showSpinner: Boolean, onPlay: jl.a_2, onRetry: jl.a_2,
+        onSeek: jl.c_2, onSubtitlesSelect: jl.c_2, onStatsToggled: jl.c_2, onBack: jl.a_2, composer: h0.m_2, changed: Int,
+    ) {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+            PlayerControlsContent(viewModel, state, pageType, true, onPlay, onRetry, onSeek, onSubtitlesSelect, onStatsToggled, onBack, currentComposer, 0)
+            if (showSpinner) {
+                LoadingIndicator()
+            }
+        }
     }
 
     /** Play/pause (focused when the controls show), the seek slider and the captions switch. */

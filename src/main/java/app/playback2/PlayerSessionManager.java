@@ -1,0 +1,5 @@
+package app.playback2;
+
+/** What keeps a media session over the player that plays: CastPlayerManager. */
+public interface PlayerSessionManager {
+}
