@@ -31,6 +31,10 @@ public final class ComposeHelpers extends b_2 {
         BillingScreenKt.BillingScreen();
     }
 
+    public static void showTitleWithSubtitle(app.textcopy.Copy title, app.textcopy.Copy subtitle, boolean enabled, h0.m_2 composer, int changed) {
+        BillingComposables.showTitleWithSubtitle(title, subtitle, enabled, composer, changed);
+    }
+
     /** A failed playback's error (the video page's overlay): its message and the retry, [onRetry]. */
     public static void ExceptionContent(com.zalvovio.models.exceptions.BallyException exception, jl.a_2 onRetry, h0.m_2 composer, int changed) {
         app.ui.common.AccountComposables.ShowErrorDialog(exception, null, onRetry, null, composer, changed, 2 | 8);
