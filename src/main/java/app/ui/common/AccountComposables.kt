@@ -207,8 +207,6 @@ import app.ui.components.ActionButton
 import app.ui.components.ComposeHelpers
 import app.ui.components.LoadingIndicator
 import app.ui.components.SettingItemContainer
-import app.ui.components.TextOption
-import app.ui.components.TvOption
 import app.ui.components.TvVideoPlayer
 import app.ui.seek.clampToZero
 import app.ui.seek.fastForwardIndicator
@@ -1374,14 +1372,7 @@ object AccountComposables {
                 // This remember is tied to the list position, not to the option, so if options are
                 // reordered each interaction source stays with its slot.
                 val interaction = remember { MutableInteractionSource() }
-                TvOption(
-                    modifier = Modifier.clickable(
-                        interactionSource = interaction,
-                        indication = rememberRipple(),
-                    ) { switchApi.select(option) },
-                ) {
-                    TextOption(option, selected)
-                }
+                screens.ScreenComposables.ApiOptionItem(interaction, selected, { null }, option, { switchApi.select(it as app.network.setup.ResponseWrapper) }, currentComposer, 0)
             }
         }
     }
@@ -2063,6 +2054,7 @@ object AccountComposables {
         interactionSource: MutableInteractionSource
     ) {
 
+        val restart = currentComposer.startRestartGroup(-1730410577)
         Column(Modifier.fillMaxWidth()) {
             showZipAddress(stringResource(R.string.settings_info_account_home_zip), homeZip, homeCityAndState)
             Spacer(Modifier.height(16.dp))
@@ -2089,6 +2081,9 @@ object AccountComposables {
                 }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        restart.endRestartGroup()?.updateScope(app.session.ComposeContentLambda(zipCodeState, homeZip, homeCityAndState, isPurchasingEnabled,
+            interactionSource, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 
     fun ScheduledExecutorService.scheduleSafely(
@@ -2167,6 +2162,15 @@ object AccountComposables {
     /** The Java form of [accountZipSection]. */
     @JvmStatic
     fun accountZipSection(zipCode: String, city: String, composer: Any?, changed: Int) = accountZipSection(zipCode, city)
+
+    /** The Java form of trackScreen: records that [screenName] was shown; restarts through app.dtc.ActionComposable (kind 3). */
+    @JvmStatic
+    fun trackScreen(changed: Int, composer: Any?, screenName: String) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(1851707411)
+        app.ui.common.trackScreen(screenName)
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.dtc.ActionComposable(screenName, changed, 3) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
 
     /** The Java form of [zipCodeSection]. */
     @JvmStatic
@@ -3308,11 +3312,14 @@ object AccountComposables {
         composer: Any?,
         changed: Int,
     ) {
-        // The options as SubscriptionsListContent lists them: browsing the packages while purchasing is enabled, then restoring.
+        // The options (SubscriptionsListContent): browsing the packages while purchasing is enabled, then restoring.
         @Composable
         fun packageButton(isPurchasingEnabled: Boolean) {
-            if (isPurchasingEnabled) ActionButton(text = stringResource(app.subscription.SubscriptionButton.BrowsePackages.label), onClick = { onBrowsePackages() })
-            ActionButton(text = stringResource(app.subscription.SubscriptionButton.RestorePackages.label), onClick = { onRestorePackages() })
+            val selected = remember { mutableStateOf<Any?>(null) } as h0.h1_2
+            val cardState = remember { mutableStateOf<Any?>(null) } as h0.h1_2
+            val onOptionSelected = jl.c_2 { if (it == app.subscription.SubscriptionOption.BrowsePackages) onBrowsePackages() else onRestorePackages() }
+            app.subscription.SubscriptionsListContent(isPurchasingEnabled, remember { FocusRequester() }, selected, onOptionSelected, cardState)
+                .j(j7.r_2(), currentComposer, 0)
         }
         when (state) {
             is app.subscription.ErrorState -> ShowErrorDialog(state.exception, confirmClicked = { onRetry() })
