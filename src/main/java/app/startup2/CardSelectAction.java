@@ -19,9 +19,9 @@ import com.zalvovio.tv.ui.navigation.TvDestination$Video;
 
 /**
  * Handles a card pick from the hero section. It either launches the video in place or hands the
- * card to onCardSelected.
+ * card to onCardSelected. The home screen's restart block (RailComposable) reads it as a FileLoader.
  */
-public final class CardSelectAction extends ArityLambda implements Func1 {
+public final class CardSelectAction extends ArityLambda implements Func1, app.functions.FileLoader {
     public final SidePanelActions actions;
     public final VideoPanelHost host;
     public final TaskScope scope;
