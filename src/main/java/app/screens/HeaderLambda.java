@@ -1,11 +1,11 @@
 package app.screens;
 
 /**
- * The shared header slot that ScreenLambdas wraps. No file reads it or shows what it draws, so it is
+ * The shared header slot (and, as FooterLambda, the footer slot) that ScreenLambdas wraps. No file reads it or shows what it draws, so it is
  * an empty slot, as the first commit's other shared slots (app.home.SingletonContent) are: it only
  * skips its group when recomposition allows it.
  */
-public final class HeaderLambda extends kl.k_2 implements jl.e_2 {
+public class HeaderLambda extends kl.k_2 implements jl.e_2 {
     public static final HeaderLambda INSTANCE = new HeaderLambda(2);
 
     public HeaderLambda(int arity) {
