@@ -96,7 +96,7 @@ object DtcPackagesScreen {
 
     /**
      * The selected package's detail (PackageDetailContent: its teams, free trial, offers and footer); an offer's press
-     * (the detail's interaction source) selects it and buys it through the app's billing path.
+     * (the detail's interaction source) selects it and sends the store its click, which buys it through the app's billing path.
      */
     @Composable
     private fun PackageDetail(store: PackageListStore, info: PackageDisplayInfo, purchasing: Boolean) {
@@ -104,11 +104,13 @@ object DtcPackagesScreen {
         val selectedOffer = remember(info) { mutableStateOf(prices.keys.firstOrNull().orEmpty()) } as h0.h1_2
         val isPurchasing = remember { mutableStateOf(false) } as h0.h1_2
         isPurchasing.value = purchasing
+        // The store's onUiEvent reference: the press goes to the store's event channel as a package click.
+        val onUiEvent = remember(store) { EventDispatcherRef(1, store) }
         val offers = remember(info) {
             object : v.m_2 {
                 override fun a(interaction: Any?): Any? {
                     selectedOffer.value = interaction as String
-                    return store.purchase(interaction, info, prices.getValue(interaction))
+                    return onUiEvent.c(PackageClick(info, prices.getValue(interaction), interaction))
                 }
             }
         }

@@ -1,12 +1,13 @@
 package app.dtc;
 
-import app.log.DebugLog;
+import debug.DebugLog;
 import app.network.setup.ResponseWrapper;
 import app.playback.RepoHolder;
 import app.playback2.PlaybackController;
 import app.playback2.PositionInfo;
 import app.session.PersistSessionJob;
 import app.session.SessionHolder;
+import app.ui.common.SubscribePackagesUiEvent;
 
 /**
  * One-argument function bound to a receiver. The variant fixes both the receiver type and the
@@ -31,7 +32,7 @@ public final class EventDispatcherRef extends kl.i_2 implements jl.c_2
         Object obj2 = this.b;
         switch (i) {
             case 0:
-                EditZipEvent p02 = (EditZipEvent) obj;
+                KeypadAction p02 = (KeypadAction) obj;
                 wk.c_2.S(p02, "p0");
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) obj2;
                 playerViewModel2.getClass();
@@ -41,7 +42,7 @@ public final class EventDispatcherRef extends kl.i_2 implements jl.c_2
                 x7.f_2.C0(playerViewModel2.scope, null, 0, collectLoadingState2, 3);
                 break;
             case 1:
-                PackagesEvent p03 = (PackagesEvent) obj;
+                SubscribePackagesUiEvent p03 = (SubscribePackagesUiEvent) obj;
                 wk.c_2.S(p03, "p0");
                 PackageListStore packageListStore = (PackageListStore) obj2;
                 packageListStore.getClass();
@@ -62,7 +63,7 @@ public final class EventDispatcherRef extends kl.i_2 implements jl.c_2
                 PlaybackController playbackController = ((RepoHolder) obj2).repository;
                 playbackController.getClass();
                 DebugLog.INSTANCE.log("[" + playbackController.getLogTag() + "] Seeking to: " + longValue);
-                xl.p1_2 mutableStateFlow = playbackController.playerSessionRepo.positionFlow;
+                xl.p1_2 mutableStateFlow = playbackController.positionTracker.store;
                 PositionInfo value = (PositionInfo) mutableStateFlow.getValue();
                 // The new position is published before the player seeks. Duration and the live
                 // flag are kept from the current value.

@@ -9,6 +9,8 @@ import app.auth2.ZipLookupSuccess
 import app.billing.purchase.PurchaseFlow
 import app.entitlement.UserRepoAccessor
 import app.errors.toServiceException
+import app.settings2.SettingsFlow
+import app.ui.common.SubscribePackagesUiEvent
 import app.subscriptions.SubscribedPackage
 import com.zalvovio.models.billing.PackageDisplayInfo
 import com.zalvovio.models.billing.PackagePricing
@@ -45,6 +47,16 @@ class PackageListStore(
     private val state = MutableStateFlow(ZipCodeState(LoadingState2(LinkedHashMap<Any, Any>())))
     override val uiState: StateFlow<ZipCodeState> = state
 
+    override val eventChannel = MutableSharedFlow<SubscribePackagesUiEvent>()
+
+    init {
+        // A package click (SettingsFlow 23) goes on as its (id, info, pricing) (28) to the purchase, one at a time.
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (SettingsFlow(SettingsFlow(eventChannel, 23), 28) as Flow<Triple<String, PackageDisplayInfo, PackagePricing>>).collect(::purchase)
+        }
+    }
+
     /** A purchase the store and the server completed: its display info, once per purchase. */
     private val completed = MutableSharedFlow<PackageDisplayInfo>(extraBufferCapacity = 1)
     val purchaseCompleted: SharedFlow<PackageDisplayInfo> = completed
@@ -71,8 +83,9 @@ class PackageListStore(
      * Buys a package through its checkout (BeginCheckoutLambda: a signed-in viewer's begin_checkout and purchase); the
      * screen shows the purchase as ongoing until the store and the server answer.
      */
-    fun purchase(packageId: String, displayInfo: PackageDisplayInfo, pricing: PackagePricing) = scope.launch {
-        (BeginCheckoutLambda(this@PackageListStore, null).invoke(Triple(packageId, displayInfo, pricing), null) as Flow<Any>).collect {
+    private suspend fun purchase(args: Triple<String, PackageDisplayInfo, PackagePricing>) {
+        val displayInfo = args.second
+        (BeginCheckoutLambda(this@PackageListStore, null).invoke(args, null) as Flow<Any>).collect {
             reduce(it)
             if (it === DtcState.Secondary) completed.emit(displayInfo)
             if (it is UnauthenticatedPurchase) signIn.emit(NavigateToSignIn(it.packageInfo, it.packagePricing, it.packageId))

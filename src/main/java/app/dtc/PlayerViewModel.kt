@@ -21,7 +21,7 @@ internal class PlayerViewModel(
     scope: CoroutineScope,
 ) {
     val settings = settingsRepository
-    val scope: CoroutineScope = scope
+    @JvmField val scope: CoroutineScope = scope
 
     /**
      * No replay, so a ClearEvent emitted while nobody subscribes is lost.

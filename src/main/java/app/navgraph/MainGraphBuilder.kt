@@ -21,7 +21,7 @@ import app.auth2.OpenAppStore
 import app.billing.ui.BillingScreen
 import app.deeplink.NavEventCollector
 import app.dtc.BackspaceAction
-import app.dtc.KeypadAction
+import app.dtc.EventDispatcherRef
 import app.dtc.NoContent
 import app.dtc.NumberEntered
 import app.dtc.OnDoneClicked
@@ -113,8 +113,8 @@ class MainGraphBuilder(
             Json.decodeFromString(NavEvent.Companion.serializer() as KSerializer<NavEvent>, json)
         }
         val state = editor.state.collectAsState().value
-        val scope = rememberCoroutineScope()
-        val send = { action: KeypadAction -> scope.launch { editor.commands.emit(action) }; Unit }
+        // The editor's onEvent reference: each key goes to its commands on the editor's scope.
+        val send = remember(editor) { EventDispatcherRef(0, editor) }
         // The saved zip goes on once: reset to idle, a return to the editor (BACK) stays on it.
         LaunchedEffect(state.processingState) {
             if (state.processingState is NoContent) {
