@@ -5,4 +5,14 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.S
     public ContinuationImpl2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    /** Some subclasses run through continueWith instead of invokeSuspend. */
+    public Object continueWith(Object result) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return continueWith(result);
+    }
 }

@@ -1,6 +1,7 @@
 package app.dtc;
 
 import app.ui.support.ComposeSupportKt;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Map;
  */
 public final class BundlesAndPackages implements SignupState {
 
-    public final Map contentMap;
+    public final Map<Object, List<Object>> contentMap;
 
     public final boolean displayNavigation;
 

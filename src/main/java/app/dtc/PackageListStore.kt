@@ -49,14 +49,6 @@ class PackageListStore(
 
     override val eventChannel = MutableSharedFlow<SubscribePackagesUiEvent>()
 
-    init {
-        // A package click (SettingsFlow 23) goes on as its (id, info, pricing) (28) to the purchase, one at a time.
-        scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            (SettingsFlow(SettingsFlow(eventChannel, 23), 28) as Flow<Triple<String, PackageDisplayInfo, PackagePricing>>).collect(::purchase)
-        }
-    }
-
     /** A purchase the store and the server completed: its display info, once per purchase. */
     private val completed = MutableSharedFlow<PackageDisplayInfo>(extraBufferCapacity = 1)
     val purchaseCompleted: SharedFlow<PackageDisplayInfo> = completed
@@ -65,13 +57,18 @@ class PackageListStore(
     private val signIn = MutableSharedFlow<NavigateToSignIn>(extraBufferCapacity = 1)
     val navigateToSignIn: SharedFlow<NavigateToSignIn> = signIn
 
-    /** The user's home zip (14 of ZipCodeState.copy keeps the packages shown), its lock and the login, then its packages. */
+    init {
+        // A package click (SettingsFlow 23) goes on as its (id, info, pricing) (28) to the purchase, one at a time.
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (SettingsFlow(SettingsFlow(eventChannel, 23), 28) as Flow<Triple<String, PackageDisplayInfo, PackagePricing>>)
+                .collect { presentNextPurchaseStep(this@PackageListStore, it) }
+        }
+    }
+
+    /** The user's home zip and its lock, as stored, then what is offered there. */
     fun start() = scope.launch {
-        val zipCode = zipCodeRepositoryAccessor.getFlow().first() as String? ?: ""
-        val locked = accountRepositoryAccessor.getFlow().first() as Boolean? ?: false
-        val loggedIn = checkoutFeatureFlagsStopgap.A().first()
-        state.value = ZipCodeState.copy(state.value, state.value.processingState, zipCode, locked, loggedIn, 1)
-        loadPackages(zipCode).join()
+        updateZipCodeAvailability(this@PackageListStore, zipCodeRepositoryAccessor.getFlow().first() as String?, accountRepositoryAccessor.getFlow().first() as Boolean?)
     }
 
     /** Loads the packages of [zipCode]: the loading state first, then what was found. */
@@ -79,16 +76,30 @@ class PackageListStore(
         flow<Any> { PackageLoader(zipCode, this@PackageListStore).load(this) }.collect(::reduce)
     }
 
-    /**
-     * Buys a package through its checkout (BeginCheckoutLambda: a signed-in viewer's begin_checkout and purchase); the
-     * screen shows the purchase as ongoing until the store and the server answer.
-     */
-    private suspend fun purchase(args: Triple<String, PackageDisplayInfo, PackagePricing>) {
-        val displayInfo = args.second
-        (BeginCheckoutLambda(this@PackageListStore, null).invoke(args, null) as Flow<Any>).collect {
-            reduce(it)
-            if (it === DtcState.Secondary) completed.emit(displayInfo)
-            if (it is UnauthenticatedPurchase) signIn.emit(NavigateToSignIn(it.packageInfo, it.packagePricing, it.packageId))
+    companion object {
+        /**
+         * The zip (none: "") with its lock and the login into the state (14 of ZipCodeState.copy keeps the packages
+         * shown), then the packages offered there.
+         */
+        @JvmStatic
+        suspend fun updateZipCodeAvailability(store: PackageListStore, zipCode: String?, isZipLocked: Boolean?) {
+            val loggedIn = store.checkoutFeatureFlagsStopgap.A().first()
+            val zipState = store.state.value
+            store.state.value = ZipCodeState.copy(zipState, zipState.processingState, zipCode ?: "", isZipLocked ?: false, loggedIn, 1)
+            store.loadPackages(zipCode ?: "").join()
+        }
+
+        /**
+         * Buys a package through its checkout (BeginCheckoutLambda: a guest's sign-in first, a signed-in viewer's
+         * begin_checkout and purchase); each step shows, the purchase as ongoing until the store and the server answer.
+         */
+        @JvmStatic
+        suspend fun presentNextPurchaseStep(store: PackageListStore, args: Triple<String, PackageDisplayInfo, PackagePricing>) {
+            (BeginCheckoutLambda(store, null).invoke(args, null) as Flow<Any>).collect {
+                store.reduce(it)
+                if (it === DtcState.Secondary) store.completed.emit(args.second)
+                if (it is UnauthenticatedPurchase) store.signIn.emit(NavigateToSignIn(it.packageInfo, it.packagePricing, it.packageId))
+            }
         }
     }
 
