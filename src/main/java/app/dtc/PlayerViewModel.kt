@@ -8,6 +8,7 @@ import app.errors.toServiceException
 import com.google.android.gms.internal.measurement.q4_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
@@ -19,7 +20,7 @@ internal class PlayerViewModel(
     screenName: g0_2,
     analyticsManager: q4_2,
     scope: CoroutineScope,
-) {
+) : PurchaseEventsHolder {
     val settings = settingsRepository
     @JvmField val scope: CoroutineScope = scope
 
@@ -34,7 +35,7 @@ internal class PlayerViewModel(
      */
     val commands = MutableSharedFlow<KeypadAction>()
 
-    val state = run {
+    override val state: StateFlow<ZipCodeState2> = run {
         val source0 = app.getFlow()
         val appFlow = SettingsFlow(source0, 16)
         val purchase = StepFlow(SettingsFlow(SettingsFlow(commands, 11), 17), this, 0)

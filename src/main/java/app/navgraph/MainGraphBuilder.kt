@@ -1,16 +1,12 @@
 package app.navgraph
 
 import android.util.Base64
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -20,12 +16,8 @@ import app.activity.ActivityProvider
 import app.auth2.OpenAppStore
 import app.billing.ui.BillingScreen
 import app.deeplink.NavEventCollector
-import app.dtc.BackspaceAction
 import app.dtc.EventDispatcherRef
 import app.dtc.NoContent
-import app.dtc.NumberEntered
-import app.dtc.OnDoneClicked
-import app.dtc.OutOfRegion
 import app.dtc.ResetAction
 import app.navigation.NavEventHandler
 import app.navigation.NavigationHost
@@ -41,9 +33,7 @@ import app.tv.main.OnAcceptedNewTos
 import app.tv.main.OnDeclineAndSignOut
 import app.tv.main.UpdateRequiredState
 import app.ui.common.AccountComposables
-import app.ui.components.ActionButton
 import com.zalvovio.models.exceptions.BallyException
-import com.zalvovio.tv.R
 import com.zalvovio.tv.ui.navigation.AuthorizedDestination
 import com.zalvovio.tv.ui.navigation.HardWallDestination
 import com.zalvovio.tv.ui.navigation.LegalDestination
@@ -103,7 +93,7 @@ class MainGraphBuilder(
         graph.composable(RefreshZipSuccessDestination.REFRESH_ZIP_SUCCESS.route) { NavTransitions.revealOutTransition.r(null, it, currentComposer, 0) }
     }
 
-    /** edit_zip/{args}: the zip keypad (EditZipViewModel's reducer); once the zip is saved, the route's post destination. */
+    /** edit_zip/{args}: the zip editor (ComposeHelpers.ZipCodeContent over EditZipViewModel's reducer); once the zip is saved, the route's post destination. */
     private fun EditZipScreen(entry: NavBackStackEntry) {
         val editor = hiltViewModel<EditZipViewModel>().zipEditor
         val navigator = NavigationHost.navigatorProvider.current as NavEventHandler
@@ -122,21 +112,7 @@ class MainGraphBuilder(
                 editor.scope.launch { editor.commands.emit(ResetAction.INSTANCE) }
             }
         }
-        Column {
-            Text(text = state.zipCode.padEnd(5, '_'))
-            when (val processing = state.processingState) {
-                is app.dtc.ErrorState -> AccountComposables.ShowErrorDialog(processing.error as BallyException, confirmClicked = { send(ResetAction.INSTANCE) })
-                OutOfRegion.INSTANCE -> Text(text = stringResource(R.string.dtc_packages_help_call_out_unlocked_zip))
-                else -> Unit
-            }
-            Row {
-                for (digit in "1234567890") ActionButton(text = digit.toString(), onClick = { send(NumberEntered(digit.toString())) })
-            }
-            Row {
-                ActionButton(text = "<", onClick = { send(BackspaceAction.INSTANCE) }, enabled = !state.isZipLocked)
-                ActionButton(text = stringResource(R.string.ok), onClick = { send(OnDoneClicked.INSTANCE) }, enabled = state.zipCode.length == 5 && !state.isZipLocked)
-            }
-        }
+        app.ui.components.ComposeHelpers.ZipCodeContent(editor, send, currentComposer, 0)
     }
 
     // DTC area (J12): the packages screen and purchase success.

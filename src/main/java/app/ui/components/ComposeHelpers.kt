@@ -4,9 +4,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 
 /** Small helpers the settings and player screens share. */
@@ -44,6 +46,50 @@ object ComposeHelpers {
         @Suppress("UNCHECKED_CAST")
         c.endRestartGroup()?.updateScope(app.home.ParameterizedContent(title, modifier as ui.Modifier?, message, primaryButtonText,
             secondaryButtonText, flag, primaryActionClick, secondaryActionClick, changed, defaults) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /**
+     * The zip editor (edit_zip): the zip, its error or out-of-region line, then [ZipCodeForm]; each event goes to
+     * [block]. Restarts through DtcScreenLambda (variant 0).
+     */
+    @JvmStatic
+    fun ZipCodeContent(holder: app.dtc.PurchaseEventsHolder, block: jl.c_2, composer: Any?, changed: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-1460234386)
+        val state = holder.state.collectAsState().value
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material.Text(text = state.zipCode.padEnd(5, '_'))
+            when (val processing = state.processingState) {
+                is app.dtc.ErrorState -> app.ui.common.AccountComposables.ShowErrorDialog(
+                    processing.error as com.zalvovio.models.exceptions.BallyException,
+                    confirmClicked = { block(app.dtc.ResetAction.INSTANCE) },
+                )
+                app.dtc.OutOfRegion.INSTANCE -> androidx.compose.material.Text(text = stringResource(com.zalvovio.tv.R.string.dtc_packages_help_call_out_unlocked_zip))
+                else -> Unit
+            }
+            ZipCodeForm(holder, block, androidx.compose.runtime.currentComposer, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.dtc.DtcScreenLambda(holder, block, changed, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /** The zip keypad: the digits, `<` (clears) and OK (saves a full zip), sent to [block]; locked zips take no edits. Restarts through DtcScreenLambda (variant 1). */
+    @JvmStatic
+    fun ZipCodeForm(holder: app.dtc.PurchaseEventsHolder, block: jl.c_2, composer: Any?, changed: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(1192406262)
+        val state = holder.state.collectAsState().value
+        androidx.compose.foundation.layout.Row {
+            for (digit in "1234567890") ActionButton(text = digit.toString(), onClick = { block(app.dtc.NumberEntered(digit.toString())) })
+        }
+        androidx.compose.foundation.layout.Row {
+            ActionButton(text = "<", onClick = { block(app.dtc.BackspaceAction.INSTANCE) }, enabled = !state.isZipLocked)
+            ActionButton(
+                text = stringResource(com.zalvovio.tv.R.string.ok),
+                onClick = { block(app.dtc.OnDoneClicked.INSTANCE) },
+                enabled = state.zipCode.length == 5 && !state.isZipLocked,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.dtc.DtcScreenLambda(holder, block, changed, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 
     /** The 5-bit segment of [index] at [shift] (the persistent vector's indexSegment, which R8 merged here). */
