@@ -1,4 +1,4 @@
-// Stands in for R8-outlined helpers under a minified name; the logic is app.ui.Preconditions'. m = the name of a Branch SDK standard event code (R8's int enum); x = a StringBuilder of three parts.
+// Stands in for R8-outlined helpers under a minified name; the logic is app.ui.Preconditions'. m = the name of a Branch SDK standard event code (R8's int enum); x = a StringBuilder of three parts; y = remember { MutableInteractionSource() }'s new value, stored in the open group.
 package d1;
 
 import app.ui.Preconditions;
@@ -30,5 +30,12 @@ public class f0_2 extends Preconditions {
     /** The end of an outlined message: the builder with a number and a suffix. */
     public static String t(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** A new MutableInteractionSource, remembered in the composer's current slot. */
+    public static v.m_2 y(Object composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+        ((h0.r_2) composer).f0(source);
+        return source;
     }
 }

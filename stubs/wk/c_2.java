@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (K = androidx.core.os.bundleOf, M0 = preferencesDataStore, f0 = DataStore edit, d = Constraints(maxWidth, maxHeight), f1 = string concatenation; C = the subscription section's buttons, app.subscription.PackageButtons.renderButtons; s = the options under the subscriptions, its renderPackageList).
+// Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin statics that R8 merged under kotlin's minified name (K = androidx.core.os.bundleOf, M0 = preferencesDataStore, f0 = DataStore edit, d = Constraints(maxWidth, maxHeight), f1 = string concatenation; C = the subscription section's buttons, app.subscription.PackageButtons.renderButtons; i = a row of options, app.ui.components.ComposeHelpers.SelectableList; s = the options under the subscriptions, its renderPackageList).
 package wk;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -101,6 +101,11 @@ public class c_2 {
 
     public static void s(java.util.List options, Object selected, jl.c_2 onSelect, jl.c_2 onClick, t0.p_2 modifier, p0.d_2 content, h0.m_2 composer, int changed, int defaults) {
         app.subscription.PackageButtons.renderPackageList(options, selected, onSelect, onClick, modifier, content, composer, changed, defaults);
+    }
+
+    /** A row of options (app.ui.components.ComposeHelpers.SelectableList, the app's composable R8 merged here). */
+    public static void i(boolean enabled, boolean selected, java.util.List options, t0.p_2 modifier, jl.c_2 onClick, h0.m_2 composer, int changed, int defaults) {
+        app.ui.components.ComposeHelpers.SelectableList(enabled, selected, options, modifier, onClick, composer, changed, defaults);
     }
 
     public static void g(java.util.List teamIds, h0.m_2 composer, int changed) {

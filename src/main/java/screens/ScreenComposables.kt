@@ -25,6 +25,11 @@ object ScreenComposables {
         trackScreen("privacy policy")
     }
 
+    /** The teams' logos (app.ui.screens.ScreenComposables.TeamLogoList) as app.ui.detail.ContainerLambda calls them. */
+    @JvmStatic
+    fun TeamLogoList(teams: List<*>, composer: Any?, changed: Int) =
+        app.ui.screens.ScreenComposables.TeamLogoList(teams, composer, changed)
+
     /** The registration wall (app.navigation.RegistrationWallScreen) in its Java restart form. */
     @Composable
     @JvmStatic

@@ -1,5 +1,7 @@
 package app.billing.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.focusable
 import androidx.compose.material.Text
@@ -9,6 +11,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import app.signup.SignupComposables
 import app.ui.components.ActionButton
+import app.ui.components.LoadingIndicator
 import app.functions.Func0
 import app.functions.Func1
 import app.functions.Func2
@@ -122,5 +125,52 @@ object BillingComposables {
         }
         @Suppress("UNCHECKED_CAST")
         c.endRestartGroup()?.updateScope(app.home.DispatchContent(title, subtitle, enabled, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /** A subscription from another source: the package's name and its footer text, when present. */
+    @JvmStatic
+    fun SubscriptionOtherRow(subscription: app.dtc.OtherSubscription, composer: Any?, changed: Int) {
+        val subscribed = subscription.subscribedPackage
+        Column {
+            Text(text = subscribed.packageName)
+            subscribed.footerText?.let { Text(text = it) }
+        }
+    }
+
+    /** A section that a click runs [onClick] on; [content] gets its modifier and whether it is [expanded]. Restarts through ContentLambda (kind 0). */
+    @JvmStatic
+    fun ExpandableSection(onClick: jl.a_2, expanded: Boolean, content: jl.g_2, composer: Any?, changed: Int, defaults: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-1350410591)
+        Column(modifier = Modifier.focusable().clickable { onClick.d() }) {
+            content.r(Modifier, expanded, currentComposer, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.ui.detail.ContentLambda(onClick, expanded, content, changed, defaults, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /** A dialog's content for a store's [state]: the loading indicator while it loads. Restarts through ContentLambda (kind 2). */
+    @JvmStatic
+    fun DialogContent(state: app.home.LoadState, enabled: Boolean, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(1046307112)
+        Box(modifier = if (defaults and 4 != 0) Modifier else modifier ?: Modifier) {
+            if (state is app.home.LoadingState) LoadingIndicator()
+        }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.ui.detail.ContentLambda(state, enabled, modifier, changed, defaults, 2) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /**
+     * A card ([app.ui.common.showCardWithColors], dimmed unless [enabled]) around [content], which gets the card's box scope;
+     * [selected] and [colors] are the card's toggle state and its colours, which the stand-in does not draw. Restarts through SectionLambda (kind 0).
+     */
+    @JvmStatic
+    fun showCardWithColors(selected: Boolean, modifier: Modifier?, enabled: Boolean, colors: app.ui.detail.ToggleColors?, content: jl.f_2, composer: Any?, changed: Int, defaults: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-2109516449)
+        app.ui.common.showCardWithColors(enabled, modifier ?: Modifier) {
+            content.j(object : layout.BoxContentScope {}, currentComposer, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.ui.detail.SectionLambda(selected, modifier as t0.p_2?, enabled, colors, content, changed, defaults)
+            as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }

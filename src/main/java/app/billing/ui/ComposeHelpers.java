@@ -65,4 +65,31 @@ public final class ComposeHelpers extends b_2 {
     public static void TroubleHelpSection(p0.d_2 content, h0.m_2 composer, int changed) {
         content.j(new layout.BoxContentScope() { }, composer, changed);
     }
+
+    /** A subscription bought on the web, in the subscription's detail (app.ui.detail.ContainerLambda kind 1). */
+    public static void SubscriptionStatusRow(app.dtc.WebSubscription subscription, boolean focused, h0.m_2 composer, int changed) {
+        BillingComposables.SubscriptionStatusRow(subscription, focused, composer, changed);
+    }
+
+    /** A subscription bought in a store (Google, Amazon), in the subscription's detail. */
+    public static void SubscriptionDetailsRow(app.dtc.SubscriptionSource2 subscription, boolean focused, h0.m_2 composer, int changed) {
+        BillingComposables.SubscriptionDetailsRow(subscription, focused, composer, changed);
+    }
+
+    /** A subscription from another source, in the subscription's detail. */
+    public static void SubscriptionOtherRow(app.dtc.OtherSubscription subscription, h0.m_2 composer, int changed) {
+        BillingComposables.SubscriptionOtherRow(subscription, composer, changed);
+    }
+
+    public static void ExpandableSection(jl.a_2 onClick, boolean expanded, jl.g_2 content, h0.m_2 composer, int changed, int defaults) {
+        BillingComposables.ExpandableSection(onClick, expanded, content, composer, changed, defaults);
+    }
+
+    public static void DialogContent(app.home.LoadState state, boolean enabled, t0.p_2 modifier, h0.m_2 composer, int changed, int defaults) {
+        BillingComposables.DialogContent(state, enabled, modifier, composer, changed, defaults);
+    }
+
+    public static void showCardWithColors(boolean selected, t0.p_2 modifier, boolean enabled, app.ui.detail.ToggleColors colors, jl.f_2 content, h0.m_2 composer, int changed, int defaults) {
+        BillingComposables.showCardWithColors(selected, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -3406,7 +3406,10 @@ object AccountComposables {
     @Composable
     @JvmStatic
     fun ClosedCaptionToggle(checked: Boolean, modifier: Modifier?, onToggle: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-1167830331)
         ClosedCaptionToggle(checked, if (defaults and 2 != 0) Modifier else modifier ?: Modifier) { onToggle(it) }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.ui.detail.ContentLambda(checked, modifier, onToggle, changed, defaults, 3) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 
     /** [SettingRowWithDescription] as its restart lambda calls it: text id, flags, composer, action, checked. */

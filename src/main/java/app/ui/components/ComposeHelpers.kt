@@ -1,5 +1,6 @@
 package app.ui.components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.runtime.Composable
@@ -139,6 +140,11 @@ object ComposeHelpers {
     @Composable
     fun rememberExpandedState(interactionSource: MutableInteractionSource): State<Boolean> =
         interactionSource.collectIsFocusedAsState()
+
+    /** [rememberExpandedState] as the decompiled Java calls it (app.ui.detail.ContainerLambda kind 0). */
+    @JvmStatic
+    fun rememberExpandedState(interactionSource: v.m_2, composer: Any?, changed: Int): h0.m3_2 =
+        (interactionSource as MutableInteractionSource).collectIsFocusedAsState() as h0.m3_2
 
     /** [invokeSuspendCatching] on [result], for callers that name it through this object. */
     suspend fun <T, R> invokeSuspendCatching(result: Result<T>, block: suspend T.(T) -> Result<R>): Result<R> =
@@ -286,5 +292,19 @@ object ComposeHelpers {
                 navigation.ComposableHolder.content.j(selected.value, androidx.compose.runtime.currentComposer, 0)
             }
         }
+    }
+
+    /** [options] in a row, dimmed unless [enabled]; a click hands its option to [onClick]. Restarts through app.ui.detail.SectionLambda (kind 1). */
+    @JvmStatic
+    fun SelectableList(enabled: Boolean, selected: Boolean, options: List<*>, modifier: Modifier?, onClick: jl.c_2, composer: Any?, changed: Int, defaults: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(1232547371)
+        androidx.compose.foundation.layout.Row(modifier = modifier ?: Modifier) {
+            for (option in options) {
+                app.ui.common.labelButton(enabled, option.toString(), Modifier.clickable(enabled) { onClick.c(option) })
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.ui.detail.SectionLambda(enabled, selected, options, modifier as t0.p_2?, onClick, changed, defaults)
+            as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }

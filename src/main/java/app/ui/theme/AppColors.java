@@ -56,6 +56,8 @@ public final class AppColors implements ColorScheme {
 
   public static final long dimGray;
 
+  public static final long dividerColor;
+
   public static final long warmRed;
 
   public static final long deepGreen;
@@ -128,7 +130,7 @@ public final class AppColors implements ColorScheme {
 
     dimGray = ColorKt.Color(0xFF555555L);
 
-    ColorKt.Color(0xFF8E9196L);
+    dividerColor = ColorKt.Color(0xFF8E9196L);
 
     warmRed = ColorKt.Color(0xFFD50055L);
 
