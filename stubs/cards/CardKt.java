@@ -25,7 +25,7 @@ public final class CardKt {
     }
 
     /** The scope the content adds its items to; it is also each item's scope (the item scope goes by j7.r_2). */
-    static final class Items extends j7.r_2 implements carousel.TvLazyScope {
+    static final class Items extends j7.r_2 implements j7.t_2 {
         final ArrayList<Integer> counts = new ArrayList<>();
         final ArrayList<Object> contents = new ArrayList<>();
 

@@ -95,13 +95,6 @@ class PackageListStore(
             onFailure = { PurchaseUnavailable(it.toServiceException().message) },
         )
 
-    private fun subscriptionOf(subscribed: SubscribedPackage): SubscriptionSource2 = when (subscribed.source) {
-        SubscriptionSource.AMAZON -> AmazonSubscription(subscribed)
-        SubscriptionSource.GOOGLE -> GoogleSubscription(subscribed)
-        SubscriptionSource.WEB -> WebSubscription(subscribed)
-        else -> OtherSubscription(subscribed)
-    }
-
     /** Folds one emitted step into the screen state; anything else leaves it as it is. */
     private fun reduce(action: Any) {
         val current = state.value
@@ -122,4 +115,12 @@ class PackageListStore(
             else -> current
         }
     }
+}
+
+/** A subscribed package wrapped by its store (the packages screen's and Settings → Subscription's rows). */
+fun subscriptionOf(subscribed: SubscribedPackage): SubscriptionSource2 = when (subscribed.source) {
+    SubscriptionSource.AMAZON -> AmazonSubscription(subscribed)
+    SubscriptionSource.GOOGLE -> GoogleSubscription(subscribed)
+    SubscriptionSource.WEB -> WebSubscription(subscribed)
+    else -> OtherSubscription(subscribed)
 }

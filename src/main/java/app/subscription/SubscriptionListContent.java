@@ -44,7 +44,7 @@ public final class SubscriptionListContent extends kl.k_2 implements jl.c_2 {
         // still added when showFooter is set.
         h0.n_2.v(scope, size, null, new p0.d_2(99147510, detailLambda, true), 6);
         if (this.showFooter) {
-            h0.n_2.u(scope, new p0.d_2(1613180808, new ButtonUpdate(this.isEnabled, this.focusRequester, this.buttonState, this.onButtonClick, this.selectedState), true));
+            h0.n_2.u(scope, new p0.d_2(1613180808, new SubscriptionsListContent(this.isEnabled, this.focusRequester, this.buttonState, this.onButtonClick, this.selectedState), true));
         }
         return wk.u_2.a;
     }

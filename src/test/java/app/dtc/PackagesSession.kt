@@ -75,16 +75,19 @@ class PackagesSession(private val url: String = StartSession.url, destination: T
 
     /** Moves the focus to the button labelled [label] (the marked line, its label below it) and presses ENTER. */
     fun choose(label: String) {
+        focus(label)
+        StartSession.press(activity, "enter")
+        StartSession.settle(activity)
+    }
+
+    /** Moves the focus to the focusable node labelled [label] (the marked line, its label below it). */
+    fun focus(label: String) {
         StartSession.settleUntil(activity) { "\"$label\"" in StartSession.screen(activity) }
         repeat(10) {
             val lines = StartSession.screen(activity).lines()
             val focused = lines.indexOfFirst { it.trimStart().startsWith("> ") }
             val target = lines.indexOfFirst { it.contains("\"$label\"") } - 1
-            if (focused == target) {
-                StartSession.press(activity, "enter")
-                StartSession.settle(activity)
-                return
-            }
+            if (focused == target) return
             StartSession.press(activity, if (focused < 0 || focused < target) "down" else "up")
             StartSession.settle(activity)
         }
@@ -101,9 +104,13 @@ class PackagesSession(private val url: String = StartSession.url, destination: T
     fun completeNextPurchase(productId: String) = BillingClientImpl.completeNextPurchase(Purchase(
         """{"orderId":"GPA.1","productId":"$productId","purchaseToken":"token-1","purchaseState":1,"acknowledged":false}""", "sig"))
 
-    /** The backend grants the viewer [serviceId] as a web purchase would (a test's own call). */
-    fun grant(serviceId: String) = http.newCall(Request.Builder().url(url + "subscriptions").header("Authorization", "Bearer $token")
-        .post("""{"service":[{"app_service_id":"$serviceId"}]}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+    /** The backend grants the viewer [serviceId] as a web purchase would (a test's own call), once they live in [zip] when one is given. */
+    fun grant(serviceId: String, zip: String? = null) {
+        if (zip != null) http.newCall(Request.Builder().url(url + "auth/profile").header("Authorization", "Bearer $token")
+            .patch("""{"zip_code":"$zip"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        http.newCall(Request.Builder().url(url + "subscriptions").header("Authorization", "Bearer $token")
+            .post("""{"service":[{"app_service_id":"$serviceId"}]}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
 
     /** The viewer's subscriptions as the backend keeps them: their service ids. */
     fun subscriptions(): List<String> =

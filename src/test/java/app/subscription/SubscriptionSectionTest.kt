@@ -25,6 +25,20 @@ class SubscriptionSectionTest {
         assertTrue(texts.toString(), texts.contains("East Pass") && texts.any { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d to \\d{4}-\\d\\d-\\d\\d")) })
     }
 
+    /** Each subscription is a card of the section's list; the focused card's subscription is the one whose details show. */
+    @Test
+    fun focusingASubscriptionsCardShowsItsDetails() = PackagesSession(destination = subscriptionSection).use { app ->
+        app.grant("pkg-east.monthly")
+        app.grant("pkg-central.monthly", zip = "60601")
+        app.open(subscriptionSection)
+        app.waitFor("Subscribed: Central Pass")
+        val shown = listOf("East Pass", "Central Pass").single { it in app.texts() }
+        val other = if (shown == "East Pass") "Central Pass" else "East Pass"
+        app.focus("Subscribed: $other")
+        StartSession.settleUntil(app.activity) { other in app.texts() && shown !in app.texts() }
+        assertTrue(app.texts().toString(), other in app.texts() && shown !in app.texts())
+    }
+
     companion object {
         private val subscriptionSection = SettingsDestination(SettingsSubscriptionItem.SUBSCRIPTION, NavigationContainer.INSTANCE)
 

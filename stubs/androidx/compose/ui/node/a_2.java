@@ -12,6 +12,8 @@ public class a_2 implements o1.j_2, m1.w0_2 {
     public int compositeKeyHash;
     /** Set by the host when this node has the focus. */
     public boolean focused;
+    /** The owner (i); the stand-in's nodes have none. */
+    public nodes.Owner i;
     /** The modifier node chain (w = nodes). */
     public final NodeChain w = new NodeChain();
     /** The density (r). */

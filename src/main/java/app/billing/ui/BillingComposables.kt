@@ -95,10 +95,13 @@ object BillingComposables {
         }
     }
 
-    /** The packages screen's row of a package the viewer subscribes to: the section's title (on its first row) and the package. */
+    /**
+     * A focusable card of a package the viewer subscribes to (the packages screen's row, and Settings → Subscription's list row):
+     * the section's title (on its first row) and the package.
+     */
     @JvmStatic
     fun SubscriptionSection(title: String, enabled: Boolean, subscription: SubscriptionSource2, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
-        Column(modifier = modifier ?: Modifier) {
+        Column(modifier = (modifier ?: Modifier).focusable()) {
             if (title.isNotEmpty()) Text(text = title)
             Text(text = stringResource(R.string.dtc_packages_subscribed, subscription.subscribedPackage.packageName.orEmpty()))
         }
@@ -172,5 +175,18 @@ object BillingComposables {
         @Suppress("UNCHECKED_CAST")
         c.endRestartGroup()?.updateScope(app.ui.detail.SectionLambda(selected, modifier as t0.p_2?, enabled, colors, content, changed, defaults)
             as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /**
+     * The packages' column beside the menu (app.ui.detail.DetailLambda kind 1): [title] over the selected menu entry's title,
+     * which a click hands to [onSelect]; focusable while [enabled].
+     */
+    @JvmStatic
+    fun packagesContent(signupState: app.dtc.SignupState, title: String, enabled: Boolean, selectedItem: app.dtc.MenuItem2, modifier: Modifier?,
+                        onSelect: jl.c_2, composer: Any?, changed: Int, defaults: Int) {
+        Column(modifier = modifier ?: Modifier) {
+            Text(text = title)
+            Text(text = stringResource(selectedItem.titleRes), modifier = Modifier.focusable(enabled).clickable(enabled) { onSelect.c(selectedItem) })
+        }
     }
 }

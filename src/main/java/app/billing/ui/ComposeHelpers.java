@@ -92,4 +92,9 @@ public final class ComposeHelpers extends b_2 {
     public static void showCardWithColors(boolean selected, t0.p_2 modifier, boolean enabled, app.ui.detail.ToggleColors colors, jl.f_2 content, h0.m_2 composer, int changed, int defaults) {
         BillingComposables.showCardWithColors(selected, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    public static void packagesContent(app.dtc.SignupState signupState, String title, boolean enabled, app.dtc.MenuItem2 selectedItem, t0.p_2 modifier,
+                                       jl.c_2 onSelect, h0.m_2 composer, int changed, int defaults) {
+        BillingComposables.packagesContent(signupState, title, enabled, selectedItem, modifier, onSelect, composer, changed, defaults);
+    }
 }

@@ -36,7 +36,6 @@ import dragdrop.DropEvent;
 
 import drawing.DrawingContext;
 
-import kotlinx.coroutines.DisposableHandle;
 
 import focus.FocusManager;
 import focus.FocusOwner;
@@ -621,7 +620,7 @@ public final class SwitchLambda extends AbstractTask implements FileLoader {
                 if (BillingMapsKt.typeEquals(type, 2)) {
                     MutableState longPressStateValue = (MutableState) obj3;
                     LongPressState longPressState = (LongPressState) longPressStateValue.getValue();
-                    if (KeyCodes.isEqual(longPressState.key, androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode()))) {
+                    if (KeyCodes.isEqual(longPressState.keyCode, androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode()))) {
                         if (!longPressState.consumed) {
                             // The long-press fires at most once per hold, because consumed is set
                             // to true when it fires. For example, with pressedAt 1000 and a repeat
@@ -630,9 +629,9 @@ public final class SwitchLambda extends AbstractTask implements FileLoader {
                             long currentTimeMillis = System.currentTimeMillis();
                             FileLoader onKeyListener = (FileLoader) obj2;
                             // The key counts as long-pressed once it has been held for more than 500 ms.
-                            if (currentTimeMillis - longPressState.pressedAt > 500L) {
+                            if (currentTimeMillis - longPressState.initialDownTime > 500L) {
                                 LongPressState longPressStateValue2 = (LongPressState) longPressStateValue.getValue();
-                                longPressStateValue.setValue(new LongPressState(longPressStateValue2.key, longPressStateValue2.pressedAt, true));
+                                longPressStateValue.setValue(new LongPressState(longPressStateValue2.keyCode, longPressStateValue2.initialDownTime, true));
                                 long keyCode = androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode());
                                 onKeyListener.invoke(new KeyCodes(keyCode));
                             }
@@ -645,7 +644,7 @@ public final class SwitchLambda extends AbstractTask implements FileLoader {
                 } else if (BillingMapsKt.typeEquals(type, 1)) {
                     MutableState longPressStateValue3 = (MutableState) obj3;
                     LongPressState longPressState2 = (LongPressState) longPressStateValue3.getValue();
-                    long key = longPressState2.key;
+                    long key = longPressState2.keyCode;
                     // The state is reset on every type-1 event. The short-press handler in
                     // captured1 runs only if no long-press fired during the hold, and its result
                     // is the only way this branch returns true.
@@ -819,7 +818,7 @@ public final class SwitchLambda extends AbstractTask implements FileLoader {
                 if (((FocusStateImpl) focusState).isFocused()) {
                     MutableState mutableState = (MutableState) obj;
                     Map map = (Map) obj3;
-                    String str = ((SubscriptionSource2) obj2).getSource().id;
+                    String str = ((SubscriptionSource2) obj2).getSubscribedPackage().localIdentifier;
                     Object next = null;
                     for (Object key : map.keySet()) {
                         SubscriptionCardState subscriptionCardState = (SubscriptionCardState) key;
@@ -832,7 +831,7 @@ public final class SwitchLambda extends AbstractTask implements FileLoader {
                             }
                             continue;
                         }
-                        if (ComposeSupportKt.equalsNullSafe(((SubscriptionCard) subscriptionCardState).id, str)) {
+                        if (ComposeSupportKt.equalsNullSafe(((SubscriptionCard) subscriptionCardState).subscriptionId, str)) {
                             next = key;
                             break;
                         }

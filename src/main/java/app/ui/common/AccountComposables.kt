@@ -3312,20 +3312,33 @@ object AccountComposables {
         composer: Any?,
         changed: Int,
     ) {
+        val onOptionSelected = jl.c_2 { if (it == app.subscription.SubscriptionOption.BrowsePackages) onBrowsePackages() else onRestorePackages() }
         // The options (SubscriptionsListContent): browsing the packages while purchasing is enabled, then restoring.
         @Composable
         fun packageButton(isPurchasingEnabled: Boolean) {
             val selected = remember { mutableStateOf<Any?>(null) } as h0.h1_2
             val cardState = remember { mutableStateOf<Any?>(null) } as h0.h1_2
-            val onOptionSelected = jl.c_2 { if (it == app.subscription.SubscriptionOption.BrowsePackages) onBrowsePackages() else onRestorePackages() }
             app.subscription.SubscriptionsListContent(isPurchasingEnabled, remember { FocusRequester() }, selected, onOptionSelected, cardState)
                 .j(j7.r_2(), currentComposer, 0)
         }
         when (state) {
             is app.subscription.ErrorState -> ShowErrorDialog(state.exception, confirmClicked = { onRetry() })
-            is app.subscription.SubscriptionsState -> Column {
-                for (item in state.subscriptions) {
-                    val subscribed = item as app.subscriptions.SubscribedPackage
+            is app.subscription.SubscriptionsState -> Row {
+                // The subscriptions' list (SubscriptionListContent: a card each, DetailLambda kind 2, then the options when the
+                // state shows them); the focused card is the selected one (SwitchLambda kind 26), the first at the start, and the
+                // selected subscription's details show beside the list.
+                val subscriptions = remember(state) { state.subscriptions.map { app.dtc.subscriptionOf(it as app.subscriptions.SubscribedPackage) } }
+                val focusTargets = remember(subscriptions) {
+                    subscriptions.associate { app.subscription.SubscriptionCard(it.subscribedPackage.localIdentifier) to FocusRequester() }
+                }
+                val selectedCard = remember(focusTargets) { mutableStateOf<Any?>(focusTargets.keys.firstOrNull()) } as h0.h1_2
+                val selectedOption = remember { mutableStateOf<Any?>(null) } as h0.h1_2
+                cards.CardKt.Card(Modifier, null, null, false, 0f, null, true, null, app.subscription.SubscriptionListContent(subscriptions,
+                    state.displayBrowseAndRestorePackagesCard, focusTargets, state.isPurchasingEnabled, selectedCard, remember { FocusRequester() },
+                    selectedOption, onOptionSelected), currentComposer, 0, 0)
+                val selected = subscriptions.firstOrNull { app.subscription.SubscriptionCard(it.subscribedPackage.localIdentifier) == selectedCard.value }
+                if (selected != null) Column {
+                    val subscribed = selected.subscribedPackage
                     Text(text = subscribed.packageName)
                     val pausedUntil = subscribed.pauseUntilDate
                     if (pausedUntil != null) {
@@ -3338,9 +3351,6 @@ object AccountComposables {
                         Text(text = stringResource(R.string.subscription_dates, subscribed.startDate?.toLocalDate()?.toString().orEmpty(),
                             subscribed.validUntilDate?.toLocalDate()?.toString().orEmpty()))
                     }
-                }
-                if (state.displayBrowseAndRestorePackagesCard) {
-                    packageButton(state.isPurchasingEnabled)
                 }
             }
             is app.subscription.NoSubscriptions -> Column {
