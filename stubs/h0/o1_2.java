@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 public class o1_2 implements h1_2, MutableState, compose.MutableState, runtime.MutableState, app.compose.MutableState, app.runtime.MutableState,
         app.compose.runtime.MutableState, h0.MutableState, app.compose.runtime.SnapshotMutableState, runtime.State, runtime.AnimatedState,
-        app.runtime.AnimatedState, app.compose.runtime.AnimatedState, runtime.StateValue, app.runtime.SnapshotState, app.runtime.ValueState {
+        app.runtime.AnimatedState, app.compose.runtime.AnimatedState, runtime.StateValue, app.runtime.SnapshotState, app.runtime.ValueState,
+        state.MutableState, state.AnimatedState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -34,6 +34,8 @@ class SubscriptionSectionTest {
         app.waitFor("Subscribed: Central Pass")
         val shown = listOf("East Pass", "Central Pass").single { it in app.texts() }
         val other = if (shown == "East Pass") "Central Pass" else "East Pass"
+        // RIGHT leaves the settings menu for the section's list.
+        StartSession.press(app.activity, "right")
         app.focus("Subscribed: $other")
         StartSession.settleUntil(app.activity) { other in app.texts() && shown !in app.texts() }
         assertTrue(app.texts().toString(), other in app.texts() && shown !in app.texts())
