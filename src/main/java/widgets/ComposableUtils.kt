@@ -30,10 +30,12 @@ object ComposableUtils {
         Divider(modifier = if (defaults and 1 != 0) Modifier else modifier as? Modifier ?: Modifier, color = Color(color.toULong()), thickness = Dp(thickness))
     }
 
-    /** A tab of a tab row: focusable while [enabled], a click runs [onClick]; dimmed unless [selected]. */
+    /** A tab of a tab row labelled [text]: focusable while [enabled], a click runs [onClick]; dimmed unless [selected]. */
     @JvmStatic
     fun SelectableTab(selected: Boolean, enabled: Boolean, text: String, onClick: jl.a_2, composer: Any?, changed: Int) {
-        Box(modifier = Modifier.alpha(if (selected) 1f else 0.5f).focusable(enabled).clickable(enabled) { onClick.d() }) {}
+        Box(modifier = Modifier.alpha(if (selected) 1f else 0.5f).focusable(enabled).clickable(enabled) { onClick.d() }) {
+            Text(text = text)
+        }
     }
 
     /** A tab's label, dimmed unless [selected]. */
