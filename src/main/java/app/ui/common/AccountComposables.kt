@@ -3339,7 +3339,8 @@ object AccountComposables {
                 val selected = subscriptions.firstOrNull { app.subscription.SubscriptionCard(it.subscribedPackage.localIdentifier) == selectedCard.value }
                 if (selected != null) Column {
                     val subscribed = selected.subscribedPackage
-                    Text(text = subscribed.packageName)
+                    // Its detail column (ContainerLambda kind 1: the team count and name, the teams, the row for its store).
+                    app.ui.detail.ContainerLambda(subscribed, selected, false).j(object : w.r_2 {}, currentComposer, 0)
                     val pausedUntil = subscribed.pauseUntilDate
                     if (pausedUntil != null) {
                         // A seasonal pause: its dates, and the QR code of the store page where it is managed.
