@@ -3,6 +3,7 @@ package account
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.icons.LocalRemoteImageComposerProvider
@@ -13,6 +14,7 @@ import com.zalvovio.tv.R
 object FavoritesComposables {
     /** The section's description, then the logo of each favourite team (by team id). */
     @JvmStatic
+    @Composable
     fun FavoriteTeams(teamIds: List<*>, composer: Any?, changed: Int) {
         Column {
             Text(text = stringResource(R.string.settings_info_favorites_desc))
