@@ -1,6 +1,7 @@
 package api
 
 import com.zalvovio.models.Config
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Delegates to [configService], turning thrown exceptions and failed results into a failed [Result]. */
 class ConfigRemoteService(val configService: ConfigService):ConfigService{
@@ -14,5 +15,5 @@ class ConfigRemoteService(val configService: ConfigService):ConfigService{
     ): Result<Config> = runCatching {
         // All six values reach the inner call unchanged and in the same order as this signature.
         configService.getConfig(clientId, version, app, platform, sdkVersion, build).getOrThrow()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
