@@ -59,7 +59,7 @@ public final class ChangeSizeNode extends IntrinsicSizeNode {
 			if (!PackedSize.equalsPacked(this.lastSize, androidx.compose.animation.a_2.a)) {
 				v = this.lastSize;
 			}
-			SnapshotMutableState animState = this.animDataState;
+			SnapshotMutableState animState = (SnapshotMutableState) this.animDataState;
 			AnimData animData = (AnimData) animState.getValue();
 			if (animData != null) {
 				Animatable anim = animData.anim;
