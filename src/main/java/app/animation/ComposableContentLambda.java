@@ -155,8 +155,8 @@ public final class ComposableContentLambda extends AbstractTask implements Compo
 				break;
 			}
 			case 3: {
-				// This is the only branch that passes flagsSnap | 1 without updateChangedFlags.
-				PagerComposables.renderPage((ContentState) actionLabel, (String) onResume, (Modifier) titleId, (String) onResumeA, (FileLoader) onPauseB, composer, flagsSnap | 1, defaultsSnap);
+				// Like the other branches, this passes flagsSnap | 1 through updateChangedFlags.
+				PagerComposables.renderPage((ContentState) actionLabel, (String) onResume, (Modifier) titleId, (String) onResumeA, (FileLoader) onPauseB, composer, ComposeFlags.updateChangedFlags(flagsSnap | 1), defaultsSnap);
 				break;
 			}
 			case 4: {
