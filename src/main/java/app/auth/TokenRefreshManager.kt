@@ -53,6 +53,7 @@ class TokenRefreshManager(
             if (response.isSuccessful || coroutineContextProvider.A().first()) {
                 response
             } else {
+                response.close()
                 val dispatcherSource = sessionRepository
                 val client = lazyApi.value
                 // A failure from buildRequest or execute becomes a failed Result through
