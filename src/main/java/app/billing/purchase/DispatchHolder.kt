@@ -695,7 +695,7 @@ class DispatchHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             val map = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
             // A string without the leading '1' gives a holder with an empty map. Characters with
             // no matching code become UNSET.
-            if (s.length < ConsentType.values().size || s[0] != '1') {
+            if (s.length <= ConsentType.values().size || s[0] != '1') {
                 return DispatchHolder(23)
             }
             var i1 = 1
