@@ -561,8 +561,8 @@ public final class SwitchLambda extends AbstractTask implements FileLoader {
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) obj2;
                 PreDrawListener preDrawListener = (PreDrawListener) obj;
                 if (!viewTreeObserver.isAlive()) {
-                    sizeResolver.getClass();
-                    throw null;
+                    sizeResolver.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+                    return;
                 }
                 // Android only allows removing a listener from a live ViewTreeObserver, which is
                 // why isAlive is checked first.
