@@ -2,6 +2,7 @@ package app.compose.util
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.dtc.BundlesAndPackages
 import app.dtc.SignupState
@@ -15,6 +16,7 @@ object ComposableUtils {
      * marked, and a click selects an entry.
      */
     @JvmStatic
+    @Composable
     fun SignupFormContent(
         state: SignupState,
         title: String,
