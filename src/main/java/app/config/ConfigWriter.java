@@ -46,7 +46,7 @@ public final class ConfigWriter extends i_2 implements e_2 {
         of.a_2.K0(obj);
         Config config = this.config;
         if (config == null) {
-            bytes = null;
+            bytes = new byte[0];
         } else {
             b_2 json = b_2.d;
             String string = json.b(Config.Companion.serializer(), config);
