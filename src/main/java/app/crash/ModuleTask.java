@@ -197,10 +197,10 @@ public final class ModuleTask extends AbstractTask implements Action {
                   ComposeSupportKt.checkExpressionNotNull(text, "toString()");
                   IconEntry entry = null;
                   // Example: "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives location
-                  // "file:/a/b.jar", dropping the 4 characters of "jar:" and stopping at '!'. URLs
-                  // without '!' or not starting with jar:file: add nothing.
+                  // "file:/a/b.jar", dropping the 4 characters of "jar:" and stopping at the last
+                  // '!'. URLs without '!' or not starting with jar:file: add nothing.
                   if (JsonStrings.startsWith(text, "jar:file:", false)) {
-                     int separatorIndex = JsonStrings.indexOf(text, "!", 6);
+                     int separatorIndex = text.lastIndexOf("!");
                      if (separatorIndex != -1) {
                         String location = text.substring(4, separatorIndex);
                         ComposeSupportKt.checkExpressionNotNull(location, "this as java.lang.String\u2026ing(startIndex, endIndex)");
