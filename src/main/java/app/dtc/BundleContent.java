@@ -10,7 +10,7 @@ public final class BundleContent implements ItemIdentity {
     public BundleContent(String id,
             PackageDisplayInfo packageDisplayInfo) {
         super();
-        // Only id is checked. packageDisplayInfo may be null here, but hashCode dereferences it.
+        // Only id is checked. packageDisplayInfo may be null here.
         ComposeSupportKt.requireNotNullParameter(id, "id");
         this.id = id;
         this.packageDisplayInfo = packageDisplayInfo;
@@ -44,7 +44,8 @@ public final class BundleContent implements ItemIdentity {
     public final int hashCode() {
         // For example, id hash 1 and info hash 2 give 1*31+2 = 33.
         int hash = this.id.hashCode() * 31
-                + this.packageDisplayInfo.hashCode();
+                + (this.packageDisplayInfo == null ? 0
+                        : this.packageDisplayInfo.hashCode());
         return hash;
     }
 
