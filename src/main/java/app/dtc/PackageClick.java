@@ -39,12 +39,12 @@ public final class PackageClick implements PurchaseAction {
     }
 
     /**
-     * Here pricing is dereferenced, so a null pricing throws. With hashes id=1, info=2, pricing=3,
+     * Here a null pricing contributes 0 to the hash. With hashes id=1, info=2, pricing=3,
      * the result is 3 + 31*(2 + 31*1) = 1026.
      */
     @Override
     public final int hashCode() {
-        return this.packagePricing.hashCode() + ((this.packageInfo.hashCode() + (this.packageId.hashCode() * 31)) * 31);
+        return (this.packagePricing == null ? 0 : this.packagePricing.hashCode()) + ((this.packageInfo.hashCode() + (this.packageId.hashCode() * 31)) * 31);
     }
 
     @Override
