@@ -11,6 +11,7 @@ import app.ui.common.AccountComposables
 import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.Granularity
 import com.google.android.gms.location.Priority
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import vn.DebugLog
 
@@ -75,8 +76,11 @@ class LocationFetcher(
                 DebugLog.logger.info("Fetched current location")
             return location
         }
+        catch (ex: CancellationException){
+            throw ex
+        }
         catch (ex: Exception){
-            // Any failure, including a permission revoked mid-call, is reported and then mapped to
+            // Any other failure, including a permission revoked mid-call, is reported and then mapped to
             // null. Callers see the same result as "no location".
             AccountComposables.reportErrorWithDefaults(
                 "Error getting location: ${ex.message}", ex
