@@ -2,10 +2,10 @@
 package m1;
 
 public abstract class s0_2 {
-    public static void e(Object placeable, int x, int y) {
+    public void e(Object placeable, int x, int y) {
     }
 
-    public static void l(Object placeable, int x, int y, Object layerBlock) {
+    public void l(Object placeable, int x, int y, Object layerBlock) {
     }
 
     public static void g(s0_2 scope, Object placeable, int x, int y) {

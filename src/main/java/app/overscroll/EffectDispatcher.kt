@@ -165,9 +165,9 @@ class EffectDispatcher(
                 val position = target as o1.l0_2
                 val with_lookahead = position.z
                 if (with_lookahead == null) {
-                    m1.s0_2.e(c1.a(), position.A, position.B)
+                    scope.e(c1.a(), position.A, position.B)
                 } else {
-                    m1.s0_2.l(c1.a(), position.A, position.B, with_lookahead)
+                    scope.l(c1.a(), position.A, position.B, with_lookahead)
                 }
             }
             10 -> {
