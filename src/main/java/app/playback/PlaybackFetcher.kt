@@ -81,7 +81,7 @@ class PlaybackFetcher(
             val service = playbackApi
 
             // The bearer token is only sent for non-Widevine playback
-            val bearerToken = if (useWidevine) null else tokenProvider.bearerToken()
+            val bearerToken = if (drmScheme != null) null else tokenProvider.bearerToken()
 
             val limitAdTracking = deviceInfo.isLimitAdTrackingEnabled()
             val advertisingId = deviceInfo.getAdvertisingId()
