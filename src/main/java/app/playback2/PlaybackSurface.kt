@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.foundation.layout.fillMaxSize
 import app.display.DispatcherType
 
 /**
@@ -21,7 +23,9 @@ fun renderPlayback(
     val composer = currentComposer.startRestartGroup(-1412264906)
     val playerView = remember { k6.i0_2() }
     playerView.setResizeMode(resizeMode)
-    Box(modifier = modifier as Modifier) {}
+    Box(modifier = modifier as Modifier) {
+        AndroidView(factory = { playerView }, modifier = Modifier.fillMaxSize())
+    }
     h0.c(listOf(state, lifecycleState), PlayerViewAttachCoroutine(state, lifecycleState, playerBinding, playerView, null), composer)
     @Suppress("UNCHECKED_CAST")
     composer.endRestartGroup()?.updateScope(
