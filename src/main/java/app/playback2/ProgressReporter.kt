@@ -24,9 +24,9 @@ class ProgressReporter(val progress: PlaybackHelper, val reporter: VideoPosition
                 progress.viewModel.player.currentPosition
             }
             val fullDuration = if (progress.viewModel.player == progress.viewModel.castPlayerHolder) {
-                if (progress.isPlayingOrBuffering()) {
-                    // While playing or buffering, the live seekable range end stands in for the
-                    // duration.
+                if (progress.isPlayingOrBuffering() && progress.viewModel.castSessionManager?.currentCastSession?.remoteMediaClient?.isLiveStream == true) {
+                    // While playing or buffering a live stream, the live seekable range end stands
+                    // in for the duration.
                     progress.viewModel.castSessionManager?.currentCastSession?.remoteMediaClient?.approximateLiveSeekableRangeEnd ?: 0L
                 } else {
                     progress.viewModel.castSessionManager?.currentCastSession?.remoteMediaClient?.streamDuration ?: 0L

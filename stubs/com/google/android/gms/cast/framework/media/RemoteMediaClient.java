@@ -1,4 +1,4 @@
-// Stands in for the Cast framework's RemoteMediaClient (no cast device exists here): the stream position and duration of the remote media, none without a device. Minified as ze.i_2.
+// Stands in for the Cast framework's RemoteMediaClient (no cast device exists here): the stream position, duration and liveness of the remote media, none without a device. Minified as ze.i_2.
 package com.google.android.gms.cast.framework.media;
 
 public class RemoteMediaClient {
@@ -8,6 +8,10 @@ public class RemoteMediaClient {
 
     public long getApproximateLiveSeekableRangeEnd() {
         return 0L;
+    }
+
+    public boolean isLiveStream() {
+        return false;
     }
 
     public long getStreamDuration() {
