@@ -74,13 +74,15 @@ public final class PlaybackStartHandler extends ContinuationImpl2 implements Com
                     ComposeSupportKt.requireNotNullParameter(playbackState, "<this>");
                     if (!ComposeSupportKt.equalsNullSafe(playbackState, Idle.INSTANCE)) {
                         boolean isError = playbackState instanceof app.playback2.Error;
-                        break checked;
+                        if (!isError) {
+                            break checked;
+                        }
                     }
                 }
                 final PlaybackHelper navigator = viewModel.navigator;
                 navigator.getClass();
                 // Reached when the video differs from the current one, or when the same video is
-                // still idle.
+                // still idle or in an error state.
                 navigator.repository.startPlayback(video, startPosition);
                 return EmptyResult.INSTANCE;
             }
