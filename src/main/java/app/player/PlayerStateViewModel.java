@@ -100,10 +100,10 @@ public final class PlayerStateViewModel {
                 if (videoPlayback != null) {
                     String str3 = videoPlayback.title;
                     // Uses the first "(" and the first ")" in the title. "Match (East)" gives
-                    // "East". Without both characters, liveChannel stays null.
+                    // "East". Without both characters in that order, liveChannel stays null.
                     int fechaIndexOf = StringSearch.indexOf(str3, "(", 0, false, 6);
                     int fechaIndexOf2 = StringSearch.indexOf(str3, ")", 0, false, 6);
-                    if (fechaIndexOf >= 0 && fechaIndexOf2 >= 0) {
+                    if (fechaIndexOf >= 0 && fechaIndexOf2 > fechaIndexOf) {
                         str2 = str3.subSequence(fechaIndexOf + 1, fechaIndexOf2).toString();
                     }
                 }
