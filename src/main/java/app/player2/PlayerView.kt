@@ -10,6 +10,7 @@ import c4.l1_2
 import j4.i0_2
 import j4.r_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -24,6 +25,8 @@ internal class PlayerView(context: Context, private val player: r_2)
     private val started = false
 
     private var savedVolume = 0.3f
+
+    private var pollJob: Job? = null
 
     private val playerListener =  PlaybackEventBridge(player, this)
 
@@ -91,6 +94,11 @@ internal class PlayerView(context: Context, private val player: r_2)
 
     override fun onResume(owner: LifecycleOwner) {
         (player as i0_2).N(playerListener)
+        // Polling runs in the lifecycle's coroutine scope while resumed and is cancelled on pause.
+        pollJob?.cancel()
+        pollJob = owner.lifecycle.coroutineScope.launch {
+            pollPosition(this)
+        }
     }
 
     override fun play() {
@@ -109,11 +117,8 @@ internal class PlayerView(context: Context, private val player: r_2)
 
     override fun onPause(owner: LifecycleOwner) {
         (player as i0_2).G(playerListener)
-        // Polling runs in the lifecycle's coroutine scope, so it stops when that scope is
-        // cancelled.
-        owner.lifecycle.coroutineScope.launch {
-            pollPosition(this)
-        }
+        pollJob?.cancel()
+        pollJob = null
     }
 
     override fun setVolume(volume: Float) {
