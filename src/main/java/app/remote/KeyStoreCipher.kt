@@ -22,6 +22,7 @@ import java.security.KeyPairGenerator
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.util.Calendar
+import java.util.concurrent.CountDownLatch
 import javax.crypto.Cipher
 import javax.crypto.CipherInputStream
 import javax.crypto.CipherOutputStream
@@ -37,6 +38,7 @@ class KeyStoreCipher(
 
     private lateinit var keyStore: KeyStore
     private lateinit var aesKey: ByteArray
+    private val keyReady = CountDownLatch(1)
 
     override fun checkCompatibility() {
         try {
@@ -90,7 +92,7 @@ class KeyStoreCipher(
                 // The stored value is the RSA-encrypted AES key in Base64
                 aesKey = Base64.decode(key, Base64.DEFAULT)
             }
-        }
+        }.invokeOnCompletion { keyReady.countDown() }
     }
 
     override fun encrypt(dataToEncrypt: String): String {
@@ -114,6 +116,7 @@ class KeyStoreCipher(
     }
 
     private fun getSecretKey(): SecretKeySpec {
+        keyReady.await()
         val encryptedKey = aesKey
         val privateKeyEntry = keyStore.getEntry("secret_key_alias", null) as KeyStore.PrivateKeyEntry
         val outCipher = Cipher.getInstance("RSA/ECB/PKCS1Padding", "AndroidOpenSSL")
