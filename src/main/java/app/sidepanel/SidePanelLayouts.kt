@@ -2,6 +2,7 @@ package app.sidepanel
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ object SidePanelLayouts {
      * [panel] for that card; back closes the panel.
      */
     @JvmStatic
+    @Composable
     fun SidePanelLayout(
         panel: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
         content: Function4<Any?, Any?, Any?, Any?, Any?>,
