@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
  * subscription list (loaded once, again on retry), drawn by the subscriptions content (with none: SettingsSubscriptionContent);
  * browsing packages goes through the packages navigation (its events routed as NavigateTo), restoring opens restore_purchases.
  */
+@Composable
 fun renderSubscriptionScreen(composer: Any?, changed: Int) {
     val subscriptions = hiltViewModel<SettingsSubscriptionViewModel>().subscriptionSettings
     val packages = hiltViewModel<CheckInMarketNavigationViewModel>().navigation
