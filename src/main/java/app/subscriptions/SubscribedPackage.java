@@ -126,7 +126,7 @@ public final class SubscribedPackage {
         result = (result + (footerText != null ? footerText.hashCode() : 0)) * 31;
         result = (this.subscriptionStatus.hashCode() + result) * 31;
         // The last field is added without a trailing multiply by 31.
-        return this.localIdentifier.hashCode() + result;
+        return (this.localIdentifier == null ? 0 : this.localIdentifier.hashCode()) + result;
     }
 
     /**
