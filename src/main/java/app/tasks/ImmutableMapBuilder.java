@@ -164,5 +164,6 @@ public class ImmutableMapBuilder {
     }
 
     public ImmutableMapBuilder() {
+        this(0);
     }
 }
