@@ -1240,8 +1240,10 @@ object AccountComposables {
                             onSliderStateChanged(SliderState.Seeking)
                         }
                         onStopEndSeeking.value = true
+                        val clamped = targetMs.coerceIn(0L, state.durationMs)
+                        latestModel.longValue = clamped
                         lastStableInvocationProgress.value = targetMs.toFloat()
-                        seekScope.launch { seekToMs(targetMs.coerceIn(0L, state.durationMs)) }
+                        seekScope.launch { seekToMs(clamped) }
                     },
                     positionMs = { latestModel.longValue },
                 )
