@@ -79,7 +79,7 @@ object ComposeHelpers {
         val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(1192406262)
         val state = holder.state.collectAsState().value
         androidx.compose.foundation.layout.Row {
-            for (digit in "1234567890") ActionButton(text = digit.toString(), onClick = { block(app.dtc.NumberEntered(digit.toString())) })
+            for (digit in "1234567890") ActionButton(text = digit.toString(), onClick = { block(app.dtc.NumberEntered(digit.toString())) }, enabled = !state.isZipLocked)
         }
         androidx.compose.foundation.layout.Row {
             ActionButton(text = "<", onClick = { block(app.dtc.BackspaceAction.INSTANCE) }, enabled = !state.isZipLocked)
