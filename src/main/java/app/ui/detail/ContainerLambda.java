@@ -213,7 +213,7 @@ public final class ContainerLambda extends k_2 implements jl.f_2 {
          }
 
          boolean first;
-         // Only index 0 counts as first. The text below is flagged for index 1.
+         // Only index 0 counts as first. The text below is flagged the same way.
          if (index == 0) {
             first = true;
          } else {
@@ -223,7 +223,7 @@ public final class ContainerLambda extends k_2 implements jl.f_2 {
          List labels = (List)onSkip;
          // labels must have an entry at index, or get throws.
          ComposableUtils.SelectableTab(first, title, (String)labels.get(index), (jl.a_2)enabled, tabComposer, 0);
-         ComposableUtils.SelectableTabText(index == 1, this.$title, (String)labels.get(index), (jl.a_2)enabled, tabComposer, 0);
+         ComposableUtils.SelectableTabText(first, this.$title, (String)labels.get(index), (jl.a_2)enabled, tabComposer, 0);
       }
 
       return unit;
