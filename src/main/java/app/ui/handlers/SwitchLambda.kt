@@ -326,7 +326,7 @@ class SwitchLambda(
             10 -> {
                 val owner = target as DragState
                 var scroll = -delta
-                if ((!(scroll < 0.0f) || owner.canScrollBackward()) && (!(scroll > 0.0f) || owner.canScrollForward())) {
+                if ((!(scroll < 0.0f) || owner.canScrollForward()) && (!(scroll > 0.0f) || owner.canScrollBackward())) {
                     // Any remainder from the previous drag must already be within half a pixel.
                     check(abs(owner.pendingScroll) <= 0.5f) {
                         "entered drag with non-zero pending scroll: ${owner.pendingScroll}"
@@ -405,7 +405,7 @@ class SwitchLambda(
             else -> {
                 val owner = target as CarouselState
                 var scroll = -delta
-                if ((!(scroll < 0.0f) || owner.canScrollBackward()) && (!(scroll > 0.0f) || owner.canScrollForward())) {
+                if ((!(scroll < 0.0f) || owner.canScrollForward()) && (!(scroll > 0.0f) || owner.canScrollBackward())) {
                     check(abs(owner.pendingScroll) <= 0.5f) {
                         "entered drag with non-zero pending scroll: ${owner.pendingScroll}"
                     }
