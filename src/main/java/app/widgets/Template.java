@@ -21,7 +21,7 @@ public final class Template {
     }
 
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     public final String toString() {
