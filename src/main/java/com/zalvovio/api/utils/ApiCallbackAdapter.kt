@@ -52,7 +52,8 @@ internal class ApiCallbackAdapter<T>(
         if (response.raw().isSuccessful) {
             val rawResponse = response.raw()
             // The raw HTTP code is kept and the body is wrapped in a successful Result.
-            delegate.onResponse(continuation, Response.success(rawResponse.code, Result.success(response.body()!!)))
+            @Suppress("UNCHECKED_CAST")
+            delegate.onResponse(continuation, Response.success(rawResponse.code, Result.success(response.body() as T)))
         } else {
             var exception: Exception? = null
 
