@@ -138,8 +138,8 @@ public final class ScoreCardContent {
 		if (this == o) return true;
 		if (!(o instanceof ScoreCardContent)) return false;
 		ScoreCardContent other = (ScoreCardContent) o;
-		// eventState is compared by identity, not equals.
-		if (this.eventState != other.eventState) return false;
+		// eventState is compared by equals, matching hashCode.
+		if (!equalsNullSafe(this.eventState, other.eventState)) return false;
 		if (!equalsNullSafe(this.topLabel, other.topLabel)) return false;
 		if (!equalsNullSafe(this.teams, other.teams)) return false;
 		if (!equalsNullSafe(this.infoLabels, other.infoLabels)) return false;
