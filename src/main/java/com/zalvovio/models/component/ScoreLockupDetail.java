@@ -72,9 +72,9 @@ public final class ScoreLockupDetail {
             return false;
         }
         ScoreLockupDetail other = (ScoreLockupDetail) o;
-        // eventState is compared by identity, so two details match only when they hold the same
-        // EventState instance.
-        if (this.eventState != other.eventState) {
+        // eventState is compared by value, so two details match when their EventState objects are
+        // equal.
+        if (!ComposeSupportKt.equalsNullSafe(this.eventState, other.eventState)) {
             return false;
         }
         if (!ComposeSupportKt.equalsNullSafe(this.gameTime, other.gameTime)) {
