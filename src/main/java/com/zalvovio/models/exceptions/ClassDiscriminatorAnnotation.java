@@ -24,7 +24,7 @@ public final class ClassDiscriminatorAnnotation implements kotlinx.serialization
     if (!(obj instanceof kotlinx.serialization.json.JsonClassDiscriminator)) {
       return false;
     }
-    String str = ((ClassDiscriminatorAnnotation) ((kotlinx.serialization.json.JsonClassDiscriminator) obj)).discriminator;
+    String str = ((kotlinx.serialization.json.JsonClassDiscriminator) obj).discriminator();
     if (!wk.c_2.I(this.discriminator, str))
       return false;
     return true;
