@@ -302,16 +302,16 @@ public final class VideoPlayback {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, kSerializerArr[5], map);
             }
             Map map2 = videoPlayback.convivaAnalytics;
-            if (z2 || map2 != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || map2 != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, kSerializerArr[6], map2);
             }
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 7, videoPlayback.isLive);
             Heartbeat heartbeat = videoPlayback.heartbeat;
-            if (z2 || heartbeat != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || heartbeat != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, Heartbeat.$serializer.INSTANCE, heartbeat);
             }
             CouchRights couchRights = videoPlayback.couchRights;
-            if (z2 || couchRights != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || couchRights != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, CouchRights.$serializer.INSTANCE, couchRights);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
