@@ -85,6 +85,7 @@ object ScreenComposables {
     }
 
     /** [ManageDevicesScreen] as the decompiled Java calls it. */
+    @Composable
     @JvmStatic
     fun ManageDevicesScreen(composer: Any?, changed: Int) = ManageDevicesScreen()
 
