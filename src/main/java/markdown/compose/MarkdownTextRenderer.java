@@ -92,16 +92,16 @@ implements FileLoader {
         view.setTextSize(2, UnitConverter.toSp(textSpec.size));
         ParagraphSpec paragraphSpec = style.paragraphSpec;
         long lineHeight = paragraphSpec.lineHeight;
+        view.setLineSpacing(0.0F, 1.0F);
         // An explicit line height is only applied when it is given in sp.
         if ((0xff00000000L & lineHeight) == 4294967296L) {
             ComposeSupportKt.setLineHeightCompat(view,
                     (int) TypedValue.applyDimension(2, UnitConverter.toSp(lineHeight), view.getContext().getResources().getDisplayMetrics()));
         }
-        view.setLineSpacing(UnitConverter.toSp(paragraphSpec.lineHeight), 1.0F);
         if (ComposeSupportKt.equalsNullSafe(textSpec.textDecoration, TextDecoration.Strikethrough)) {
             // 16 is Paint.STRIKE_THRU_TEXT_FLAG. Without strikethrough, the paint flags are left
             // as they were.
-            view.setPaintFlags(16);
+            view.setPaintFlags(view.getPaintFlags() | 16);
         }
         int textAlign = paragraphSpec.textAlign;
         // textAlign 1 or 5 gives 2 (TEXT_ALIGNMENT_TEXT_START), 2 or 6 gives 3 (TEXT_END), and 3
