@@ -1,6 +1,7 @@
 package messages
 
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import app.ui.components.ActionButton
@@ -9,6 +10,7 @@ import app.ui.components.ActionButton
 object MessageScreens {
     /** [text] in the font size given (sp). */
     @JvmStatic
+    @Composable
     fun sizedText(text: String, fontSize: Float, composer: Any?, changed: Int) {
         Text(text = text, fontSize = fontSize.sp)
     }
