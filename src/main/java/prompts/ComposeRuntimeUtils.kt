@@ -3,6 +3,7 @@ package prompts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.components.ActionButton
 
@@ -13,6 +14,7 @@ object ComposeRuntimeUtils {
      * dismiss button.
      */
     @JvmStatic
+    @Composable
     fun ActionPrompt(
         title: String,
         modifier: Modifier?,
