@@ -50,6 +50,7 @@ object ScreenComposables {
      * One API environment of the switch-API screen (J27): its name, "(Current)" after the one in use. A click hands
      * [api] to [callback]; [action] only goes on to the restart block (the screen has no other handler to give).
      */
+    @Composable
     @JvmStatic
     fun ApiOptionItem(
         interactionSource: app.ui3.ComposerImpl, selected: Boolean, action: functions.Action, api: ResponseWrapper, callback: functions.FileLoader,
