@@ -240,7 +240,7 @@ public final class TaggedReceiver extends BroadcastReceiver {
                         }
                         languageJson.put("available", availableArray);
                     } else {
-                        languageJson.put("available", new String[]{language});
+                        languageJson.put("available", new JSONArray().put(language));
                     }
                     ComposeHelpers.sendAnalyticsEvent((ComposeHelpers) obj, BridgeEvent.APP_LANGUAGE, languageJson.toString());
                     throw null;
