@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,6 +18,7 @@ import app.textcopy.LocalTextCopyProvider
 object ComposableUtils {
     /** The copy's text, handed to [content] as (text, composer, changed). */
     @JvmStatic
+    @Composable
     fun renderCopy(copy: Copy, modifier: Modifier?, flags: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
         val text = LocalTextCopyProvider.current.resolveCopy(copy)
         Box(modifier = modifier ?: Modifier) {
@@ -29,6 +31,7 @@ object ComposableUtils {
      * resources in order; each entry is handed to [content].
      */
     @JvmStatic
+    @Composable
     fun renderCopies(copies: Copies, modifier: Modifier?, flags: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
         val server = LocalTextCopyProvider.current.resolveCopy(Copy(copies.serverId, null))
         val lines = if (server.isNotBlank()) server.lines().filter { it.isNotBlank() } else copies.fallbacks.map { stringResource(it as Int) }
@@ -41,6 +44,7 @@ object ComposableUtils {
 
     /** [text] followed by [content] in one row. */
     @JvmStatic
+    @Composable
     fun renderString(text: String, flags: Int, modifier: Modifier?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
         Row(modifier = modifier ?: Modifier) {
             Text(text = text)
@@ -50,6 +54,7 @@ object ComposableUtils {
 
     /** The copy's text with each `{key}` of [values] replaced, in the style and colour given. */
     @JvmStatic
+    @Composable
     fun copyText(
         copy: Copy,
         style: Any?,
