@@ -31,7 +31,7 @@ public final class FieldRenamer {
                 }
             }
         }
-        if (!type.getSuperclass().equals(Object.class)) {
+        if (type.getSuperclass() != null && !type.getSuperclass().equals(Object.class)) {
             renameFieldKeys(type.getSuperclass());
         }
     }
