@@ -5,6 +5,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -17,6 +18,7 @@ import com.zalvovio.models.component.primitives.TextLabel
 object ComposableUtils {
     /** The content, with the label's text over it when there is one. */
     @JvmStatic
+    @Composable
     fun PrimitiveContent(label: Label?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) {
         Box {
             content.invoke(currentComposer, 0)
@@ -26,12 +28,14 @@ object ComposableUtils {
 
     /** A horizontal line in [color], [thickness] dp thick; bit 1 of [defaults] leaves out the modifier. */
     @JvmStatic
+    @Composable
     fun Divider(modifier: Any?, color: Long, thickness: Float, startIndent: Float, composer: Any?, changed: Int, defaults: Int) {
         Divider(modifier = if (defaults and 1 != 0) Modifier else modifier as? Modifier ?: Modifier, color = Color(color.toULong()), thickness = Dp(thickness))
     }
 
     /** A tab of a tab row labelled [text]: focusable while [enabled], a click runs [onClick]; dimmed unless [selected]. */
     @JvmStatic
+    @Composable
     fun SelectableTab(selected: Boolean, enabled: Boolean, text: String, onClick: jl.a_2, composer: Any?, changed: Int) {
         Box(modifier = Modifier.alpha(if (selected) 1f else 0.5f).focusable(enabled).clickable(enabled) { onClick.d() }) {
             Text(text = text)
@@ -40,6 +44,7 @@ object ComposableUtils {
 
     /** A tab's label, dimmed unless [selected]. */
     @JvmStatic
+    @Composable
     fun SelectableTabText(selected: Boolean, enabled: Boolean, text: String, onClick: jl.a_2, composer: Any?, changed: Int) {
         Text(text = text, modifier = Modifier.alpha(if (selected) 1f else 0.5f))
     }
