@@ -1,6 +1,7 @@
 package api
 
 import com.zalvovio.models.video.VideoPlayback
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call turns both a failed inner Result and any thrown exception into a failed Result.
@@ -42,13 +43,13 @@ class SafeVideoPlaybackService(
       videoDynamicRange,
       urlFormat,
     ).getOrThrow()
-  }
+  }.onFailure { if (it is CancellationException) throw it }
 
   /**
    * A failed session post comes back as a failed Result instead of throwing.
    */
   override suspend fun postSession(deviceId: String, token: String): Result<Unit> =
-    runCatching { videoPlaybackService.postSession(deviceId, token).getOrThrow() }
+    runCatching { videoPlaybackService.postSession(deviceId, token).getOrThrow() }.onFailure { if (it is CancellationException) throw it }
 
   /** Posts one heartbeat to the heartbeat link of the playback answer, with the user's token. */
   suspend fun sendHeartbeat(heartbeatUrl: String, token: String): Result<Unit> = postSession(heartbeatUrl, token)
