@@ -47,7 +47,7 @@ object ScreenComposables {
         app.screens.ScreenComposables.loadingIndicator(modifier, composer, changed, defaults)
 
     /**
-     * One API environment of the switch-API screen (J27): its name, "(Current)" after the one in use. A click hands
+     * One API environment of the switch-API screen: its name, "(Current)" after the one in use. A click hands
      * [api] to [callback]; [action] only goes on to the restart block (the screen has no other handler to give).
      */
     @Composable

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J28: an HTTP error comes back as the code's own exception. */
+/** An HTTP error comes back as the code's own exception. */
 @RunWith(RobolectricTestRunner::class)
 class ErrorMappingTest {
     private lateinit var backend: Backend

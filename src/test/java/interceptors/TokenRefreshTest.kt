@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import start.AppData
 import start.StartSession
 
-/** J28: the guest token the boot gate stored has expired; an authorized call refreshes it first and goes through. */
+/** The guest token the boot gate stored has expired; an authorized call refreshes it first and goes through. */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J01-J04: the app as the launcher starts it, against the backend replacement. */
+/** The app as the launcher starts it, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J02's error branch: when the config can't be fetched, the boot gate shows the error with a retry. */
+/** The config fetch's error branch: when the config can't be fetched, the boot gate shows the error with a retry. */
 @RunWith(RobolectricTestRunner::class)
 class BootGateErrorTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: a config that asks for a newer app shows the server's update prompt, whose button opens the store page. */
+/** A config that asks for a newer app shows the server's update prompt, whose button opens the store page. */
 @RunWith(RobolectricTestRunner::class)
 class ForcedUpdateTest {
     @Test

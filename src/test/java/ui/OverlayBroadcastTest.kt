@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import player.plugin.PlayerPluginBase
 
-/** J29: the interactive overlay's broadcasts reach the app's player plugin (TaggedReceiver's bridge kind), which commands the player. */
+/** The interactive overlay's broadcasts reach the app's player plugin (TaggedReceiver's bridge kind), which commands the player. */
 @RunWith(RobolectricTestRunner::class)
 class OverlayBroadcastTest {
     companion object {

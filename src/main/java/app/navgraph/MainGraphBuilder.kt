@@ -115,7 +115,7 @@ class MainGraphBuilder(
         app.ui.components.ComposeHelpers.ZipCodeContent(editor, send, currentComposer, 0)
     }
 
-    // DTC area (J12): the packages screen and purchase success.
+    // DTC area: the packages screen and purchase success.
     private fun dtcRoutes(graph: NavGraphBuilder) {
         graph.composable("dtc_packages/{args}") { app.dtc.DtcPackagesScreen.Packages(it) }
         graph.composable("purchase_success/{args}") { NavTransitions.scaleInTransition.r(null, it, currentComposer, 0) }

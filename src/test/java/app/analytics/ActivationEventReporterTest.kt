@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J05/J06: what the sign-in reports to analytics once a code is activated or polling fails, with
+ * What the sign-in reports to analytics once a code is activated or polling fails, with
  * the auth status read from the user store.
  */
 @RunWith(RobolectricTestRunner::class)

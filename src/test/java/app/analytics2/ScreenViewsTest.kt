@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J29: as the viewer moves through the app with the remote, the menu's engagement and the screens' views reach analytics. */
+/** As the viewer moves through the app with the remote, the menu's engagement and the screens' views reach analytics. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenViewsTest {
     companion object {

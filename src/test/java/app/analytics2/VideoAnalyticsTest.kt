@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import start.StartSession
 
 /**
- * J29 from the app's start: the video page opens a video-analytics session (ConvivaManager on the Conviva stand-in) and
+ * From the app's start: the video page opens a video-analytics session (ConvivaManager on the Conviva stand-in) and
  * the app's video events, which end when the page closes; while it is open, its overlay plugin hears the player
  * (PlaybackEventBridge): the overlay's volume command comes back as the player's volume; its couch-rights warning
  * (PageContentComposable) reports itself.

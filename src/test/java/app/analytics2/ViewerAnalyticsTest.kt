@@ -17,7 +17,7 @@ import start.StartSession
 import storeproducts.StoreProduct
 
 /**
- * J29 from the app's start: a guest signs in on the hard wall and buys the package a card needs. The activation, the
+ * From the app's start: a guest signs in on the hard wall and buys the package a card needs. The activation, the
  * checkout and the purchase reach analytics (the Firebase stand-in), and the purchase's Branch event is handed on.
  */
 @RunWith(RobolectricTestRunner::class)

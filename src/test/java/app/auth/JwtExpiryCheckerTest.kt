@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J28: a user token from the server counts as expired only once its expiry has passed. */
+/** A user token from the server counts as expired only once its expiry has passed. */
 @RunWith(RobolectricTestRunner::class)
 class JwtExpiryCheckerTest {
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12 zip rules: the packages lookup for a zip code, through the app's loader, against the backend replacement. */
+/** Zip rules: the packages lookup for a zip code, through the app's loader, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class PackageZipCodeLookupTest {
     private lateinit var server: BillingBackend

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import start.StartSession
 
 /**
- * J16: once the viewer holds a DTC package, the app checks the couch rights in when it starts and keeps the server's
+ * Once the viewer holds a DTC package, the app checks the couch rights in when it starts and keeps the server's
  * answer. Without a location (no permission granted) the check-in only reads the current rights, which renews
  * nothing; once the device is allowed to tell where it is and is at home, the next start renews them for thirty days.
  */

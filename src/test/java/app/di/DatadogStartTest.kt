@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J29: the app's start initialises Datadog (its stand-in) with the API environment the preferences hold, then enables RUM. */
+/** The app's start initialises Datadog (its stand-in) with the API environment the preferences hold, then enables RUM. */
 @RunWith(RobolectricTestRunner::class)
 class DatadogStartTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBuild
 
-/** J12 on an Amazon device: the packages priced by Amazon's store, a purchase it completes sent to the server, purchase success. */
+/** On an Amazon device: the packages priced by Amazon's store, a purchase it completes sent to the server, purchase success. */
 @RunWith(RobolectricTestRunner::class)
 class AmazonPurchaseTest {
     @Test

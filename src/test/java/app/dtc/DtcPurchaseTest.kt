@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J12 through the app: a signed-in viewer opens the packages screen (dtc_packages), sees the packages of the home
+ * Through the app: a signed-in viewer opens the packages screen (dtc_packages), sees the packages of the home
  * zip (the selected one's detail: its teams) priced by the store (Google Play here), and buys one through the app's billing path. The store stand-in
  * answers unpaid unless the test completes the next purchase.
  */

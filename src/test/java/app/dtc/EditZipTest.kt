@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J13: the zip keypad's reducer, as the DI builds the zip editor, saving the zip through the backend's profile update. */
+/** The zip keypad's reducer, as the DI builds the zip editor, saving the zip through the backend's profile update. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class EditZipTest {

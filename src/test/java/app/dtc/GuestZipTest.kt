@@ -22,7 +22,7 @@ import s8.BillingClientImpl
 import s8.k_2
 import storeproducts.StoreProduct
 
-/** J13 from the hard wall: a guest out of market saves a zip in the editor, goes on to its packages, and can come back to change it. */
+/** From the hard wall: a guest out of market saves a zip in the editor, goes on to its packages, and can come back to change it. */
 @RunWith(RobolectricTestRunner::class)
 class GuestZipTest {
     companion object {

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J03: a TV that another device signed out is refused as not authorized; it gets a guest session and the hard wall. */
+/** A TV that another device signed out is refused as not authorized; it gets a guest session and the hard wall. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSignedOutTest {
     companion object {

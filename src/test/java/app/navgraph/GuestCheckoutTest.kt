@@ -13,7 +13,7 @@ import s8.BillingClientImpl
 import s8.k_2
 import storeproducts.StoreProduct
 
-/** J07 from the hard wall: a guest who picks a package signs in first (NavigateToSignIn), and the checkout resumes after the sign-in. */
+/** From the hard wall: a guest who picks a package signs in first (NavigateToSignIn), and the checkout resumes after the sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class GuestCheckoutTest {
     companion object {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J15: the hard wall's Subscribe checks the market first: in market, the packages; out of market, the zip editor. */
+/** The hard wall's Subscribe checks the market first: in market, the packages; out of market, the zip editor. */
 @RunWith(RobolectricTestRunner::class)
 class HardWallSubscribeTest {
     companion object {

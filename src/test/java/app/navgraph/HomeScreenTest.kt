@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J08: a signed-in viewer lands on the home screen, with the server's rails (content.json) and the side menu; J09: the hero's preview plays. */
+/** A signed-in viewer lands on the home screen, with the server's rails (content.json) and the side menu; the hero's preview plays. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     companion object {
@@ -33,7 +33,7 @@ class HomeScreenTest {
             texts.take(7),
         )
         assertTrue(texts.toString(), texts.containsAll(listOf("Support", "Legal")) && texts.any { "Settings" in it })
-        // J09: the hero's preview plays the backend's stream on the hero's own ("Watch") controller.
+        // The hero's preview plays the backend's stream on the hero's own ("Watch") controller.
         val hero = SignedInApp.component().heroPlaybackControllerProvider.get() as PlaybackController
         val state = hero.playerStateFlow.backing.value as PlayerState
         assertSame(PlayingState.INSTANCE, state.playbackState)

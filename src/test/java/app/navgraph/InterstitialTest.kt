@@ -15,7 +15,7 @@ import s8.k_2
 import storeproducts.StoreProduct
 
 /**
- * J11: a card of a network the viewer has neither a TV provider nor a package for opens the interstitial (its
+ * A card of a network the viewer has neither a TV provider nor a package for opens the interstitial (its
  * entitlement meta from the backend's card); its packages lead to a purchase, after which the video opens.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23: terms newer than the ones the viewer accepted ask for acceptance first; accepting goes on to home. */
+/** Terms newer than the ones the viewer accepted ask for acceptance first; accepting goes on to home. */
 @RunWith(RobolectricTestRunner::class)
 class NewTermsTest {
     companion object {

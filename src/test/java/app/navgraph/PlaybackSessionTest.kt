@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J10 through the first commit's player core (VideoPlaybackLoader, PlaybackStartCoroutine, the position
+ * Playback through the first commit's player core (VideoPlaybackLoader, PlaybackStartCoroutine, the position
  * jobs and the heartbeats), from the app's start: the player stand-in's position moves with the looper's
  * clock, so a test moves that clock to watch.
  */

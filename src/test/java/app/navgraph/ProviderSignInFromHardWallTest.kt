@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J06 from the app's start: a guest on the hard wall signs in on the TV provider tab; a phone activates the code with a provider. */
+/** From the app's start: a guest on the hard wall signs in on the TV provider tab; a phone activates the code with a provider. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSignInFromHardWallTest {
     companion object {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the account detail's refresh verifies the location with a code; once a phone activates it, the success screen shows the new home zip, and its OK goes back. */
+/** The account detail's refresh verifies the location with a code; once a phone activates it, the success screen shows the new home zip, and its OK goes back. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshZipTest {
     companion object {

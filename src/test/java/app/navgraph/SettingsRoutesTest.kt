@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: the settings route of the app's graph, its sections from the settings view model as the DI builds it. */
+/** The settings route of the app's graph, its sections from the settings view model as the DI builds it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private lateinit var app: AppSession
@@ -48,7 +48,7 @@ class SettingsRoutesTest {
         assertTrue(texts.containsAll(listOf("Account details", "HOME ZIP CODE", "CURRENT ZIP CODE", "Sign out")))
     }
 
-    /** J25: the legal page opens on the terms; choosing the privacy policy shows its page. */
+    /** The legal page opens on the terms; choosing the privacy policy shows its page. */
     @Test
     fun legalShowsTheTermsThenThePrivacyPolicy() {
         app.open(LegalDestination.LEGAL)
@@ -61,7 +61,7 @@ class SettingsRoutesTest {
         assertTrue(before.toString(), before.isNotEmpty() && before != after)
     }
 
-    /** J25: the support page opens on Help (its description and addresses); About shows the version, and each selection is tracked. */
+    /** The support page opens on Help (its description and addresses); About shows the version, and each selection is tracked. */
     @Test
     fun supportShowsHelpThenAboutWithTheVersion() {
         app.open(SupportDestination.support)

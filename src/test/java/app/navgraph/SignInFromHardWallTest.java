@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J05 from the app's start: a guest on the hard wall signs in with an activation code that a phone activates. */
+/** From the app's start: a guest on the hard wall signs in with an activation code that a phone activates. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFromHardWallTest {
     static String url;

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J10 with DRM: a viewer signed in with a TV provider (which entitles the region's networks) plays a
+ * Video playback with DRM: a viewer signed in with a TV provider (which entitles the region's networks) plays a
  * network's video; the player's DRM callback gets the playback answer's licence URL and token.
  * A class of its own: its backend keeps the account's provider.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import start.StartSession
 
 /**
- * J10: from the home, D-pad to a card and ENTER: the video page opens and the app's full screen
+ * From the home, D-pad to a card and ENTER: the video page opens and the app's full screen
  * PlaybackController plays the backend's playback answer (its stream URL) on the player stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class VideoPlaybackTest {
     fun aVideoTheViewerIsNotEntitledToOpensTheInterstitialAndBackReturnsHome() {
         SignedInApp.signIn()
         val activity = SignedInApp.start()
-        // The replays rail's first card: a network the viewer has no package for (J11 follows the interstitial on).
+        // The replays rail's first card: a network the viewer has no package for (InterstitialTest follows the interstitial on).
         SignedInApp.open(activity, listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
         assertEquals("interstitial/{args}", StartSession.route(activity))
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J10 heartbeat: a stream past the account's concurrency limit is refused and the sender passes that on. */
+/** Playback heartbeat: a stream past the account's concurrency limit is refused and the sender passes that on. */
 @RunWith(RobolectricTestRunner::class)
 class HeartbeatSenderTest {
     private lateinit var backend: Backend

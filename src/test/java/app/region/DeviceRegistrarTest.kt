@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J02: the config is fetched by DeviceRegistrar from the server, cached, and read back by ConfigRepository. */
+/** The config is fetched by DeviceRegistrar from the server, cached, and read back by ConfigRepository. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRegistrarTest {
     private lateinit var backend: Backend

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J03: a guest session from the server kept in the user store, through the edit blocks the session
+ * A guest session from the server kept in the user store, through the edit blocks the session
  * saver uses, and read back through the store's flows and the bearer token provider.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26 from the app's start: the settings route opened on the (hidden) debug options; a toggle writes its preference, and a new checksum makes the next start fetch the config. */
+/** From the app's start: the settings route opened on the (hidden) debug options; a toggle writes its preference, and a new checksum makes the next start fetch the config. */
 @RunWith(RobolectricTestRunner::class)
 class DebugOptionsTest {
     companion object {

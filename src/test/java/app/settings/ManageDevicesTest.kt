@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22 from the app's start: Settings → Manage devices lists the account's devices; its card removes all the others; a removal that fails says so. */
+/** From the app's start: Settings → Manage devices lists the account's devices; its card removes all the others; a removal that fails says so. */
 @RunWith(RobolectricTestRunner::class)
 class ManageDevicesTest {
     companion object {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18 from the app's start: Settings → Account shows the stored profile; Sign out ends the session and lands on the hard wall. */
+/** From the app's start: Settings → Account shows the stored profile; Sign out ends the session and lands on the hard wall. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
     companion object {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.security.Permission
 
 /**
- * J27 from the app's start: the settings route opened on the (hidden) API switch; choosing an environment
+ * From the app's start: the settings route opened on the (hidden) API switch; choosing an environment
  * stores it and relaunches the activity in a new task. The process exit that follows is the code's: here it
  * is refused, so the test goes on.
  */

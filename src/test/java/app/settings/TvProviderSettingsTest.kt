@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J19 from the app's start: Settings → TV provider shows the provider sign-in's address and code; once a
+ * From the app's start: Settings → TV provider shows the provider sign-in's address and code; once a
  * phone activates the code with a provider, the section shows the provider, and signing out of it brings
  * the address and code back.
  */

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21 through the app: restore purchases from the store's purchase history, ending in each of its outcomes. */
+/** Through the app: restore purchases from the store's purchase history, ending in each of its outcomes. */
 @RunWith(RobolectricTestRunner::class)
 class RestorePurchasesTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20 through the app: Settings → Subscription lists the subscription the server granted the viewer, with its dates. */
+/** Through the app: Settings → Subscription lists the subscription the server granted the viewer, with its dates. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionSectionTest {
     @Test
