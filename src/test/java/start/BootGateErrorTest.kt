@@ -1,10 +1,19 @@
 package start
 
 import android.os.Looper
+import api.ConfigRemoteService
+import api.ConfigService
 import backend.BackendServer
+import com.zalvovio.models.Config
 import com.zalvovio.tv.ui.screens.main.TvMainActivity
 import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,6 +43,24 @@ class BootGateErrorTest {
         shadowOf(Looper.getMainLooper()).idle()
         val screen = StartSession.screen(activity)
         assertTrue(screen, screen.contains("image \"Zalvovio TV\"") && !screen.contains("Error retry button"))
+    }
+
+    @Test
+    fun aConfigRequestCancelledWithItsCallerStopsTheCaller() {
+        val unanswered = object : ConfigService {
+            override suspend fun getConfig(clientId: String, version: String, app: String, platform: String, sdkVersion: String, build: String): Result<Config> =
+                awaitCancellation()
+        }
+        var wentOn = false
+        runBlocking {
+            val caller = launch {
+                ConfigRemoteService(unanswered).getConfig("", "", "", "", "", "")
+                wentOn = true
+            }
+            yield()
+            caller.cancelAndJoin()
+        }
+        assertFalse(wentOn)
     }
 
     companion object {
