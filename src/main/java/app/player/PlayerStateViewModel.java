@@ -81,14 +81,13 @@ public final class PlayerStateViewModel {
     }
 
     /**
-     * Pure mapping. z goes to showSubtitles, z2 to isOverlayEnabledByUser and z3 to
-     * isEaseLiveDebugEnabled.
+     * Pure mapping.
      */
     public static PlayerState computeState(
-                                   app.playback2.PlayerState playerState, boolean z, boolean z2,
-                                   ResponseWrapper responseWrapper, boolean z3) {
+                                   app.playback2.PlayerState playerState, boolean showSubtitles, boolean isOverlayEnabledByUser,
+                                   ResponseWrapper responseWrapper, boolean isEaseLiveDebugEnabled) {
         PlayerState2 playbackState = playerState.playbackState;
-        String str2 = null;
+        String titleChannel = null;
         VideoInfo videoInfo = playerState.videoInfo;
         Video video = videoInfo != null ? videoInfo.video : null;
         Video video2;
@@ -98,17 +97,17 @@ public final class PlayerStateViewModel {
             if (videoInfo != null) {
                 VideoPlayback videoPlayback = videoInfo.videoPlayback;
                 if (videoPlayback != null) {
-                    String str3 = videoPlayback.title;
+                    String playbackTitle = videoPlayback.title;
                     // Uses the first "(" and the first ")" in the title. "Match (East)" gives
                     // "East". Without both characters in that order, liveChannel stays null.
-                    int fechaIndexOf = StringSearch.indexOf(str3, "(", 0, false, 6);
-                    int fechaIndexOf2 = StringSearch.indexOf(str3, ")", 0, false, 6);
-                    if (fechaIndexOf >= 0 && fechaIndexOf2 > fechaIndexOf) {
-                        str2 = str3.subSequence(fechaIndexOf + 1, fechaIndexOf2).toString();
+                    int openIndex = StringSearch.indexOf(playbackTitle, "(", 0, false, 6);
+                    int closeIndex = StringSearch.indexOf(playbackTitle, ")", 0, false, 6);
+                    if (openIndex >= 0 && closeIndex > openIndex) {
+                        titleChannel = playbackTitle.subSequence(openIndex + 1, closeIndex).toString();
                     }
                 }
             }
-            fallbackLiveChannel = str2;
+            fallbackLiveChannel = titleChannel;
         }
 
         Video video3;
@@ -136,8 +135,8 @@ public final class PlayerStateViewModel {
                 positionMs,
                 isLive,
                 canRewind,
-                canFastForward, z,
+                canFastForward, showSubtitles,
                 isAdPlaying, videoHasSubtitles,
-                z2, responseWrapper, z3, discontinuityBugCount);
+                isOverlayEnabledByUser, responseWrapper, isEaseLiveDebugEnabled, discontinuityBugCount);
     }
 }
