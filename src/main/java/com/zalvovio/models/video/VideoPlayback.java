@@ -289,16 +289,14 @@ public final class VideoPlayback {
             // Written even when null, because description is a required element.
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, videoPlayback.description);
             // Optional elements are written when set or when the format encodes defaults.
-            boolean z = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
             Drm drm = videoPlayback.drm;
-            if (z || drm != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || drm != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Drm.$serializer.INSTANCE, drm);
             }
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, Video.$serializer.INSTANCE, videoPlayback.video);
-            boolean z2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
             KSerializer[] kSerializerArr = VideoPlayback.serializers;
             Map map = videoPlayback.analytics;
-            if (z2 || map != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || map != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, kSerializerArr[5], map);
             }
             Map map2 = videoPlayback.convivaAnalytics;
