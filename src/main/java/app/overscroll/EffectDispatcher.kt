@@ -163,11 +163,11 @@ class EffectDispatcher(
                     scope = (o1.i0_2.z(c1.a) as p1.x_2).placementScope
                 }
                 val position = target as o1.l0_2
-                val with_lookahead = position.z
-                if (with_lookahead == null) {
+                val layerBlock = position.z
+                if (layerBlock == null) {
                     scope.e(c1.a(), position.A, position.B)
                 } else {
-                    scope.l(c1.a(), position.A, position.B, with_lookahead)
+                    scope.l(c1.a(), position.A, position.B, layerBlock)
                 }
             }
             10 -> {
