@@ -14,8 +14,8 @@ import app.dtc.IndexedFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * getState is a read-only view over an event flow. Values reach it only through work started by
- * dispatch.
+ * getState is the injected state source, which the store emits into. dispatch starts the work that
+ * reacts to player state.
  */
 public final class PlayerStateSourceImpl implements PlayerStateSource {
     public final CoroutineScope scope;

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit block that encrypts token with repository.tokenCipher and stores the result under
- * encryptedUserTokenKey. Each run uses a fresh instance from create.
+ * Edit block that encrypts token with repository.tokenCrypto and stores the result under
+ * userTokenKey, where LocalDataSource decrypts it. Each run uses a fresh instance from create.
  */
 public final class SaveEncryptedToken extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
