@@ -1,5 +1,6 @@
 package markdown.compose;
 
+import android.graphics.Paint;
 import android.os.Build;
 import android.support.v4.media.session.c0_2;
 import android.text.SpannableStringBuilder;
@@ -88,20 +89,18 @@ implements FileLoader {
         }
         view.setTextColor(androidx.compose.ui.graphics.a_2.p(color));
         TextSpec textSpec = style.textSpec;
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-        view.setTextSize(2, UnitConverter.toSp(textSpec.size));
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, UnitConverter.toSp(textSpec.size));
         ParagraphSpec paragraphSpec = style.paragraphSpec;
         long lineHeight = paragraphSpec.lineHeight;
         view.setLineSpacing(0.0F, 1.0F);
         // An explicit line height is only applied when it is given in sp.
         if ((0xff00000000L & lineHeight) == 4294967296L) {
             ComposeSupportKt.setLineHeightCompat(view,
-                    (int) TypedValue.applyDimension(2, UnitConverter.toSp(lineHeight), view.getContext().getResources().getDisplayMetrics()));
+                    (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, UnitConverter.toSp(lineHeight), view.getContext().getResources().getDisplayMetrics()));
         }
         if (ComposeSupportKt.equalsNullSafe(textSpec.textDecoration, TextDecoration.Strikethrough)) {
-            // 16 is Paint.STRIKE_THRU_TEXT_FLAG. Without strikethrough, the paint flags are left
-            // as they were.
-            view.setPaintFlags(view.getPaintFlags() | 16);
+            // Without strikethrough, the paint flags are left as they were.
+            view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         int textAlign = paragraphSpec.textAlign;
         // textAlign 1 or 5 gives 2 (TEXT_ALIGNMENT_TEXT_START), 2 or 6 gives 3 (TEXT_END), and 3
