@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class UserDataRepositoryTest {
-    /** KeyStoreCipher and AesKeyStoreCipher are not in the build yet; this one only has to round-trip. */
+    /** A plain cipher in place of the key store's: this test only needs the round-trip. */
     private val cipher = object : CryptoHelper {
         override fun checkCompatibility() {}
         override fun encrypt(data: String) = Base64.getEncoder().encodeToString(data.reversed().toByteArray())
