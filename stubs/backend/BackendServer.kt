@@ -212,7 +212,7 @@ class BackendServer private constructor(content: JsonObject, private val tokenTt
             p == listOf("auth", "logout") -> logout(r)
             p.size in 2..3 && p[0] == "auth" && p[1] == "region" && m == "GET" -> json(ipRegion(region(p.getOrNull(2) ?: ipZip(r))))
             p == listOf("auth", "devices") && m == "GET" -> bearer(r).let { json(deviceList(it.user)) }
-            p.size == 4 && p[0] == "auth" && p[1] == "devices" && p[2] == "remove" -> removeDevicesBut(r, p[3])
+            p.size == 4 && p[0] == "auth" && p[1] == "devices" && p[2] == "remove" && m == "DELETE" -> removeDevicesBut(r, p[3])
             p.size >= 3 && p[0] == "auth" && p[1] == "devices" && p[2] == "remove-all" && m == "DELETE" -> removeOtherDevices(r)
             p == listOf("auth", "couchrights") && m == "POST" -> checkIn(r)
             p == listOf("content", "teams") && m == "GET" -> json(teamMap())

@@ -9,10 +9,9 @@ class IpRegionLoader(private val configSource: ConfigService, val regionClient: 
     suspend fun loadIpRegion(): Result<Any?> = configSource.getConfig().map { it.api.services.authServices.devices.list }.invokeSuspendCatching { regionApi.getUserDevices(this, regionClient.bearerToken()) }
 
     /**
-     * The device URL plus "/deviceId" goes to the same getUserDevices call that the list lookup
-     * above uses.
+     * The delete URL plus "/deviceId" goes to removeUserDevices; the reply is the devices left.
      */
     suspend fun lookupRegion(deviceId: String): Result<Any?> = configSource.getConfig().map { it.api.services.authServices.devices.delete }.invokeSuspendCatching {
-        regionApi.getUserDevices("$this/$deviceId", regionClient.bearerToken())
+        regionApi.removeUserDevices("$this/$deviceId", regionClient.bearerToken())
     }
 }
