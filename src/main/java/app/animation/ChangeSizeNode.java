@@ -7,7 +7,6 @@ import app.core.ResultFactory;
 import app.functions.ComposableContent;
 import app.support.ListUtils;
 import app.state.Animatable;
-import app.state.AnimationScope;
 import app.state.AnimationSpec;
 import app.state.SpringDefaults;
 import app.state.SpringSpec;
@@ -25,7 +24,7 @@ import app.ui.common.AccountComposables;
  * is placed at its measured size.
  */
 public final class ChangeSizeNode extends IntrinsicSizeNode {
-	public AnimationScope scope;
+	public AnimationSpec scope;
 	public ComposableContent transform;
 	public long lastSize;
 	public long constraints;
