@@ -35,7 +35,7 @@ public final class LazyItemUpdater {
         // sorts order items by their old indices.
         KeyIndexMap previousKeyIndexMap = this.layoutScope;
 
-        KeyIndexMap keyIndexMap = itemBuilder.source.keyIndexMap;
+        KeyIndexMap keyIndexMap = (KeyIndexMap) itemBuilder.lanes.source;
         this.layoutScope = keyIndexMap;
         // Every placeable is notified before the early return below, so this happens on every
         // call.
